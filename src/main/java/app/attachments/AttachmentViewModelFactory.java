@@ -1,0 +1,17 @@
+package app.attachments;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class AttachmentViewModelFactory extends Lambda implements Function0 {
+    public static final AttachmentViewModelFactory INSTANCE = new AttachmentViewModelFactory();
+
+    @Override
+    public Object invoke() {
+        return new AttachmentViewModel2();
+    }
+
+    public AttachmentViewModelFactory() {
+        super(0);
+    }
+}

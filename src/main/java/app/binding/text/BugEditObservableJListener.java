@@ -1,0 +1,38 @@
+package app.binding.text;
+
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ObservableField;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.open.jack.jalrodex.bug.page.project.bug.bug.BugEditViewModel;
+import com.open.jack.jalrodex.databinding.FragmentAddBugFragmentBindingImpl;
+
+/**
+ * Inverse two-way binding listener that copies the text of the view from getLabelFive into the
+ * view model's severity field whenever that text changes.
+ */
+public class BugEditObservableJListener implements InverseBindingListener {
+
+    public final FragmentAddBugFragmentBindingImpl binding;
+
+    public BugEditObservableJListener(FragmentAddBugFragmentBindingImpl binding) {
+
+        this.binding = binding;
+    }
+
+    @Override
+    public void onChange() {
+
+        String text = TextViewBindingAdapter.getTextString(FragmentAddBugFragmentBindingImpl.getLabelFive(this.binding));
+        BugEditViewModel viewModel = this.binding.viewModel;
+        // If no view model is bound, or severity is null, the change is ignored.
+        boolean hasViewModel = viewModel != null;
+        if (hasViewModel) {
+            ObservableField<String> field = viewModel.getSeverity();
+            boolean hasField = field != null;
+            if (hasField) {
+                field.set(text);
+            }
+        }
+    }
+}

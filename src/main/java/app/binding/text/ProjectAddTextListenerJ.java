@@ -1,0 +1,36 @@
+package app.binding.text;
+
+import androidx.databinding.ObservableField;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.open.jack.jalrodex.bug.page.project.ProjectEditViewModel;
+import com.open.jack.jalrodex.databinding.FragmentProjectAddLayoutBindingImpl;
+
+/**
+ * Inverse binding: copies text typed into nameInput back into the view model's name field.
+ */
+public class ProjectAddTextListenerJ implements androidx.databinding.InverseBindingListener {
+    public final FragmentProjectAddLayoutBindingImpl binding;
+
+    public ProjectAddTextListenerJ(FragmentProjectAddLayoutBindingImpl viewBinding) {
+        this.binding = viewBinding;
+    }
+
+    @Override
+    public void onChange() {
+        //  textView的双向绑定，当改变了textView的值，通知binding
+        String textViewValue = TextViewBindingAdapter.getTextString(binding.nameInput);
+        // 拿到binding中的viewModel
+        ProjectEditViewModel mViewModel = binding.viewModel;
+        // With no view model bound, or a null field, the typed text is dropped, not stored.
+        if (mViewModel != null) {
+            ObservableField<java.lang.String> name = mViewModel.getName();
+            if (name != null) {
+                // 将其赋值
+                name.set(textViewValue);
+            }
+        }
+    }
+
+
+}

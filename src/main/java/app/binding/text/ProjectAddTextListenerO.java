@@ -1,0 +1,37 @@
+package app.binding.text;
+
+import androidx.databinding.ObservableField;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.open.jack.jalrodex.bug.page.project.ProjectEditViewModel;
+import com.open.jack.jalrodex.databinding.FragmentProjectAddLayoutBindingImpl;
+
+/**
+ * Inverse binding: copies text typed into hierarchyInput back into the view model's hierarchy
+ * field.
+ */
+public class ProjectAddTextListenerO implements androidx.databinding.InverseBindingListener {
+    public final FragmentProjectAddLayoutBindingImpl binding;
+
+    public ProjectAddTextListenerO(FragmentProjectAddLayoutBindingImpl viewBinding) {
+        this.binding = viewBinding;
+    }
+
+    @Override
+    public void onChange() {
+        //  textView的双向绑定，当改变了textView的值，通知binding
+        String textViewValue = TextViewBindingAdapter.getTextString(binding.hierarchyInput);
+        // 拿到binding中的viewModel
+        ProjectEditViewModel mViewModel = binding.viewModel;
+        // With no view model bound, or a null field, the typed text is dropped, not stored.
+        if (mViewModel != null) {
+            ObservableField<java.lang.String> hierarchy = mViewModel.getHierarchy();
+            if (hierarchy != null) {
+                // 将其赋值
+                hierarchy.set(textViewValue);
+            }
+        }
+    }
+
+
+}

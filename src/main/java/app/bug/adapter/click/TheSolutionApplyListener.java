@@ -1,0 +1,43 @@
+package app.bug.adapter.click;
+
+import android.content.DialogInterface;
+
+import app.bug.solution.state.SolutionViewModel;
+import com.open.jack.jalrodex.bug.page.project.adapter.TheSolutionItemAdapter;
+import com.open.jack.common.network.bean.json.TheSolutionBean;
+
+import java.net.URLDecoder;
+
+/**
+ * Dialog button handler that submits the bound solution's code, URL-decoded as UTF-8, to the
+ * solution view model.
+ */
+public final class TheSolutionApplyListener implements DialogInterface.OnClickListener {
+    public final TheSolutionItemAdapter.TheSolutionDeleteHandler owner;
+    public final TheSolutionBean solution;
+
+    public TheSolutionApplyListener(TheSolutionItemAdapter.TheSolutionDeleteHandler theSolutionDeleteHandler, TheSolutionBean theSolutionBean) {
+        this.owner = theSolutionDeleteHandler;
+        this.solution = theSolutionBean;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        try {
+            SolutionViewModel viewModel = this.owner.adapter.getViewModel().getSolutionViewModel();
+            // "+" decodes to a space, so a literal plus in the code must be stored as "%2B".
+            String decode = URLDecoder.decode(this.solution.getCode(), "utf-8");
+            viewModel.submitCode(decode);
+            dialogInterface.dismiss();
+        } catch (Throwable th) {
+            // Failures propagate unwrapped. The dialog is dismissed only after a successful
+            // submit.
+            throw rethrow(th);
+        }
+    }
+
+    // Rethrows the throwable unchanged, without declaring checked exceptions.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,23 @@
+package app.bug.edit.callback;
+
+import androidx.databinding.ObservableField;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless initializer shared through INSTANCE. Each invoke() returns a new, empty
+ * ObservableField.
+ */
+public final class ObservableFieldFactory4 extends Lambda implements Function0 {
+    public static final ObservableFieldFactory4 INSTANCE = new ObservableFieldFactory4();
+
+    public ObservableFieldFactory4() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return new ObservableField();
+    }
+}

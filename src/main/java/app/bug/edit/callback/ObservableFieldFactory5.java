@@ -1,0 +1,23 @@
+package app.bug.edit.callback;
+
+import androidx.databinding.ObservableField;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless initializer shared through INSTANCE. Each invoke() returns a new, empty
+ * ObservableField.
+ */
+public final class ObservableFieldFactory5 extends Lambda implements Function0 {
+    public static final ObservableFieldFactory5 INSTANCE = new ObservableFieldFactory5();
+
+    public ObservableFieldFactory5() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return new ObservableField();
+    }
+}

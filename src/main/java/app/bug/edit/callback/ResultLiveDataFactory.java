@@ -1,0 +1,22 @@
+package app.bug.edit.callback;
+
+import androidx.lifecycle.MutableLiveData;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless lazy initializer. Each call returns a new MutableLiveData, used for upload results.
+ */
+public final class ResultLiveDataFactory extends Lambda implements Function0 {
+    public static final ResultLiveDataFactory INSTANCE = new ResultLiveDataFactory();
+
+    public ResultLiveDataFactory() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return new MutableLiveData();
+    }
+}

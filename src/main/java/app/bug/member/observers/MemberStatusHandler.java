@@ -1,0 +1,25 @@
+package app.bug.member.observers;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.bug.network.BugRepository;
+import g.c_2;
+import util.lazy.LazyFactory;
+
+public final class MemberStatusHandler {
+
+    public final c_2 disableResult$delegate = LazyFactory.lazy(DisableResultLiveDataFactory.INSTANCE);
+    public final c_2 deleteResult$delegate = LazyFactory.lazy(DeleteResultLiveDataFactory.INSTANCE);
+
+    /**
+     * Results land in disableResult; deleteMember uses a separate holder, so observers can tell
+     * the two outcomes apart.
+     */
+    public final void disableMember(long memberId) {
+        BugRepository.getInstance().getMemberList2(memberId, (MutableLiveData) this.disableResult$delegate.getValue());
+    }
+
+    public final void deleteMember(long memberId) {
+        BugRepository.getInstance().deleteMember2(memberId, (MutableLiveData) this.deleteResult$delegate.getValue());
+    }
+}

@@ -1,0 +1,31 @@
+package app.bug.network;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.open.jack.baselibrary.ui.jsonbean.ResultBean;
+import com.open.jack.common.network.bean.base.BaseObserver;
+
+/**
+ * Posts the ResultBean on success and null on failure; t is ignored.
+ */
+public final class BeanSubmitObserver extends BaseObserver {
+
+    public final MutableLiveData liveData;
+
+    @Override
+    public void onError(Throwable e2) {
+        super.onError(e2);
+        // postValue is callable from any thread.
+        liveData.postValue(null);
+    }
+
+    @Override
+    public void onResponse(Object t, ResultBean resultBean) {
+        liveData.postValue(resultBean);
+    }
+
+    public BeanSubmitObserver(MutableLiveData mutableLiveData) {
+        this.liveData = mutableLiveData;
+    }
+
+}

@@ -1,0 +1,30 @@
+package app.bug.network;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.open.jack.baselibrary.ui.jsonbean.ResultBean;
+import com.open.jack.common.network.bean.base.BaseObserver;
+
+import java.util.List;
+
+public final class ListLiveDataObserverY extends BaseObserver<List> {
+    public final MutableLiveData liveData;
+
+    public ListLiveDataObserverY(MutableLiveData liveData) {
+        this.liveData = liveData;
+    }
+
+    @Override
+    public void onResponse(List data, ResultBean<List> t) {
+        // Posts the ResultBean holding the list rather than the bare list; postValue may run off
+        // the main thread.
+        liveData.postValue(t);
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        super.onError(e);
+        // Runs after base handling; null marks the failure for observers.
+        liveData.postValue(null);
+    }
+}

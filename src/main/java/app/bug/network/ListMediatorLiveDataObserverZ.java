@@ -1,0 +1,30 @@
+package app.bug.network;
+
+import androidx.lifecycle.MediatorLiveData;
+
+import com.open.jack.baselibrary.ui.jsonbean.ResultBean;
+import com.open.jack.common.network.bean.base.BaseObserver;
+
+import java.util.List;
+
+public final class ListMediatorLiveDataObserverZ extends BaseObserver<List> {
+    public final MediatorLiveData mediatorLiveData;
+
+    public ListMediatorLiveDataObserverZ(MediatorLiveData mediatorLiveData) {
+        this.mediatorLiveData = mediatorLiveData;
+    }
+
+    @Override
+    public void onResponse(List data, ResultBean<List> t) {
+        // Sets the mediator's value directly, alongside any added sources, with the whole
+        // ResultBean rather than the list.
+        mediatorLiveData.postValue(t);
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        super.onError(e);
+        // Runs after base handling; null marks the failure for observers.
+        mediatorLiveData.postValue(null);
+    }
+}

@@ -1,0 +1,25 @@
+package app.bug.network;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.open.jack.baselibrary.ui.jsonbean.ResultBean;
+import com.open.jack.common.network.bean.base.BaseObserver;
+
+import java.util.List;
+
+/**
+ * Posts the whole ResultBean for successful responses. The error path posts nothing here, leaving
+ * any failure handling to BaseObserver.
+ */
+public final class ListResultNoErrorForwarder extends BaseObserver<List<Object>> {
+    public final MutableLiveData liveData;
+
+    @Override // com.open.jack.common.network.bean.base.BaseObserver
+    public void onResponse(List<Object> list, ResultBean<List<Object>> resultBean) {
+        this.liveData.postValue(resultBean);
+    }
+
+    public ListResultNoErrorForwarder(MutableLiveData liveData) {
+        this.liveData = liveData;
+    }
+}

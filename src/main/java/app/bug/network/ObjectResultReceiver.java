@@ -1,0 +1,29 @@
+package app.bug.network;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.open.jack.baselibrary.ui.jsonbean.ResultBean;
+import com.open.jack.common.network.bean.base.BaseObserver;
+
+/**
+ * Posts the full ResultBean to liveData, or null once BaseObserver.onError has run. Subscribers
+ * must handle null values.
+ */
+public final class ObjectResultReceiver extends BaseObserver<Object> {
+    public final MutableLiveData liveData;
+
+    @Override // com.open.jack.common.network.bean.base.BaseObserver
+    public void onResponse(Object data, ResultBean<Object> resultBean) {
+        this.liveData.postValue(resultBean);
+    }
+
+    public ObjectResultReceiver(MutableLiveData liveData) {
+        this.liveData = liveData;
+    }
+
+    @Override // com.open.jack.common.network.bean.base.BaseObserver
+    public void onError(Throwable e) {
+        super.onError(e);
+        this.liveData.postValue(null);
+    }
+}

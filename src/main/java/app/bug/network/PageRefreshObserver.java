@@ -1,0 +1,31 @@
+package app.bug.network;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.open.jack.baselibrary.ui.jsonbean.ResultPageBean;
+import com.open.jack.common.network.bean.base.BasePageObserver;
+
+/**
+ * Delivers the ResultPageBean on success and null on error; t is ignored.
+ */
+public final class PageRefreshObserver extends BasePageObserver {
+
+    public final MutableLiveData liveData;
+
+    @Override
+    public void onError(Throwable e2) {
+        super.onError(e2);
+        // postValue is callable from any thread.
+        liveData.postValue(null);
+    }
+
+    @Override
+    public void onResponse(Object t, ResultPageBean resultBean) {
+        liveData.postValue(resultBean);
+    }
+
+    public PageRefreshObserver(MutableLiveData mutableLiveData) {
+        this.liveData = mutableLiveData;
+    }
+
+}

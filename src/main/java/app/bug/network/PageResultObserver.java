@@ -1,0 +1,31 @@
+package app.bug.network;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.open.jack.baselibrary.ui.jsonbean.ResultPageBean;
+import com.open.jack.common.network.bean.base.BasePageObserver;
+
+/**
+ * Posts the ResultPageBean on success and null on error; t is never read.
+ */
+public final class PageResultObserver extends BasePageObserver {
+
+    public final MutableLiveData liveData;
+
+    @Override
+    public void onError(Throwable e2) {
+        super.onError(e2);
+        // postValue accepts calls from background threads.
+        liveData.postValue(null);
+    }
+
+    @Override
+    public void onResponse(Object t, ResultPageBean resultBean) {
+        liveData.postValue(resultBean);
+    }
+
+    public PageResultObserver(MutableLiveData mutableLiveData) {
+        this.liveData = mutableLiveData;
+    }
+
+}

@@ -1,0 +1,18 @@
+package app.bug.page;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.bug.network.BugRepository;
+import kotlin.Lazy;
+
+public final class BugIdLiveDataHolder {
+    public final Lazy liveData = d.a.a.e.a_2.a(LiveDataFactory.INSTANCE);
+
+    /**
+     * Despite the name, this sends a delete for bugId into the held live data.
+     */
+    public final void saveBugId(long bugId) {
+        BugRepository repository = BugRepository.INSTANCE;
+        BugRepository.getInstance().deleteBug(bugId, (MutableLiveData) liveData.getValue());
+    }
+}

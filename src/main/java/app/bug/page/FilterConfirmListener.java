@@ -1,0 +1,21 @@
+package app.bug.page;
+
+import android.view.View;
+
+import app.livedata.LiveDataStore;
+
+public final class FilterConfirmListener implements View.OnClickListener {
+    public final BugFilterPopup popup;
+
+    public FilterConfirmListener(BugFilterPopup bugFilterPopup) {
+        this.popup = bugFilterPopup;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        this.popup.dirty = false;
+        LiveDataStore.getLiveData("REQUEST_FILITER_CODE", int.class).postValue(1);
+        BugFilterManager.INSTANCE.clearAll();
+        this.popup.mInstance.dismiss();
+    }
+}

@@ -1,0 +1,41 @@
+package app.bug.page;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.open.jack.bugsystem.R;
+import com.open.jack.bugsystem.bug.page.project.bug.BugViewPagerFragment;
+import com.open.jack.common.recyclerview.BaseDataBindingRecyclerAdapter;
+import com.open.jack.common.window.CommonPopupWindow;
+
+public final class FilterPopupWindow extends CommonPopupWindow {
+    public final BugViewPagerFragment.BugAddClickHandler host;
+
+    @Override
+    public void initView() {
+        View contentView = getContentView();
+        RecyclerView recyclerView = (RecyclerView) contentView.findViewById(R.id.recyclerView);
+        ImageView imageView = (ImageView) contentView.findViewById(R.id.imgClose);
+        recyclerView.setAdapter(BugViewPagerFragment.getFilterAdapter(this.host.fragment));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this.host.fragment.requireContext()));
+        BaseDataBindingRecyclerAdapter filterAdapter = BugViewPagerFragment.getFilterAdapter(this.host.fragment);
+        if (filterAdapter != null) {
+            filterAdapter.clearAll();
+        }
+        filterAdapter = BugViewPagerFragment.getFilterAdapter(this.host.fragment);
+        if (filterAdapter != null) {
+            filterAdapter.addAll(BugViewPagerFragment.getTabBeans(this.host.fragment));
+        }
+        imageView.setOnClickListener(new PopupDismissListener(this));
+    }
+
+    public FilterPopupWindow(BugViewPagerFragment.BugAddClickHandler bugAddClickHandler, Context context, int i, int i2, int i3) {
+        // The handler is stored before the super constructor runs, which may already call initView()
+        this.host = bugAddClickHandler;
+        super(context, i, i2, i3);
+    }
+}

@@ -1,0 +1,57 @@
+package app.bug.page;
+
+import android.view.View;
+
+import com.zhy.view.flowlayout.FlowLayout;
+import com.zhy.view.flowlayout.TagFlowLayout;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import app.bug.page.BugFilterPopup.FilterItem;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class FunctionModuleTagListener implements TagFlowLayout.OnTagClickListener {
+    public final BugFilterPopup popup;
+
+    public FunctionModuleTagListener(BugFilterPopup bugFilterPopup) {
+        this.popup = bugFilterPopup;
+    }
+
+    /**
+     * Multi-choice toggle: each tap flips only the tapped item's checked flag. A null or empty
+     * list leaves every item untouched.
+     */
+    @Override
+    public final boolean onTagClick(View v, int position, FlowLayout parent) {
+        Collection items = this.popup.functionModuleItems;
+        boolean nullOrEmpty = true;
+        if (items == null || items.isEmpty()) {
+            nullOrEmpty = true;
+        } else {
+            nullOrEmpty = false;
+        }
+        if (!nullOrEmpty) {
+            ArrayList<FilterItem> arrayList = this.popup.functionModuleItems;
+            if (arrayList == null) {
+                Intrinsics.throwNpe();
+            }
+            FilterItem filterItem = arrayList.get(position);
+            ArrayList<FilterItem> arrayList2 = this.popup.functionModuleItems;
+            if (arrayList2 == null) {
+                Intrinsics.throwNpe();
+            }
+            filterItem.checked = !arrayList2.get(position).checked;
+        }
+        // The layout redraws only while dirty is set. Returning true marks the tap as handled
+        // either way.
+        if (this.popup.dirty) {
+            TagFlowLayout tagFlowLayout = this.popup.flowLayoutFunctionModule;
+            if (tagFlowLayout == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("flowLayoutFunctionModule");
+            }
+            tagFlowLayout.getAdapter().notifyDataChanged();
+        }
+        return true;
+    }
+}

@@ -1,0 +1,56 @@
+package app.bug.page;
+
+import android.view.View;
+
+import com.zhy.view.flowlayout.FlowLayout;
+import com.zhy.view.flowlayout.TagFlowLayout;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import app.bug.page.BugFilterPopup.FilterItem;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SeverityTagListener implements TagFlowLayout.OnTagClickListener {
+    public final BugFilterPopup popup;
+
+    public SeverityTagListener(BugFilterPopup bugFilterPopup) {
+        this.popup = bugFilterPopup;
+    }
+
+    /**
+     * Multi-choice toggle: each tap flips only the tapped item's checked flag. A null or empty
+     * list changes nothing.
+     */
+    @Override
+    public final boolean onTagClick(View v, int position, FlowLayout parent) {
+        Collection items = this.popup.severityItems;
+        boolean nullOrEmpty = true;
+        if (items == null || items.isEmpty()) {
+            nullOrEmpty = true;
+        } else {
+            nullOrEmpty = false;
+        }
+        if (!nullOrEmpty) {
+            ArrayList<FilterItem> arrayList = this.popup.severityItems;
+            if (arrayList == null) {
+                Intrinsics.throwNpe();
+            }
+            FilterItem filterItem = arrayList.get(position);
+            ArrayList<FilterItem> arrayList2 = this.popup.severityItems;
+            if (arrayList2 == null) {
+                Intrinsics.throwNpe();
+            }
+            filterItem.checked = !arrayList2.get(position).checked;
+        }
+        // The layout redraws only while dirty is set. Returning true marks the tap as handled.
+        if (this.popup.dirty) {
+            TagFlowLayout tagFlowLayout = this.popup.flowLayoutSeverity;
+            if (tagFlowLayout == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("flowLayoutSeverity");
+            }
+            tagFlowLayout.getAdapter().notifyDataChanged();
+        }
+        return true;
+    }
+}

@@ -1,0 +1,27 @@
+package app.bug.page;
+
+import android.widget.PopupWindow;
+
+import com.open.jack.bugsystem.bug.page.project.bug.BugViewPagerFragment;
+import com.open.jack.common.recyclerview.BaseDataBindingRecyclerAdapter;
+import com.open.jack.common.window.CommonPopupWindow;
+
+public final class TabClickListener implements BaseDataBindingRecyclerAdapter.ItemClickListener {
+    public final BugViewPagerFragment fragment;
+
+    public TabClickListener(BugViewPagerFragment bugViewPagerFragment) {
+        this.fragment = bugViewPagerFragment;
+    }
+
+    @Override
+    public void onItemClick(Object obj, int i) {
+        BugViewPagerFragment.getViewPager(this.fragment).setCurrentItem(i);
+        CommonPopupWindow filterPopup = BugViewPagerFragment.getFilterPopup(this.fragment);
+        if (filterPopup != null) {
+            PopupWindow popupWindow = filterPopup.getPopupWindow();
+            if (popupWindow != null) {
+                popupWindow.dismiss();
+            }
+        }
+    }
+}

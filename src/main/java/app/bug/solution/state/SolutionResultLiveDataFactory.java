@@ -1,0 +1,25 @@
+package app.bug.solution.state;
+
+import androidx.lifecycle.MutableLiveData;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Zero-argument function that supplies resultLiveData; each invoke returns a new MutableLiveData
+ * with no value set.
+ */
+public final class SolutionResultLiveDataFactory extends Lambda implements Function0 {
+
+    public static final SolutionResultLiveDataFactory INSTANCE = new SolutionResultLiveDataFactory();
+
+    public SolutionResultLiveDataFactory() {
+        // Arity 0 matches Function0.
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return new MutableLiveData<>();
+    }
+}

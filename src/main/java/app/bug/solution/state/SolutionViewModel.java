@@ -1,0 +1,31 @@
+package app.bug.solution.state;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.bug.network.BugRepository;
+import app.util.LazyFactory;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SolutionViewModel {
+
+    /**
+     * Each request posts into the one instance held by the Lazy, so an observer attached once sees
+     * every later result.
+     */
+    public final Lazy statusLiveData = LazyFactory.lazy(SolutionStatusLiveDataFactory.INSTANCE);
+
+    public final Lazy resultLiveData = LazyFactory.lazy(SolutionResultLiveDataFactory.INSTANCE);
+
+    public final void submitCode(String code) {
+        // A null code throws here, before any request is sent.
+        Intrinsics.checkParameterIsNotNull(code, "code");
+        BugRepository.getInstance().deleteTheSolution2(code,
+                (MutableLiveData) resultLiveData.getValue());
+    }
+
+    public final void reloadStatus() {
+        BugRepository.getInstance().getTheSolutionList2(
+                (MutableLiveData) statusLiveData.getValue());
+    }
+}

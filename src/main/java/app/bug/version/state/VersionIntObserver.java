@@ -1,0 +1,25 @@
+package app.bug.version.state;
+
+import androidx.lifecycle.Observer;
+
+import com.open.jack.jalrodex.bug.page.project.configuration.version.VersionFragment;
+
+/* Refreshes the fragment when the observed value is 1. */
+public final class VersionIntObserver<T> implements Observer {
+
+    public final VersionFragment fragment;
+
+    public VersionIntObserver(VersionFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onChanged(Object o) {
+        Integer integer = (Integer) o;
+        // The null check avoids unboxing a null Integer; null or any value other than 1 is
+        // ignored.
+        if (integer != null && integer == 1) {
+            fragment.onRefresh();
+        }
+    }
+}

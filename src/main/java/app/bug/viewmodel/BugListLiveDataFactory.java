@@ -1,0 +1,19 @@
+package app.bug.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+
+/**
+ * Every invoke call returns a new, empty MutableLiveData; INSTANCE is the shared factory.
+ */
+public final class BugListLiveDataFactory extends g.d.b.h_2 implements g.d.a.a_2 {
+    public static final BugListLiveDataFactory INSTANCE = new BugListLiveDataFactory();
+
+    public BugListLiveDataFactory() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return new MutableLiveData<>();
+    }
+}

@@ -1,0 +1,19 @@
+package app.bug.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+
+/**
+ * invoke returns a new empty MutableLiveData on every call; INSTANCE is shared.
+ */
+public final class ClearLiveDataFactory extends g.d.b.h_2 implements g.d.a.a_2 {
+    public static final ClearLiveDataFactory INSTANCE = new ClearLiveDataFactory();
+
+    public ClearLiveDataFactory() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return new MutableLiveData<>();
+    }
+}

@@ -1,0 +1,19 @@
+package app.bug.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+
+/**
+ * Every invoke call yields a new, empty MutableLiveData; INSTANCE is shared.
+ */
+public final class ExitLiveDataFactory extends g.d.b.h_2 implements g.d.a.a_2 {
+    public static final ExitLiveDataFactory INSTANCE = new ExitLiveDataFactory();
+
+    public ExitLiveDataFactory() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return new MutableLiveData<>();
+    }
+}

@@ -1,0 +1,19 @@
+package app.bug.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+
+/**
+ * Each invoke call returns a fresh, empty MutableLiveData; INSTANCE is shared.
+ */
+public final class StatusDetailLiveDataFactory extends g.d.b.h_2 implements g.d.a.a_2 {
+    public static final StatusDetailLiveDataFactory INSTANCE = new StatusDetailLiveDataFactory();
+
+    public StatusDetailLiveDataFactory() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return new MutableLiveData<>();
+    }
+}

@@ -1,0 +1,25 @@
+package app.bug.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.bug.network.BugRepository;
+
+import com.open.jack.baselibrary.ui.jsonbean.ResultBean;
+
+public final class StatusDetailViewModel {
+
+    public final g.c_2 detailLiveData$delegate = d.a.a.e.a_2.a(StatusDetailLiveDataFactory.INSTANCE);
+
+    public final MutableLiveData<ResultBean<Object>> detailData;
+
+    public StatusDetailViewModel() {
+        // detailData reads the delegate once, here; fetchStatus reads the delegate again on each
+        // call.
+        this.detailData = (MutableLiveData) detailLiveData$delegate.getValue();
+    }
+
+    public final void fetchStatus(long userID) {
+        BugRepository.getInstance().deleteProject2(userID, (MutableLiveData) detailLiveData$delegate.getValue());
+    }
+
+}

@@ -1,0 +1,19 @@
+package app.bug.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+
+/**
+ * Every invoke call returns a new, empty MutableLiveData; INSTANCE is shared.
+ */
+public final class StatusFetchLiveDataFactory extends g.d.b.h_2 implements g.d.a.a_2 {
+    public static final StatusFetchLiveDataFactory INSTANCE = new StatusFetchLiveDataFactory();
+
+    public StatusFetchLiveDataFactory() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return new MutableLiveData<>();
+    }
+}

@@ -1,0 +1,27 @@
+package app.bug.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.bug.network.BugRepository;
+
+public final class StatusQueryViewModel {
+
+    public final g.c_2 statusDetailLiveData$delegate = d.a.a.e.a_2.a(StatusFetchLiveDataFactory.INSTANCE);
+
+    public final g.c_2 switchLiveData$delegate = d.a.a.e.a_2.a(StatusSwitchLiveDataFactory.INSTANCE);
+
+    public StatusQueryViewModel() {
+    }
+
+    public final void loadStatusDetail(long bugID) {
+        // The result goes to switchLiveData, not statusDetailLiveData.
+        BugRepository.getInstance().deleteProject2(bugID, (MutableLiveData) switchLiveData$delegate.getValue());
+    }
+
+    public final void queryPage(int i, String content, int i2) {
+        // Arguments reach getProjectList as i, i2, content, not in parameter order. The result
+        // goes to statusDetailLiveData.
+        BugRepository.getInstance().getProjectList(i, i2, content, (MutableLiveData) statusDetailLiveData$delegate.getValue());
+    }
+
+}

@@ -1,0 +1,19 @@
+package app.bug.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+
+/**
+ * Each invoke call builds a fresh, empty MutableLiveData; INSTANCE is shared.
+ */
+public final class StatusSwitchLiveDataFactory extends g.d.b.h_2 implements g.d.a.a_2 {
+    public static final StatusSwitchLiveDataFactory INSTANCE = new StatusSwitchLiveDataFactory();
+
+    public StatusSwitchLiveDataFactory() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return new MutableLiveData<>();
+    }
+}

@@ -1,0 +1,20 @@
+package app.common.member;
+
+import androidx.lifecycle.MutableLiveData;
+
+import g.d.b.h_2;
+import g.d.a.a_2;
+
+public final class LiveDataFactoryA extends h_2 implements a_2 {
+
+    public static final app.common.member.LiveDataFactoryA instance = new app.common.member.LiveDataFactoryA();
+
+    @Override
+    public Object invoke() {
+        return new MutableLiveData();
+    }
+
+    public LiveDataFactoryA() {
+        super(0);
+    }
+}

@@ -1,0 +1,25 @@
+package app.config.functionmodule;
+
+import androidx.lifecycle.MutableLiveData;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Zero-argument function that supplies statusLiveData; each invoke returns a new MutableLiveData
+ * with no value set.
+ */
+public final class FunctionModuleStatusLiveDataFactory extends Lambda implements Function0 {
+
+    public static final FunctionModuleStatusLiveDataFactory INSTANCE = new FunctionModuleStatusLiveDataFactory();
+
+    public FunctionModuleStatusLiveDataFactory() {
+        // Arity 0 matches Function0.
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return new MutableLiveData<>();
+    }
+}

@@ -1,0 +1,31 @@
+package app.config.functionmodule;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.bug.network.BugRepository;
+import app.util.LazyFactory;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class FunctionModuleViewModel2 {
+
+    /**
+     * Each request posts into the one instance held by the Lazy, so an observer attached once sees
+     * every later result.
+     */
+    public final Lazy statusLiveData = LazyFactory.lazy(FunctionModuleStatusLiveDataFactory.INSTANCE);
+
+    public final Lazy resultLiveData = LazyFactory.lazy(FunctionModuleResultLiveDataFactory.INSTANCE);
+
+    public final void addFunction(long id, String function) {
+        // A null function throws here, before any request is sent.
+        Intrinsics.checkParameterIsNotNull(function, "function");
+        BugRepository.getInstance().deleteFunction(id, function,
+                (MutableLiveData) resultLiveData.getValue());
+    }
+
+    public final void deleteFunction(long id) {
+        BugRepository.getInstance().getFunctionModuleList2(id,
+                (MutableLiveData) statusLiveData.getValue());
+    }
+}

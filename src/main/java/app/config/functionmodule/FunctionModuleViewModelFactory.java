@@ -1,0 +1,22 @@
+package app.config.functionmodule;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Zero-argument function whose every invoke builds a new FunctionModuleViewModel2; INSTANCE is the
+ * shared factory.
+ */
+public final class FunctionModuleViewModelFactory extends Lambda implements Function0 {
+
+    public static final FunctionModuleViewModelFactory INSTANCE = new FunctionModuleViewModelFactory();
+
+    public FunctionModuleViewModelFactory() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return new FunctionModuleViewModel2();
+    }
+}

@@ -1,0 +1,26 @@
+package app.duty.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.open.jack.baselibrary.ui.jsonbean.ResultBean;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+ /**
+  * Lazy initializer for DutyOperator's deleteLiveData$delegate; each invoke returns a new, empty
+  * MutableLiveData of ResultBean.
+  */
+ public final class DutyDeleteLiveDataFactory extends Lambda implements Function0<MutableLiveData<ResultBean>> {
+
+    public static final DutyDeleteLiveDataFactory INSTANCE = new DutyDeleteLiveDataFactory();
+
+    public DutyDeleteLiveDataFactory() {
+        super(0);
+    }
+
+    @Override
+    public final MutableLiveData<ResultBean> invoke() {
+        return new MutableLiveData<>();
+    }
+}

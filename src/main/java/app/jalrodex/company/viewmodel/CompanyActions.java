@@ -1,0 +1,28 @@
+package app.jalrodex.company.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.bug.network.BugRepository;
+import app.util.LazyFactory;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Both holders are lazy, so neither LiveData exists until its getValue is first called.
+ */
+public final class CompanyActions {
+    public final Lazy addLiveHolder = LazyFactory.lazy(CompanyLiveDataFactoryC.INSTANCE);
+    public final Lazy updateLiveHolder = LazyFactory.lazy(CompanyModifyLiveDataFactory.INSTANCE);
+
+    /**
+     * name must be non-null; the result goes to the updateLiveHolder LiveData.
+     */
+    public final void renameCompany(long companyId, String name) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        BugRepository.INSTANCE.getInstance().deleteCompany2(companyId, name, (MutableLiveData) updateLiveHolder.getValue());
+    }
+
+    public final void loadCompanies() {
+        BugRepository.INSTANCE.getInstance().getCompanyList2((MutableLiveData) addLiveHolder.getValue());
+    }
+}

@@ -1,0 +1,55 @@
+package app.jalrodex.company.viewmodel;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.lifecycle.Observer;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.open.jack.baselibrary.ui.jsonbean.ResultBean;
+import com.open.jack.jalrodex.R;
+import com.open.jack.jalrodex.bug.page.me.usermanager.company.CompanyAddFragment;
+
+import app.dialog.DelayedLoadingDialog;
+import app.dialog.LoadingManager;
+import app.livedata.LiveDataBus;
+
+/**
+ * Handles the add-company result: closes the shared loading dialog, then on code 1 signals company
+ * lists to refresh and finishes the host activity.
+ */
+public final class CompanyAddObserver<T> implements Observer<ResultBean<Object>> {
+    public final CompanyAddFragment fragment;
+
+    public CompanyAddObserver(CompanyAddFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onChanged(ResultBean<Object> result) {
+        // Dismiss the shared loading dialog unless its activity is already destroyed
+        DelayedLoadingDialog dialog = LoadingManager.loadingDialog;
+        if (dialog != null) {
+            Context context = dialog.context;
+            if (!(context instanceof Activity) || !((Activity) context).isDestroyed()) {
+                dialog.dismiss();
+            }
+            // Cleared even when dismiss was skipped, so the next result does not dismiss this
+            // dialog again.
+            LoadingManager.loadingDialog = null;
+        }
+        if (result != null) {
+            if (result.getCode() == 1) {
+                ToastUtils.showShort(fragment.getString(R.string.text_operation_successful), new Object[0]);
+                // Value 1 under this key is what CompanyRefreshObserver reloads on.
+                LiveDataBus.Holder.INSTANCE.getLiveData("UPDATE_COMPANY_LIST", int.class).postValue(1);
+                Activity activity = fragment.getActivity();
+                if (activity != null) {
+                    activity.finish();
+                }
+            } else {
+                ToastUtils.showShort(result.getMessage(), new Object[0]);
+            }
+        }
+    }
+}

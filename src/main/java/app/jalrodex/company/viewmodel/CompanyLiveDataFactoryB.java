@@ -1,0 +1,26 @@
+package app.jalrodex.company.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.open.jack.baselibrary.ui.jsonbean.ResultBean;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Lazy initializer for CompanyRepository's update-company result LiveData; a new instance holds no
+ * value, so observers fire only on a result.
+ */
+public final class CompanyLiveDataFactoryB extends Lambda implements Function0<MutableLiveData<ResultBean<Object>>> {
+
+    public static final CompanyLiveDataFactoryB INSTANCE = new CompanyLiveDataFactoryB();
+
+    public CompanyLiveDataFactoryB() {
+        super(0);
+    }
+
+    @Override
+    public MutableLiveData<ResultBean<Object>> invoke() {
+        return new MutableLiveData();
+    }
+}

@@ -1,0 +1,28 @@
+package app.jalrodex.department.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.bug.network.BugRepository;
+import app.util.LazyFactory;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class DepartmentActions {
+    public final Lazy nameLiveHolder = LazyFactory.lazy(DepartmentLiveDataFactoryD.INSTANCE);
+    public final Lazy updateLiveHolder = LazyFactory.lazy(DepartmentLiveDataFactoryC.INSTANCE);
+
+    /**
+     * dname must be non-null; the result goes to the updateLiveHolder LiveData.
+     */
+    public final void renameDepartment(long deptId, String dname) {
+        Intrinsics.checkNotNullParameter(dname, "dname");
+        BugRepository.INSTANCE.getInstance().deleteDepartment(deptId, dname, (MutableLiveData) updateLiveHolder.getValue());
+    }
+
+    /**
+     * companyId is a boxed Long passed through as given; pages arrive via nameLiveHolder.
+     */
+    public final void loadDepartments(Long companyId) {
+        BugRepository.INSTANCE.getInstance().getDepartmentList2(companyId, (MutableLiveData) nameLiveHolder.getValue());
+    }
+}

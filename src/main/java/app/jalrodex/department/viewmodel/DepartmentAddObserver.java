@@ -1,0 +1,56 @@
+package app.jalrodex.department.viewmodel;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.lifecycle.Observer;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.open.jack.baselibrary.ui.jsonbean.ResultBean;
+import com.open.jack.jalrodex.R;
+import com.open.jack.jalrodex.bug.page.me.usermanager.department.DepartmentAddFragment;
+
+import app.dialog.DelayedLoadingDialog;
+import app.dialog.LoadingManager;
+import app.livedata.LiveDataBus;
+
+/**
+ * Handles the add-department result: closes the shared loading dialog, then on code 1 signals
+ * department lists to refresh and finishes the activity.
+ */
+public final class DepartmentAddObserver<T>  implements Observer<ResultBean<Object>> {
+
+    public final DepartmentAddFragment fragment;
+
+    public DepartmentAddObserver(DepartmentAddFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onChanged(ResultBean<Object> result) {
+        // Dismiss the shared loading dialog unless its activity is already destroyed
+        DelayedLoadingDialog dialog = LoadingManager.loadingDialog;
+        if (dialog != null) {
+            Context context = dialog.context;
+            if (!(context instanceof Activity) || !((Activity) context).isDestroyed()) {
+                dialog.dismiss();
+            }
+            // Cleared even when dismiss was skipped, so the next result does not dismiss this
+            // dialog again.
+            LoadingManager.loadingDialog = null;
+        }
+        if (result != null) {
+            if (result.getCode() == 1) {
+                ToastUtils.showShort(R.string.text_operation_successful);
+                // Value 1 under this key is what DepartmentRefreshObserver reloads on.
+                LiveDataBus.Holder.INSTANCE.getLiveData("UPDATE_DEPARTMENT_LIST",int.class).postValue(1);
+                Activity activity = fragment.getActivity();
+                if (activity != null) {
+                    activity.finish();
+                }
+            } else {
+                ToastUtils.showShort(result.getMessage(), new Object[0]);
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.jalrodex.department.viewmodel;
+
+import androidx.databinding.ObservableField;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Same as DepartmentObservableFactory; each invoke returns a separate field that starts at null.
+ */
+public final class DepartmentObservableFactoryB extends Lambda implements Function0<ObservableField<String>> {
+
+    public static final DepartmentObservableFactoryB INSTANCE = new DepartmentObservableFactoryB();
+
+    public DepartmentObservableFactoryB() {
+        super(0);
+    }
+
+    @Override
+    public ObservableField<String> invoke() {
+        return new ObservableField();
+    }
+}

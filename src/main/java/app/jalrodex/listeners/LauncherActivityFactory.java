@@ -1,0 +1,23 @@
+package app.jalrodex.listeners;
+
+import com.open.jack.jalrodex.LuncherActivity;
+
+import g.d.a.Function0;
+import g.d.b.Lambda;
+
+/**
+ * Zero-argument factory for LuncherActivity.LaunchViewModel; each invoke creates a new instance,
+ * so the singleton holds no state.
+ */
+public final class LauncherActivityFactory extends Lambda implements Function0 {
+    public static final LauncherActivityFactory instance = new LauncherActivityFactory();
+
+    public LauncherActivityFactory() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return new LuncherActivity.LaunchViewModel();
+    }
+}

@@ -1,0 +1,23 @@
+package app.jalrodex.listeners.me.changepwd;
+
+import androidx.lifecycle.MutableLiveData;
+
+import g.d.a.Function0;
+import g.d.b.Lambda;
+
+/**
+ * Supplies the MutableLiveData that ChangePasswordViewModel2 hands to the repository for
+ * password-change results.
+ */
+public final class ChangePasswordLiveDataFactory extends Lambda implements Function0 {
+    public static final ChangePasswordLiveDataFactory instance = new ChangePasswordLiveDataFactory();
+
+    public ChangePasswordLiveDataFactory() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return new MutableLiveData();
+    }
+}

@@ -1,0 +1,19 @@
+package app.jalrodex.listeners.me.changepwd;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.bug.network.BugRepository;
+
+import g.Lazy;
+
+public final class ChangePasswordViewModel2 {
+    public final Lazy resultLiveData = d.a.a.e.a_2.a(ChangePasswordLiveDataFactory.instance);
+
+    /**
+     * Returns nothing; the outcome arrives through the LiveData from resultLiveData, which is
+     * passed to changePassword2.
+     */
+    public final void changePassword(String oldPassword, String newPassowrd) {
+        BugRepository.getInstance().changePassword2(oldPassword, newPassowrd, (MutableLiveData) this.resultLiveData.getValue());
+    }
+}

@@ -1,0 +1,21 @@
+package app.jalrodex.listeners.me.changepwd;
+
+import g.d.a.Function0;
+import g.d.b.Lambda;
+
+/**
+ * Zero-argument factory; every invoke builds a new ChangePasswordViewModel2 with its own result
+ * holder.
+ */
+public final class ChangePasswordViewModelFactory extends Lambda implements Function0 {
+    public static final ChangePasswordViewModelFactory instance = new ChangePasswordViewModelFactory();
+
+    public ChangePasswordViewModelFactory() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return new ChangePasswordViewModel2();
+    }
+}

@@ -1,0 +1,22 @@
+package app.jalrodex.listeners.me.changepwd;
+
+import androidx.lifecycle.MutableLiveData;
+
+import g.d.a.Function0;
+import g.d.b.Lambda;
+
+/**
+ * Stateless factory; each invoke returns a separate MutableLiveData, so holders never share one.
+ */
+public final class MessageLiveDataFactory extends Lambda implements Function0 {
+    public static final MessageLiveDataFactory instance = new MessageLiveDataFactory();
+
+    public MessageLiveDataFactory() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return new MutableLiveData();
+    }
+}

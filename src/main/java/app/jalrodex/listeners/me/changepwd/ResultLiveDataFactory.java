@@ -1,0 +1,22 @@
+package app.jalrodex.listeners.me.changepwd;
+
+import androidx.lifecycle.MutableLiveData;
+
+import g.d.a.Function0;
+import g.d.b.Lambda;
+
+/**
+ * Stateless factory; each invoke returns a separate MutableLiveData, so holders never share one.
+ */
+public final class ResultLiveDataFactory extends Lambda implements Function0 {
+    public static final ResultLiveDataFactory instance = new ResultLiveDataFactory();
+
+    public ResultLiveDataFactory() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return new MutableLiveData();
+    }
+}

@@ -1,0 +1,23 @@
+package app.jalrodex.project.edit;
+
+import androidx.lifecycle.MutableLiveData;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Zero-argument function; each invoke returns a new, empty MutableLiveData, never a shared one.
+ */
+public final class LiveDataSupplier4 extends Lambda implements Function0 {
+
+  public static final LiveDataSupplier4 INSTANCE = new LiveDataSupplier4();
+
+  public LiveDataSupplier4() {
+    super(0);
+  }
+
+  @Override
+  public final Object invoke() {
+    return new MutableLiveData<>();
+  }
+}

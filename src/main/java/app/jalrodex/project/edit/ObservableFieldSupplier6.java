@@ -1,0 +1,23 @@
+package app.jalrodex.project.edit;
+
+import androidx.databinding.ObservableField;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Zero-argument function; each call returns a new ObservableField with no value set.
+ */
+public final class ObservableFieldSupplier6 extends Lambda implements Function0 {
+
+  public static final ObservableFieldSupplier6 INSTANCE = new ObservableFieldSupplier6();
+
+  public ObservableFieldSupplier6() {
+    super(0);
+  }
+
+  @Override
+  public final Object invoke() {
+    return new ObservableField<>();
+  }
+}

@@ -1,0 +1,23 @@
+package app.jalrodex.project.edit;
+
+import androidx.databinding.ObservableField;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Zero-argument function; each call returns a new ObservableField with no value set.
+ */
+public final class ObservableFieldSupplier7 extends Lambda implements Function0 {
+
+  public static final ObservableFieldSupplier7 INSTANCE = new ObservableFieldSupplier7();
+
+  public ObservableFieldSupplier7() {
+    super(0);
+  }
+
+  @Override
+  public final Object invoke() {
+    return new ObservableField<>();
+  }
+}

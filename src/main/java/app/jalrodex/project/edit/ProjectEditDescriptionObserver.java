@@ -1,0 +1,27 @@
+package app.jalrodex.project.edit;
+
+import androidx.lifecycle.Observer;
+
+import com.open.jack.jalrodex.bug.page.project.ProjectEditFragment;
+import com.open.jack.jalrodex.bug.page.project.ProjectEditViewModel;
+import app.common.member.SelectItem;
+
+/**
+ * Records the picked id as the fragment's leader department id and shows the item's name. The post
+ * bean is not touched here.
+ */
+public final class ProjectEditDescriptionObserver<T> implements Observer {
+    public final ProjectEditFragment fragment;
+
+
+    public ProjectEditDescriptionObserver(ProjectEditFragment projectEditFragment) {
+        this.fragment = projectEditFragment;
+    }
+
+    @Override
+    public final void onChanged(Object o) {
+        SelectItem selectItem = (SelectItem) o;
+        this.fragment.setLeaderDepartmentId(selectItem.id);
+        ((ProjectEditViewModel) this.fragment.mViewModel).getDepartment().set(selectItem.name);
+    }
+}

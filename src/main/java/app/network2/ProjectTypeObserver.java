@@ -1,0 +1,22 @@
+package app.network2;
+
+import com.open.jack.baselibrary.ui.jsonbean.ResultBean;
+import com.open.jack.common.network.bean.base.BaseObserver;
+import com.open.jack.common.network.bean.json.StatusBean;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ProjectTypeObserver extends BaseObserver<List<? extends StatusBean>> {
+   @Override
+   public void onResponse(List<? extends StatusBean> list, ResultBean result) {
+      Intrinsics.checkNotNullParameter(result, "t");
+      if (list != null) {
+         for (StatusBean bean : list) {
+            DictCache.getProjectTypes$library_release().put(bean.getCode(), bean);
+         }
+      }
+
+   }
+}

@@ -1,0 +1,22 @@
+package app.network2;
+
+import com.open.jack.baselibrary.ui.jsonbean.ResultBean;
+import com.open.jack.common.network.bean.base.BaseObserver;
+import com.open.jack.common.network.bean.json.TheSolutionBean;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SolutionListObserver extends BaseObserver<List<? extends TheSolutionBean>> {
+   @Override
+   public void onResponse(List<? extends TheSolutionBean> list, ResultBean result) {
+      Intrinsics.checkNotNullParameter(result, "t");
+      if (list != null) {
+         for (TheSolutionBean bean : list) {
+            DictCache.getSolutions$library_release().put(bean.getCode(), bean);
+         }
+      }
+
+   }
+}

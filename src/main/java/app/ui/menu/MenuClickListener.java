@@ -1,0 +1,9 @@
+package app.ui.menu;
+
+public interface MenuClickListener {
+
+    void onLeftMenuClick();
+
+    void onRightMenuClick();
+
+}

@@ -1,0 +1,21 @@
+package app.ui.state.callback;
+
+import android.content.Context;
+import android.view.View;
+
+import com.kingja.loadsir.callback.Callback;
+
+import app.locale.flag.LayoutIds;
+
+public class LoadingCallback extends Callback {
+
+    @Override
+    public int onCreateView() {
+        return LayoutIds.layout_loading;
+    }
+
+    @Override
+    public boolean onReloadEvent(Context context, View view) {
+        return true;
+    }
+}

@@ -1,0 +1,27 @@
+package app.user.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.open.jack.baselibrary.ui.jsonbean.ResultBean;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+ /**
+  * Lazy initializer for UserRepository's createLiveData$delegate; each invoke returns a new, empty
+  * MutableLiveData.
+  */
+ public final class UserLiveDataFactory1 extends Lambda implements Function0<MutableLiveData<ResultBean>> {
+
+    public static final UserLiveDataFactory1 INSTANCE = new UserLiveDataFactory1();
+
+    public UserLiveDataFactory1() {
+        super(0);
+    }
+
+    @Override
+    public final MutableLiveData<ResultBean> invoke() {
+        return new MutableLiveData<>();
+    }
+
+}

@@ -1,0 +1,25 @@
+package app.user.viewmodel;
+
+import androidx.databinding.ObservableField;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+ /**
+  * Lazy initializer yielding one new ObservableField of String per invoke; its value starts as
+  * null.
+  */
+ public final class UserObservableFieldFactory3 extends Lambda implements Function0<ObservableField<String>> {
+
+    public static final UserObservableFieldFactory3 INSTANCE = new UserObservableFieldFactory3();
+
+    public UserObservableFieldFactory3() {
+        super(0);
+    }
+
+    @Override
+    public final ObservableField<String> invoke() {
+        return new ObservableField<>();
+    }
+
+}

@@ -1,0 +1,25 @@
+package app.user.viewmodel;
+
+import androidx.databinding.ObservableField;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+ /**
+  * Lazy initializer yielding one new ObservableField of String per invoke; its value starts as
+  * null.
+  */
+ public final class UserObservableFieldFactory6 extends Lambda implements Function0<ObservableField<String>> {
+
+    public static final UserObservableFieldFactory6 INSTANCE = new UserObservableFieldFactory6();
+
+    public UserObservableFieldFactory6() {
+        super(0);
+    }
+
+    @Override
+    public final ObservableField<String> invoke() {
+        return new ObservableField<>();
+    }
+
+}

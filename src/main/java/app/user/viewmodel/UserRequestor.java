@@ -1,0 +1,33 @@
+package app.user.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+
+import util.LazyFactory;
+import app.bug.network.BugRepository;
+import kotlin.Lazy;
+
+ public final class UserRequestor {
+    {
+        // created but never kept
+        LazyFactory.lazy(UserLiveDataFactory5.INSTANCE);
+    }
+
+    /**
+     * The deleteUser2 result is posted into the holder from detailLiveData$delegate.
+     */
+    public final void requestById(final long id) {
+        BugRepository.getInstance().deleteUser2(id, (MutableLiveData) detailLiveData$delegate.getValue());
+    }
+
+    public final void requestByIdWithDefaults(long id) {
+        BugRepository bugRepository = BugRepository.getInstance();
+        MutableLiveData value = (MutableLiveData) listLiveData$delegate.getValue();
+        BugRepository.loadWithDefaults(bugRepository, id, null, value, 2);
+    }
+
+    /**
+     * Each holder is created on first use and then reused by later calls on the same instance.
+     */
+    public final Lazy listLiveData$delegate = LazyFactory.lazy(UserLiveDataFactory3.INSTANCE);
+    public final Lazy detailLiveData$delegate = LazyFactory.lazy(UserLiveDataFactory4.INSTANCE);
+}

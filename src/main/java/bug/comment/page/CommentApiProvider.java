@@ -1,0 +1,24 @@
+package bug.comment.page;
+
+import app.bug.viewmodel.BugDetailViewModel;
+
+import g.d.b.Lambda;
+
+/**
+ * Stateless factory shared through INSTANCE. Each invoke returns a new BugDetailViewModel, never a
+ * cached one.
+ */
+public final class CommentApiProvider
+extends Lambda
+implements g.d.a.Function0 {
+    public static final CommentApiProvider INSTANCE = new CommentApiProvider();
+
+    public CommentApiProvider() {
+        super(0);
+    }
+
+    @Override
+    public final BugDetailViewModel invoke() {
+        return new BugDetailViewModel();
+    }
+}

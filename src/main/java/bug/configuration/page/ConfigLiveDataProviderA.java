@@ -1,0 +1,23 @@
+package bug.configuration.page;
+
+import androidx.lifecycle.MutableLiveData;
+
+import g.d.b.Lambda;
+
+/**
+ * Supplies the function delegate's LiveData. Each invoke returns a new, empty MutableLiveData.
+ */
+public final class ConfigLiveDataProviderA
+extends Lambda
+implements g.d.a.Function0 {
+    public static final ConfigLiveDataProviderA INSTANCE = new ConfigLiveDataProviderA();
+
+    public ConfigLiveDataProviderA() {
+        super(0);
+    }
+
+    @Override
+    public final MutableLiveData invoke() {
+        return new MutableLiveData();
+    }
+}

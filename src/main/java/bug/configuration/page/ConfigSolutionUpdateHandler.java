@@ -1,0 +1,27 @@
+package bug.configuration.page;
+
+import com.open.jack.jalrodex.bug.page.project.configuration.ConfigurationViewModel;
+import com.open.jack.jalrodex.bug.page.project.configuration.ConfigurationViewPagerFragment;
+
+import g.d.a.Function1;
+
+/**
+ * Passes its string argument straight to updateSolution. No project item or id is read, so it
+ * works without one. It always returns false.
+ */
+public final class ConfigSolutionUpdateHandler
+implements Function1 {
+    public final ConfigurationViewPagerFragment.StatusPickerClick host;
+
+    public ConfigSolutionUpdateHandler(ConfigurationViewPagerFragment.StatusPickerClick statusPickerClick) {
+        this.host = statusPickerClick;
+    }
+
+    @Override
+    public Object invoke(Object object) {
+        String string2 = (String)object;
+        ConfigurationUpdater configurationUpdater = ((ConfigurationViewModel)this.host.fragment.mViewModel).getRepository();
+        configurationUpdater.updateSolution(string2);
+        return false;
+    }
+}

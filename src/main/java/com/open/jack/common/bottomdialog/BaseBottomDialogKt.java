@@ -1,0 +1,7 @@
+package com.open.jack.common.bottomdialog;
+
+/**
+ * Empty class with no members.
+ */
+public final class BaseBottomDialogKt {
+}

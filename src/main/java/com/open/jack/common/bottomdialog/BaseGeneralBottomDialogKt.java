@@ -1,0 +1,4 @@
+package com.open.jack.common.bottomdialog;
+
+public final class BaseGeneralBottomDialogKt {
+}

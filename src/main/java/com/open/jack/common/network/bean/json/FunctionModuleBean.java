@@ -1,0 +1,49 @@
+package com.open.jack.common.network.bean.json;
+
+import g.d.b.e_2;
+import g.d.b.g_2;
+
+/**
+ * Only check is mutable; projectId, id and function are fixed once constructed.
+ */
+public final class FunctionModuleBean {
+    public boolean check;
+    public final String function;
+    public final long id;
+    public final long projectId;
+
+    public FunctionModuleBean(long projectId, long id, String function, boolean check) {
+        g_2.c(function, "function");
+        this.projectId = projectId;
+        this.id = id;
+        this.function = function;
+        this.check = check;
+    }
+
+    // check defaults to false when bit 8 of the mask is set
+    public FunctionModuleBean(long projectId, long id, String function, boolean check, int mask, e_2 marker) {
+        // Example: mask 9 gives 9 & 8 = 8, so check is false whatever was passed, while mask 1
+        // keeps the passed value. marker is not read.
+        this(projectId, id, function, (mask & 8) != 0 ? false : check);
+    }
+
+    public final boolean getCheck() {
+        return this.check;
+    }
+
+    public final String getFunction() {
+        return this.function;
+    }
+
+    public final long getId() {
+        return this.id;
+    }
+
+    public final long getProjectId() {
+        return this.projectId;
+    }
+
+    public final void setCheck(boolean check) {
+        this.check = check;
+    }
+}

@@ -1,0 +1,26 @@
+package com.open.jack.common.network.bean.json;
+
+import g.d.b.g_2;
+
+/**
+ * Login result pairing the token string with its User; both are final and set once.
+ */
+public final class ResultLoginData {
+    public final String token;
+    public final User user;
+
+    public ResultLoginData(String token, User user) {
+        g_2.c(token, "token");
+        g_2.c(user, "user");
+        this.token = token;
+        this.user = user;
+    }
+
+    public final String getToken() {
+        return this.token;
+    }
+
+    public final User getUser() {
+        return this.user;
+    }
+}

@@ -1,0 +1,33 @@
+package com.open.jack.common.network.bean.json;
+
+import g.d.b.g_2;
+
+public final class TheUserBean {
+    public final long id;
+    public final String loginName;
+    public final String name;
+
+    /**
+     * loginName and name are both Strings taken first in that order, so swapping them compiles
+     * silently; id comes last.
+     */
+    public TheUserBean(String loginName, String name, long id) {
+        g_2.c(loginName, "loginName");
+        g_2.c(name, "name");
+        this.loginName = loginName;
+        this.name = name;
+        this.id = id;
+    }
+
+    public final long getId() {
+        return this.id;
+    }
+
+    public final String getLoginName() {
+        return this.loginName;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+}

@@ -1,0 +1,45 @@
+package com.open.jack.jalrodex.bug.page.me.changepwd;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import app.lib.core.util.LazyFactory;
+
+import app.jalrodex.listeners.me.changepwd.ChangePasswordViewModel2;
+import app.jalrodex.listeners.me.changepwd.ChangePasswordViewModelFactory;
+import app.jalrodex.listeners.me.changepwd.MessageLiveDataFactory;
+import app.jalrodex.listeners.me.changepwd.ResultLiveDataFactory;
+import app.jalrodex.listeners.me.changepwd.StateLiveDataFactory;
+
+import kotlin.Lazy;
+
+/**
+ * Holds the three form fields and the repository. Each one is built on first access and kept for
+ * the life of the view model.
+ */
+public final class ChangePasswordViewModel extends ViewModel {
+    public final Lazy confirmPassword$delegate = LazyFactory.lazy(ResultLiveDataFactory.INSTANCE);
+    public final Lazy newPassword$delegate = LazyFactory.lazy(StateLiveDataFactory.INSTANCE);
+    public final Lazy oldPassword$delegate = LazyFactory.lazy(MessageLiveDataFactory.INSTANCE);
+    public final Lazy repository$delegate = LazyFactory.lazy(ChangePasswordViewModelFactory.INSTANCE);
+
+    public final MutableLiveData<String> getConfirmPassword() {
+        return (MutableLiveData) this.confirmPassword$delegate.getValue();
+    }
+
+    public final MutableLiveData<String> getNewPassword() {
+        return (MutableLiveData) this.newPassword$delegate.getValue();
+    }
+
+    public final MutableLiveData<String> getOldPassword() {
+        return (MutableLiveData) this.oldPassword$delegate.getValue();
+    }
+
+    /**
+     * Returns the same instance on every call, so the fragment observes the repository that it
+     * also calls.
+     */
+    public final ChangePasswordViewModel2 getRepository() {
+        return (ChangePasswordViewModel2) this.repository$delegate.getValue();
+    }
+}

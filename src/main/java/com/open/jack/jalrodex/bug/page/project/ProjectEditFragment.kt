@@ -1,0 +1,290 @@
+package com.open.jack.jalrodex.bug.page.project
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import app.ui.state.ViewState
+import app.ui.menu.MenuClickListener
+import app.bug.display.BugFormatter
+import app.common.member.SelectItem
+import app.jalrodex.project.edit.ProjectCompletedTimeObserver
+import app.jalrodex.project.edit.ProjectEditDescriptionObserver
+import app.jalrodex.project.edit.ProjectEditHierarchyObserver
+import app.jalrodex.project.edit.ProjectEditLeaderObserver
+import app.jalrodex.project.edit.ProjectEditNameObserver
+import app.jalrodex.project.edit.ProjectEditResultObserver
+import app.jalrodex.project.edit.ProjectEditStatusObserver
+import app.jalrodex.project.edit.ProjectEditTypeObserver
+import app.jalrodex.project.edit.ProjectEndTimeObserver
+import app.jalrodex.project.edit.ProjectStartTimeObserver
+import app.tracker.core.common.ColorResources
+import app.dialog.LoadingManager
+import app.network2.DictCache
+import app.livedata.LiveDataStore
+import com.blankj.utilcode.util.ColorUtils
+import com.blankj.utilcode.util.TimeUtils
+import com.blankj.utilcode.util.ToastUtils
+import com.open.jack.baselibrary.ui.BaseFragment
+import com.open.jack.jalrodex.R
+import com.open.jack.jalrodex.bug.JalroDexSimpleActivity
+import com.open.jack.jalrodex.databinding.FragmentProjectEditLayoutBinding
+import com.open.jack.jalrodex.other.SelectListFragment
+import com.open.jack.common.bottomdialog.time.BottomTimePicker
+import com.open.jack.common.bottomdialog.time.BugBottomTimePicker
+import com.open.jack.common.bottomdialog.time.wheel.configure.PickerOptions
+import com.open.jack.common.network.bean.json.ProjectItemBean
+import com.open.jack.common.network.bean.post.PostProjectUpdateBean
+import com.open.jack.common.ui.activity.SimpleInst
+
+/**
+ * Edits one project passed under "PROJECTITEMBEAN". Changes collect in postBean and are sent from
+ * the right menu.
+ */
+open class ProjectEditFragment :
+    BaseFragment<FragmentProjectEditLayoutBinding, ProjectEditViewModel>(),
+    MenuClickListener {
+    var postBean: PostProjectUpdateBean? = null
+        private set
+    private var projectItem: ProjectItemBean? = null
+    lateinit var timePicker: BottomTimePicker
+        private set
+
+    /*Drop down menu*/
+    var leaderCompanyId: Long? = null
+    var leaderDepartmentId: Long? = null
+    var leaderId: Long? = null
+
+    companion object {
+        @JvmStatic
+        fun newInstance(bean: ProjectItemBean?): Bundle {
+            return Bundle().apply {
+                putSerializable("PROJECTITEMBEAN", bean)
+            }
+        }
+
+    }
+
+    override fun getDataBindingConfig(): ViewState {
+        val viewState = super.getDataBindingConfig()
+        viewState.cacheValue(6, ClickHandler())
+        return viewState
+    }
+
+    override fun initBundle(bundle: Bundle) {
+        if (bundle.containsKey("PROJECTITEMBEAN")) {
+            projectItem = bundle.getSerializable("PROJECTITEMBEAN") as ProjectItemBean
+        }
+        // Stays null when no project was passed or its status is null; the name and overview edits
+        // are then not stored.
+        postBean =
+            projectItem?.let { projectItem?.status?.let { it1 -> it.toPostUpdateProject(it1) } }
+    }
+
+    override fun initDataAfterWidget() {
+        // Requested on every view setup, whether or not a project was passed.
+        DictCache.loadProjectTypes()
+        DictCache.loadProjectHierarchy()
+        projectItem?.let {
+            mViewModel.name.set(it.name)
+            mViewModel.code.set(it.overview)
+            mViewModel.company.set(it.leaderCompanyName)
+            mViewModel.department.set(it.leaderDepartmentName)
+            mViewModel.remark.set(it.leaderName)
+            mViewModel.type.set(BugFormatter.getIssueStatusName(it.type, requireContext()))
+            mViewModel.leader.set(BugFormatter.getBugStatusName(it.hierarchy, requireContext()))
+            // start and end hold seconds, and millis2String takes milliseconds, so 86_400 becomes
+            // 86_400_000.
+            mViewModel.startDate.set(
+                TimeUtils.millis2String(
+                    it.start.times(1_000L),
+                    "yyyy-MM-dd"
+                )
+            )
+            mViewModel.endDate.set(
+                TimeUtils.millis2String(
+                    it.end.times(1_000L),
+                    "yyyy-MM-dd"
+                )
+            )
+            mViewModel.status.set(BugFormatter.getTaskStatusName(it.status, requireContext()))
+            // Without a completion time this field is left unset.
+            if (it.completed != null) {
+                mViewModel.hierarchy.set(
+                    TimeUtils.millis2String(
+                        it.completed!!.times(1_000L),
+                        "yyyy-MM-dd"
+                    )
+                )
+            }
+            // selectDepartment passes leaderCompanyId and selectPersonnel passes
+            // leaderDepartmentId to the list screen; both start from the loaded project and stay
+            // null without one.
+            leaderCompanyId = it.leaderCompanyId
+            leaderDepartmentId = it.leaderDepartmentId
+            leaderId = it.leader
+
+
+        }
+    }
+
+    override fun initWidget(rootView: View) {
+        val context = requireContext()
+        val defaultOptions = PickerOptions()
+        // The picker's upper bound is PickerOptions.defaultCalendar().
+        defaultOptions.endDate = PickerOptions.defaultCalendar()
+        defaultOptions.textColorCenter = ColorUtils.getColor(ColorResources.black)
+        // The picker is built through its (Context, PickerOptions) constructor
+        timePicker = BugBottomTimePicker::class.java
+            .getConstructor(Context::class.java, PickerOptions::class.java)
+            .newInstance(context, defaultOptions)
+
+    }
+
+    override fun initListener() {
+        mViewModel.startTime.observe(this, ProjectStartTimeObserver(this))
+        mViewModel.endTime.observe(this, ProjectEndTimeObserver(this))
+        mViewModel.selectedTime.observe(this, ProjectCompletedTimeObserver(this))
+        // Each key here matches one that ClickHandler passes to SelectListFragment.newInstance;
+        // keep the pairs equal when renaming.
+        LiveDataStore.Holder.INSTANCE.getLiveData("COMPANY_CODE", SelectItem::class.java)
+            .observe(this, ProjectEditNameObserver(this))
+        LiveDataStore.Holder.INSTANCE.getLiveData("DEPARTMENT_CODE", SelectItem::class.java)
+            .observe(this, ProjectEditDescriptionObserver(this))
+        LiveDataStore.Holder.INSTANCE.getLiveData("PERSONNEL_CODE", SelectItem::class.java)
+            .observe(this, ProjectEditLeaderObserver(this))
+        LiveDataStore.Holder.INSTANCE.getLiveData("PROJECT_STATUS_CODE", SelectItem::class.java)
+            .observe(this, ProjectEditStatusObserver(this))
+        LiveDataStore.Holder.INSTANCE.getLiveData("PROJECT_TYPE", SelectItem::class.java)
+            .observe(this, ProjectEditTypeObserver(this))
+        LiveDataStore.Holder.INSTANCE.getLiveData("PROJECT_HIERARCHY", SelectItem::class.java)
+            .observe(this, ProjectEditHierarchyObserver(this))
+        mViewModel.repository.updateResult.observe(this, ProjectEditResultObserver(this))
+
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    /** Handle Action Bar Menu **/
+    override fun onLeftMenuClick() {
+
+    }
+
+    override fun onRightMenuClick() {
+        // The fields are copied before the check, so postBean holds the typed values even when the
+        // request is refused.
+        postBean?.name = mViewModel?.name?.get()
+        postBean?.overview = mViewModel?.code?.get()
+        // Both the name and the code field (sent as overview) are required; null or empty shows a
+        // toast and sends nothing.
+        if (mViewModel?.name?.get().isNullOrEmpty()
+            || mViewModel?.code?.get().isNullOrEmpty()
+        ) {
+            ToastUtils.showShort(R.string.text_mandatory_not_empty)
+        } else {
+            // Shown before posting; the outcome arrives through updateResult, observed by
+            // ProjectEditResultObserver.
+            LoadingManager.show(requireContext())
+            postBean?.let {
+                mViewModel.repository.postProject(it)
+            }
+
+        }
+    }
+
+    /**
+     * Bound into the layout through the view state. Each method opens SelectListFragment in
+     * JalroDexSimpleActivity with one list key.
+     */
+    inner class ClickHandler {
+        fun selectCompany() {
+            val bundle = SelectListFragment.newInstance("COMPANY_CODE")
+            JalroDexSimpleActivity.launch(
+                requireContext(),
+                SimpleInst(
+                    R.string.text_please_select,
+                    SelectListFragment::class.java,
+                    R.menu.menu_commit_1
+                ),
+                bundle
+            )
+
+        }
+
+        fun selectDepartment() {
+            // leaderCompanyId may be null when no project was passed.
+            val bundle = SelectListFragment.newInstance(
+                "DEPARTMENT_CODE",
+                leaderCompanyId
+            )
+            JalroDexSimpleActivity.launch(
+                requireContext(),
+                SimpleInst(
+                    R.string.text_please_select,
+                    SelectListFragment::class.java,
+                    R.menu.menu_commit_1
+                ),
+                bundle
+            )
+
+        }
+
+        fun selectPersonnel() {
+            // Passed by name as departmentId; leaderCompanyId is not sent here.
+            val bundle = SelectListFragment.newInstance(
+                "PERSONNEL_CODE",
+                departmentId = leaderDepartmentId
+            )
+            JalroDexSimpleActivity.launch(
+                requireContext(),
+                SimpleInst(
+                    R.string.text_please_select,
+                    SelectListFragment::class.java,
+                    R.menu.menu_commit_1
+                ),
+                bundle
+            )
+        }
+
+        fun selectHierarchy() {
+            val bundle = SelectListFragment.newInstance("PROJECT_HIERARCHY")
+            JalroDexSimpleActivity.launch(
+                requireContext(),
+                SimpleInst(
+                    R.string.text_please_select,
+                    SelectListFragment::class.java,
+                    R.menu.menu_commit_1
+                ),
+                bundle
+            )
+        }
+
+        fun selectStatus() {
+            val bundle = SelectListFragment.newInstance("PROJECT_STATUS_CODE")
+            JalroDexSimpleActivity.launch(
+                requireContext(),
+                SimpleInst(
+                    R.string.text_please_select,
+                    SelectListFragment::class.java,
+                    R.menu.menu_commit_1
+                ),
+                bundle
+            )
+        }
+
+        fun selectType() {
+            val bundle = SelectListFragment.newInstance("PROJECT_TYPE")
+            JalroDexSimpleActivity.launch(
+                requireContext(),
+                SimpleInst(
+                    R.string.text_please_select,
+                    SelectListFragment::class.java,
+                    R.menu.menu_commit_1
+                ),
+                bundle
+            )
+        }
+
+    }
+}

@@ -1,0 +1,192 @@
+package com.open.jack.jalrodex.bug.page.project.bug;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.open.jack.jalrodex.R;
+import com.open.jack.jalrodex.bug.page.project.adapter.BugItemAdapter;
+import com.open.jack.jalrodex.bug.page.status.project.bug.BugListViewModel;
+import com.open.jack.jalrodex.databinding.FragmentBugListLayoutBinding;
+import com.open.jack.common.network.bean.json.BugItemBean;
+import com.open.jack.common.network.bean.post.PostBugBean;
+import com.open.jack.common.recyclerview.BaseGeneralRecyclerAdapter;
+import com.open.jack.common.recyclerview.BaseGeneralRecyclerFragment;
+
+import app.bug.page.BugFilterManager;
+import app.bug.page.BugListItemClickListener;
+import app.bug.page.BugListLoadingObserver;
+import app.bug.page.BugListPageObserver;
+import app.bug.page.BugListRefreshObserver;
+import app.bug.page.BugListSearchObserver;
+import app.livedata.LiveDataStore;
+
+import java.util.Collection;
+import java.util.HashMap;
+
+/**
+ * Bug列表页
+ */
+public final class BugListFragment extends BaseGeneralRecyclerFragment<FragmentBugListLayoutBinding, BugListViewModel, BugItemBean> {
+
+    /**
+     * Cleared in onDestroyView through _$_clearFindViewByIdCache.
+     */
+    public HashMap _$_findViewCache;
+    public String keyword;
+    public String type;
+    public Long projectId;
+
+    /**
+     * Only stores the value; the next refresh sends it as the search keyword.
+     */
+    public final void setKeyword(String newValue) {
+        keyword = newValue;
+    }
+
+    /**
+     * Every tab reads its filter selections from the shared BugFilterManager.instance, so all tabs
+     * send the same filters and differ only in type. The page number comes from getPage() after
+     * super.refresh has run.
+     */
+    @Override
+    public void refresh(boolean z) {
+        super.refresh(z);
+        // Without a project id no request is sent. newInstance leaves PROJECT_ID out when given
+        // null, so projectId stays null in that case.
+        Long l = this.projectId;
+        if (l != null) {
+            long longValue = l.longValue();
+            Collection modules;
+            Collection severities;
+            Collection priorities;
+            Collection submitters;
+            Collection assignees;
+            BugFilterManager.TimeRange createStart;
+            BugFilterManager.TimeRange createEnd;
+            BugFilterManager.TimeRange solveStart;
+            BugFilterManager.TimeRange solveEnd;
+            // empty filter selections are sent as null
+            mViewModel.getBugListModel().requestBugs(new PostBugBean(getPage(), longValue, type, keyword,
+                (modules = BugFilterManager.instance.getSelectedModules()) != null && !modules.isEmpty()
+                    ? BugFilterManager.instance.getSelectedModules() : null,
+                (severities = BugFilterManager.instance.getSelectedSeverities()) != null && !severities.isEmpty()
+                    ? BugFilterManager.instance.getSelectedSeverities() : null,
+                (priorities = BugFilterManager.instance.getSelectedPriorities()) != null && !priorities.isEmpty()
+                    ? BugFilterManager.instance.getSelectedPriorities() : null,
+                (submitters = BugFilterManager.instance.getSelectedSubmitters()) != null && !submitters.isEmpty()
+                    ? BugFilterManager.instance.getSelectedSubmitters() : null,
+                (assignees = BugFilterManager.instance.getSelectedAssignees()) != null && !assignees.isEmpty()
+                    ? BugFilterManager.instance.getSelectedAssignees() : null,
+                (createStart = BugFilterManager.instance.getCreateTimeRange()) != null ? createStart.start : null,
+                (createEnd = BugFilterManager.instance.getCreateTimeRange()) != null ? createEnd.end : null,
+                (solveStart = BugFilterManager.instance.getSolveTimeRange()) != null ? solveStart.start : null,
+                (solveEnd = BugFilterManager.instance.getSolveTimeRange()) != null ? solveEnd.end : null,
+                // mask of the constructor parameters left at their default values
+                0, 8192, null));
+        }
+    }
+
+    /**
+     * These string keys must match the ones posted elsewhere, spelling included:
+     * BugViewPagerFragment posts "KEY" when a search is submitted or cleared. Each observer is
+     * bound to this fragment's lifecycle.
+     */
+    @Override
+    @SuppressLint({"StringFormatMatches"})
+    public void initListener() {
+        LiveDataStore.Holder.INSTANCE.getLiveData("CONFIRM_FILLITER", Integer.TYPE).observe(this, new BugListRefreshObserver
+            (this));
+        LiveDataStore.Holder.INSTANCE.getLiveData("REQUEST_FILITER_CODE", Integer.TYPE).observe(this, new BugListLoadingObserver
+            (this));
+        LiveDataStore.Holder.INSTANCE.getLiveData("KEY", String.class).observe(this, new BugListSearchObserver(this));
+        mViewModel.getBugListModel().bugListData.observe(this, new BugListPageObserver(this));
+        getMAdapter().setItemClickListener(new BugListItemClickListener(this));
+    }
+
+    /**
+     * Reloads on every resume, so the list picks up whatever keyword and filters are current at
+     * that moment.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        refresh(true);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_bug_list_layout;
+    }
+
+    /**
+     * Keys match those written by newInstance. A missing key leaves the field at its previous
+     * value, which is null for a new fragment.
+     */
+    @Override
+    public void initBundle(Bundle bundle) {
+        g.d.b.g_2.c(bundle, "bundle");
+        if (bundle.containsKey("TYPE")) {
+            type = bundle.getString("TYPE");
+        }
+        if (bundle.containsKey("PROJECT_ID")) {
+            projectId = Long.valueOf(bundle.getLong("PROJECT_ID"));
+        }
+        if (bundle.containsKey("STATUS_NAME")) {
+            bundle.getString("STATUS_NAME");
+        }
+    }
+
+    @Override
+    public BaseGeneralRecyclerAdapter<BugItemBean> createAdapter() {
+        Context requireContext = requireContext();
+        g.d.b.g_2.b(requireContext, "requireContext()");
+        return new BugItemAdapter(requireContext);
+    }
+
+    @Override
+    public View getLoadSirView() {
+        ViewDataBinding viewBinding = this.mBinding;
+        g.d.b.g_2.b(viewBinding, "mBinding");
+        View root = viewBinding.getRoot();
+        g.d.b.g_2.b(root, "mBinding.root");
+        return root;
+    }
+
+    @Override
+    public int getFooterLayout() {
+        return R.layout.common_lay_default_footer;
+    }
+
+    @Override
+    public void _$_clearFindViewByIdCache() {
+        HashMap hashMap = this._$_findViewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        _$_clearFindViewByIdCache();
+    }
+
+    /**
+     * type may be null, and it is stored as given. A null projectId gives a list that never
+     * requests data.
+     */
+    public static final BugListFragment newInstance(String str, Long projectId) {
+        BugListFragment fragment = new BugListFragment();
+        Bundle bundle = new Bundle();
+        bundle.putString("TYPE", str);
+        if (projectId != null) {
+            bundle.putLong("PROJECT_ID", projectId.longValue());
+        }
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+}

@@ -1,0 +1,125 @@
+package com.open.jack.jalrodex.bug.page.project.configuration
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.FragmentManager
+import app.ui.state.ViewState
+import app.common.member.SelectItem
+import bug.configuration.page.ConfigFunctionListObserver
+import bug.configuration.page.ConfigReleaseListObserver
+import bug.configuration.page.ConfigToastObserver
+import bug.configuration.page.ConfigUpdateToastObserver
+import bug.configuration.page.ConfigurationStatusObserver
+import app.livedata.LiveDataStore
+import app.network2.DictCache
+import com.open.jack.jalrodex.R
+import com.open.jack.jalrodex.bug.JalroDexSimpleActivity
+import com.open.jack.jalrodex.bug.page.project.configuration.functionmodule.FunctionModuleFragment
+import com.open.jack.jalrodex.bug.page.project.configuration.solution.TheSolutionFragment
+import com.open.jack.jalrodex.bug.page.project.configuration.version.VersionFragment
+import com.open.jack.jalrodex.databinding.FragmentConfigurationLayoutBinding
+import com.open.jack.jalrodex.other.SelectListFragment
+import com.open.jack.common.network.bean.json.ProjectItemBean
+import com.open.jack.common.ui.activity.SimpleInst
+import com.open.jack.common.viewpager.BaseCommonViewPagerFragment
+import com.open.jack.common.viewpager.BaseFragmentPagerAdapter
+import com.open.jack.common.viewpager.BaseTabBean
+
+/**
+ * Tabbed configuration screen for one project. The project arrives under "PROJECT_DATA" (see
+ * createArguments); without it, projectItem stays null and the tabs get a null project id.
+ */
+class ConfigurationViewPagerFragment :
+    BaseCommonViewPagerFragment<FragmentConfigurationLayoutBinding, ConfigurationViewModel, BaseTabBean>() {
+
+    var projectItem: ProjectItemBean? = null
+    var pageIndex = 0
+
+    override fun getDataBindingConfig(): ViewState {
+        val viewState = super.getDataBindingConfig()
+        // 6 is the binding variable id of the click handler
+        viewState.cacheValue(6, StatusPickerClick())
+        return viewState
+    }
+
+    override fun initListener() {
+        super.initListener()
+        mViewModel.repository.toastLiveData.observe(this, ConfigToastObserver)
+        // Results from the picker opened in openStatusPicker come back through the shared
+        // LiveDataStore under the same "PROJECT_STATUS_CODE" key, so both strings must stay equal.
+        LiveDataStore.Holder.instance.getLiveData("PROJECT_STATUS_CODE", SelectItem::class.java)
+            .observe(this, ConfigurationStatusObserver(this))
+        mViewModel.repository.functionListLiveData.observe(this, ConfigFunctionListObserver)
+        mViewModel.repository.releaseListLiveData.observe(this, ConfigReleaseListObserver)
+        mViewModel.repository.updateToastLiveData.observe(this, ConfigUpdateToastObserver)
+    }
+
+    override fun setTabData() {
+        // The order of addItem calls fixes the tab positions 0, 1, 2, which onPageChanged relies
+        // on. Reordering tabs means updating the position check there.
+        mAdapter.addItem(
+            BaseTabBean(getString(R.string.text_function_module), 0, null),
+            FunctionModuleFragment.newInstance(projectItem?.id)
+        )
+        mAdapter.addItem(
+            BaseTabBean(getString(R.string.text_version), 1, null),
+            VersionFragment.newInstanceForProject(projectItem?.id)
+        )
+        mAdapter.addItem(
+            BaseTabBean(getString(R.string.text_the_solution), 2, null), TheSolutionFragment.newInstance()
+        )
+    }
+
+    override fun initDataAfterWidget() {
+        mViewModel.nameField.set(projectItem?.name)
+        // If projectItem is null or its status is not in DictCache.bugStatuses, the lookup yields
+        // null and the description is set to null.
+        mViewModel.descField.set(DictCache.bugStatuses[projectItem?.status]?.getName(requireContext(), false))
+    }
+
+    override fun getLayoutId(): Int = R.layout.fragment_configuration_layout
+    override fun getAdapter(fm: FragmentManager): BaseFragmentPagerAdapter<BaseTabBean> {
+        return ViewPagerPageAdapter(fm)
+    }
+
+    override fun initBundle(bundle: Bundle) {
+        // Reads the key written by createArguments.
+        if (bundle.containsKey("PROJECT_DATA")) projectItem =
+            bundle.getSerializable("PROJECT_DATA") as ProjectItemBean
+    }
+
+    override fun onPageChanged(position: Int) {
+        pageIndex = position
+        // Position 2 is the solution tab, the third one added in setTabData. The add button is
+        // hidden only there.
+        val visibility = if (pageIndex == 2) View.GONE else View.VISIBLE
+        binding.add.visibility = visibility
+    }
+
+    inner class StatusPickerClick {
+        fun openStatusPicker() {
+            JalroDexSimpleActivity.launch(
+                requireContext(),
+                SimpleInst(
+                    title = R.string.text_please_select,
+                    clazz = SelectListFragment::class.java,
+                    menuId = R.menu.menu_commit_1
+                ),
+                SelectListFragment.newInstance("PROJECT_STATUS_CODE")
+            )
+        }
+    }
+
+    class ViewPagerPageAdapter(fm: FragmentManager) : BaseFragmentPagerAdapter<BaseTabBean>(fm) {
+        override fun getPageTitle(item: BaseTabBean): CharSequence {
+            return item.title
+        }
+    }
+
+    companion object {
+        fun createArguments(projectItem: ProjectItemBean): Bundle {
+            return Bundle().apply { putSerializable("PROJECT_DATA", projectItem) }
+        }
+    }
+
+}

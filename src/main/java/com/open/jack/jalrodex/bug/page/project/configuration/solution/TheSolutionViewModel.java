@@ -1,0 +1,26 @@
+package com.open.jack.jalrodex.bug.page.project.configuration.solution;
+
+import androidx.lifecycle.ViewModel;
+
+import app.bug.solution.state.SolutionViewModel;
+import app.bug.solution.state.SolutionViewModelFactory;
+
+import d.a.a.e.LazyFactory;
+
+import g.Lazy;
+
+/**
+ * Holds the solution state for TheSolutionFragment. The Lazy delegate creates it on the first
+ * getSolutionData call.
+ */
+public final class TheSolutionViewModel extends ViewModel {
+   public final Lazy solutionState$delegate;
+
+   public TheSolutionViewModel() {
+      this.solutionState$delegate = LazyFactory.create(SolutionViewModelFactory.INSTANCE);
+   }
+
+   public final SolutionViewModel getSolutionData() {
+      return (SolutionViewModel)this.solutionState$delegate.getValue();
+   }
+}

@@ -1,0 +1,185 @@
+package com.open.jack.jalrodex.bug.page.project.member
+
+import android.os.Bundle
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import app.ui.state.ViewState
+import app.ui.menu.MenuClickListener
+import app.common.member.SelectItem
+import app.bug.member.observers.EditDetailsObserver
+import app.bug.member.observers.EditNameObserver
+import app.bug.member.observers.EditPhoneObserver
+import app.bug.member.observers.EditRoleObserver
+import app.bug.member.observers.EditStatusObserver
+import app.livedata.LiveDataStore
+import com.open.jack.baselibrary.ui.BaseFragment
+import com.open.jack.jalrodex.R
+import com.open.jack.jalrodex.bug.JalroDexSimpleActivity
+import com.open.jack.jalrodex.databinding.FragmentMemberEditLayoutBinding
+import com.open.jack.jalrodex.other.SelectListFragment
+import com.open.jack.common.network.bean.json.MembersBean
+import com.open.jack.common.network.bean.json.ProjectItemBean
+import com.open.jack.common.ui.activity.SimpleInst
+
+/**
+ * Shared base for member edit screens. Each picker in MembersClickHandler opens SelectListFragment
+ * with a key, and the selection comes back through LiveDataStore under that same key, observed in
+ * initListener.
+ */
+abstract class BaseMembersEditFragment :
+    BaseFragment<FragmentMemberEditLayoutBinding, MembersEditViewModel>(), MenuClickListener {
+    var projectItem: ProjectItemBean? = null
+    var member: MembersBean? = null
+    var companyItem: SelectItem? = null
+    var departmentItem: SelectItem? = null
+    var personnelItem: SelectItem? = null
+    var roleItem: SelectItem? = null
+    var emailItem: SelectItem? = null
+
+    override fun initListener() {
+        // Every key here must match the one passed to SelectListFragment.newInstance in
+        // MembersClickHandler, including the spelling of "EMAIL_NOTIFATATION".
+        LiveDataStore.Holder.instance.getLiveData("COMPANY_CODE", SelectItem::class.java)
+            .observe(this, EditNameObserver(this))
+        LiveDataStore.Holder.instance.getLiveData("DEPARTMENT_CODE", SelectItem::class.java)
+            .observe(this, EditPhoneObserver(this))
+        LiveDataStore.Holder.instance.getLiveData("PERSONNEL_CODE", SelectItem::class.java)
+            .observe(this, EditDetailsObserver(this))
+        LiveDataStore.Holder.instance.getLiveData("ROLE", SelectItem::class.java).observe(this, EditRoleObserver(this))
+        LiveDataStore.Holder.instance.getLiveData("EMAIL_NOTIFATATION", SelectItem::class.java)
+            .observe(this, EditStatusObserver(this))
+    }
+
+    override fun getDataBindingConfig(): ViewState {
+        val viewState = super.getDataBindingConfig()
+        // 6 is the binding variable id of the click handler
+        viewState.cacheValue(6, MembersClickHandler())
+        return viewState
+    }
+
+    override fun getLayoutId(): Int = R.layout.fragment_member_edit_layout
+
+    override fun initBundle(bundle: Bundle) {
+        // The project key is the simple name of BaseMembersEditFragment itself, not of the
+        // subclass, so it matches createProjectArguments whichever subclass is shown.
+        if (bundle.containsKey(BaseMembersEditFragment::class.java.simpleName))
+            projectItem =
+                bundle.getSerializable(BaseMembersEditFragment::class.java.simpleName) as ProjectItemBean
+        if (bundle.containsKey("MEMBER_DATA")) {
+            // The member is stored as a Parcelable, while the project is Serializable. Reading
+            // with the other getter would not find it.
+            member = bundle.getParcelable("MEMBER_DATA") as MembersBean?
+        }
+    }
+
+    override fun onLeftMenuClick() {
+
+    }
+
+    override fun initWidget(rootView: View) {
+        val selectIcons = arrayOf<ImageView>(
+            binding.ivCompany,
+            binding.ivDepartment,
+            binding.ivPersonnel,
+            binding.ivRole,
+            binding.ivEmail
+        )
+        val selectLabels = arrayOf<TextView>(
+            binding.tvRole,
+            binding.tvEmail,
+            binding.tvRemark
+        )
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    inner class MembersClickHandler {
+
+        fun openCompanyPicker() {
+            JalroDexSimpleActivity.launch(
+                requireContext(),
+                SimpleInst(
+                    title = R.string.text_please_select,
+                    clazz = SelectListFragment::class.java,
+                    menuId = R.menu.menu_commit_1
+                ),
+                SelectListFragment.newInstance("COMPANY_CODE")
+            )
+        }
+
+        fun openDepartmentPicker() {
+            JalroDexSimpleActivity.launch(
+                requireContext(),
+                SimpleInst(
+                    title = R.string.text_please_select,
+                    clazz = SelectListFragment::class.java,
+                    menuId = R.menu.menu_commit_1
+                ),
+                SelectListFragment.newInstance(
+                    "DEPARTMENT_CODE",
+                    companyId = companyItem?.id
+                )
+            )
+        }
+
+
+        fun openPersonnelPicker() {
+
+            JalroDexSimpleActivity.launch(
+                requireContext(),
+                SimpleInst(
+                    title = R.string.text_please_select,
+                    clazz = SelectListFragment::class.java,
+                    menuId = R.menu.menu_commit_1
+                ),
+                SelectListFragment.newInstance(
+                    "PERSONNEL_CODE",
+                    departmentId = departmentItem?.id
+                )
+            )
+        }
+
+        fun openRolePicker() {
+            JalroDexSimpleActivity.launch(
+                requireContext(),
+                SimpleInst(
+                    title = R.string.text_please_select,
+                    clazz = SelectListFragment::class.java,
+                    menuId = R.menu.menu_commit_1
+                ),
+                SelectListFragment.newInstance("ROLE")
+            )
+        }
+
+        fun openEmailPicker() {
+            JalroDexSimpleActivity.launch(
+                requireContext(),
+                SimpleInst(
+                    title = R.string.text_please_select,
+                    clazz = SelectListFragment::class.java,
+                    menuId = R.menu.menu_commit_1
+                ),
+                SelectListFragment.newInstance("EMAIL_NOTIFATATION")
+            )
+        }
+    }
+
+    companion object {
+        /**
+         * The key must be read back by initBundle under the same class simple name.
+         */
+        fun createProjectArguments(item: ProjectItemBean?): Bundle {
+            return Bundle().apply { putSerializable(BaseMembersEditFragment::class.java.simpleName, item) }
+        }
+
+        /**
+         * Must be read back as a Parcelable under "MEMBER_DATA", as initBundle does.
+         */
+        fun createMemberArguments(item: MembersBean): Bundle {
+            return Bundle().apply { putParcelable("MEMBER_DATA", item) }
+        }
+    }
+}

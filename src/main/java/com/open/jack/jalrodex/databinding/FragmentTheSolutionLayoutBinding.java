@@ -1,0 +1,15 @@
+package com.open.jack.jalrodex.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for the solution layout binding. It exposes no views or variables.
+ */
+public abstract class FragmentTheSolutionLayoutBinding extends ViewDataBinding {
+  public FragmentTheSolutionLayoutBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
