@@ -7,7 +7,7 @@ import com.open.jack.common.network.BasePostBean;
 
 import app.bug.network.BugRepository;
 
-import common.lazy.LazyFactory;
+import app.util.LazyFactory;
 
 import kotlin.Lazy;
 

@@ -3,7 +3,7 @@ package app.dialog;
 import android.app.Activity;
 import android.content.Context;
 
-import g.d.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 加载对话框的显示管理
@@ -26,7 +26,7 @@ public final class LoadingManager {
 
     public final void showDialog(Context context,
                                  String message) {
-        g_2.c(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         // For a destroyed Activity the cached dialog is dropped and nothing is shown.
         if (context instanceof Activity && ((Activity) context).isDestroyed()) {
             dialog = null;

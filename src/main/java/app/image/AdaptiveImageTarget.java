@@ -10,12 +10,12 @@ import com.luck.picture.lib.widget.longimage.ImageSource;
 import com.luck.picture.lib.widget.longimage.ImageViewState;
 import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView;
 
-import d.c.a.g.a.e_2;
+import com.bumptech.glide.request.target.ImageViewTarget;
 
 /**
  * Same long-image switching as LongImageTarget, but without any loading callback.
  */
-public final class AdaptiveImageTarget extends e_2 {
+public final class AdaptiveImageTarget extends ImageViewTarget {
     public final SubsamplingScaleImageView longImageView;
     public final ImageView imageView;
 
@@ -32,7 +32,7 @@ public final class AdaptiveImageTarget extends e_2 {
     }
 
     @Override
-    public void b(Object o) {
+    public void setResource(Object o) {
         Bitmap resource = (Bitmap)o;
         // A null bitmap leaves both views' visibility and content unchanged.
         if (resource != null) {

@@ -11,11 +11,11 @@ import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView;
 
 import app.R;
 
-import d.c.a.b_2;
-import d.c.a.g.f_2;
-import d.c.a.l_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.RequestBuilder;
 
-import g.d.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements the picture library's ImageEngine with Glide requests.
@@ -38,76 +38,76 @@ public final class GlideImageEngine implements ImageEngine {
     @Override
     public void loadImage(Context context, String url, ImageView imageView,
             SubsamplingScaleImageView longImageView, OnImageCompleteCallback callback) {
-        g_2.c(context, "context");
-        g_2.c(url, "url");
-        g_2.c(imageView, "imageView");
-        g_2.c(longImageView, "longImageView");
-        g_2.c(callback, "callback");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(url, "url");
+        Intrinsics.checkParameterIsNotNull(imageView, "imageView");
+        Intrinsics.checkParameterIsNotNull(longImageView, "longImageView");
+        Intrinsics.checkParameterIsNotNull(callback, "callback");
         // The request is typed to Bitmap so the target can read the width and height and choose
         // the long-image view.
-        l_2<Bitmap> bitmapRequestBuilder = b_2.c(context).b();
-        bitmapRequestBuilder.a(url);
+        RequestBuilder<Bitmap> bitmapRequestBuilder = Glide.with(context).asBitmap();
+        bitmapRequestBuilder.load(url);
         // imageView serves both as the view the bitmap is shown in and as the view handed to the
         // target's superclass.
-        bitmapRequestBuilder.a(new LongImageTarget(callback, longImageView, imageView, imageView));
+        bitmapRequestBuilder.into(new LongImageTarget(callback, longImageView, imageView, imageView));
     }
 
     @Override
     public void loadImage(Context context, String url, ImageView imageView,
             SubsamplingScaleImageView longImageView) {
-        g_2.c(context, "context");
-        g_2.c(url, "url");
-        g_2.c(imageView, "imageView");
-        g_2.c(longImageView, "longImageView");
-        l_2<Bitmap> bitmapRequestBuilder = b_2.c(context).b();
-        bitmapRequestBuilder.a(url);
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(url, "url");
+        Intrinsics.checkParameterIsNotNull(imageView, "imageView");
+        Intrinsics.checkParameterIsNotNull(longImageView, "longImageView");
+        RequestBuilder<Bitmap> bitmapRequestBuilder = Glide.with(context).asBitmap();
+        bitmapRequestBuilder.load(url);
         // Same as the loader above, but this target has no callback to notify.
-        bitmapRequestBuilder.a(new AdaptiveImageTarget(longImageView, imageView, imageView));
+        bitmapRequestBuilder.into(new AdaptiveImageTarget(longImageView, imageView, imageView));
     }
 
     @Override
     public void loadAsGifImage(Context context, String url, ImageView imageView) {
-        g_2.c(context, "context");
-        g_2.c(url, "url");
-        g_2.c(imageView, "imageView");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(url, "url");
+        Intrinsics.checkParameterIsNotNull(imageView, "imageView");
         // The request is typed to GifDrawable so the image keeps its animation.
-        l_2<GifDrawable> gifRequestBuilder = b_2.c(context).c();
-        gifRequestBuilder.a(url);
-        gifRequestBuilder.a(imageView);
+        RequestBuilder<GifDrawable> gifRequestBuilder = Glide.with(context).asGif();
+        gifRequestBuilder.load(url);
+        gifRequestBuilder.into(imageView);
     }
 
     @Override
     public void loadImage(Context context, String url, ImageView imageView) {
-        g_2.c(context, "context");
-        g_2.c(url, "url");
-        g_2.c(imageView, "imageView");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(url, "url");
+        Intrinsics.checkParameterIsNotNull(imageView, "imageView");
         // Shown directly in imageView, with no long-image handling.
-        b_2.c(context).a(url).a(imageView);
+        Glide.with(context).load(url).into(imageView);
     }
 
     @Override
     public void loadGridImage(Context context, String url, ImageView imageView) {
-        g_2.c(context, "context");
-        g_2.c(url, "url");
-        g_2.c(imageView, "imageView");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(url, "url");
+        Intrinsics.checkParameterIsNotNull(imageView, "imageView");
 
-        ((l_2) ((l_2) b_2.c(context).a(url).b(200, 200)).a())
-                .a(new f_2().a(R.drawable.picture_icon_placeholder))
-                .a(imageView);
+        ((RequestBuilder) ((RequestBuilder) Glide.with(context).load(url).override(200, 200)).centerCrop())
+                .apply(new RequestOptions().placeholder(R.drawable.picture_icon_placeholder))
+                .into(imageView);
     }
 
     @Override
     public void loadFolderImage(Context context, String url, ImageView imageView) {
-        g_2.c(context, "context");
-        g_2.c(url, "url");
-        g_2.c(imageView, "imageView");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(url, "url");
+        Intrinsics.checkParameterIsNotNull(imageView, "imageView");
 
         // A bitmap request is needed because RoundedImageTarget builds a RoundedBitmapDrawable
         // from the result.
-        l_2 glideRequestBuilder = b_2.c(context).b();
-        glideRequestBuilder.a(url);
-        ((l_2) ((l_2) ((l_2) glideRequestBuilder.b(180, 180)).a()).a(0.5f))
-                .a(new f_2().a(R.drawable.icon_me))
-                .a(new RoundedImageTarget(context, imageView, imageView));
+        RequestBuilder glideRequestBuilder = Glide.with(context).asBitmap();
+        glideRequestBuilder.load(url);
+        ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) glideRequestBuilder.override(180, 180)).centerCrop()).sizeMultiplier(0.5f))
+                .apply(new RequestOptions().placeholder(R.drawable.icon_me))
+                .into(new RoundedImageTarget(context, imageView, imageView));
     }
 }

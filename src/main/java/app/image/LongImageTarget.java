@@ -12,13 +12,13 @@ import com.luck.picture.lib.widget.longimage.ImageSource;
 import com.luck.picture.lib.widget.longimage.ImageViewState;
 import com.luck.picture.lib.widget.longimage.SubsamplingScaleImageView;
 
-import d.c.a.g.a.e_2;
+import com.bumptech.glide.request.target.ImageViewTarget;
 
 /**
  * Shows a bitmap in either the subsampling view or the plain ImageView, depending on its
  * proportions, and reports loading state to callback.
  */
-public final class LongImageTarget extends e_2 {
+public final class LongImageTarget extends ImageViewTarget {
     public final SubsamplingScaleImageView longImageView;
     public final ImageView imageView;
     public final OnImageCompleteCallback callback;
@@ -39,7 +39,7 @@ public final class LongImageTarget extends e_2 {
     }
 
     @Override
-    public void b(Object o) {
+    public void setResource(Object o) {
         Bitmap resource = (Bitmap)o;
         // Loading is hidden before the bitmap is checked, so a null result still ends the loading
         // state.
@@ -70,27 +70,17 @@ public final class LongImageTarget extends e_2 {
     }
 
     @Override
-    public void a(Drawable drawable) {
-        // With null, b(Object) only calls onHideLoading, so the callback hears onHideLoading twice
+    public void onLoadFailed(Drawable drawable) {
+        // With null, setResource(Object) only calls onHideLoading, so the callback hears onHideLoading twice
         // in this method.
-        b((Bitmap) null);
-        a((Bitmap) null);
-        ((ImageView) b).setImageDrawable(drawable);
+        super.onLoadFailed(drawable);
         callback.onHideLoading();
     }
 
     @Override
-    public void b(Drawable drawable) {
-        // The listener is added to the view at most once, guarded by the flag set just after it.
-        View.OnAttachStateChangeListener listener = this.d_4;
-        if (listener != null && !this.f) {
-            this.b.addOnAttachStateChangeListener(listener);
-            this.f = true;
-        }
-        b((Bitmap) null);
-        a((Bitmap) null);
-        ((ImageView) b).setImageDrawable(drawable);
-        // b(Object) with null has already reported onHideLoading, so this onShowLoading comes last
+    public void onLoadStarted(Drawable drawable) {
+        super.onLoadStarted(drawable);
+        // setResource(Object) with null has already reported onHideLoading, so this onShowLoading comes last
         // and leaves loading shown.
         callback.onShowLoading();
     }

@@ -7,14 +7,14 @@ import android.widget.ImageView;
 import androidx.core.graphics.drawable.RoundedBitmapDrawable;
 import androidx.core.graphics.drawable.RoundedBitmapDrawableFactory;
 
-import d.c.a.g.a.b_2;
-import g.d.b.g_2;
+import com.bumptech.glide.request.target.BitmapImageViewTarget;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the loaded bitmap in imageView as a rounded drawable; the view handed to super can differ
  * from imageView.
  */
-public final class RoundedImageTarget extends b_2 {
+public final class RoundedImageTarget extends BitmapImageViewTarget {
     public final Context context;
 
     /**
@@ -30,10 +30,10 @@ public final class RoundedImageTarget extends b_2 {
     public final ImageView imageView;
 
     @Override
-    public void b(Bitmap resource) {
+    public void setResource(Bitmap resource) {
         RoundedBitmapDrawable circularBitmapDrawable =
                 RoundedBitmapDrawableFactory.create(context.getResources(), resource);
-        g_2.b(circularBitmapDrawable,
+        Intrinsics.checkExpressionValueIsNotNull(circularBitmapDrawable,
                 "RoundedBitmapDrawableFac…text.resources, resource)");
         // The radius is in pixels of the drawable, not dp, so the corners look smaller on denser
         // screens.

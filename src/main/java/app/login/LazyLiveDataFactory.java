@@ -2,10 +2,10 @@ package app.login;
 
 import androidx.lifecycle.MutableLiveData;
 
-import g.d.b.h_2;
-import g.d.a.a_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class LazyLiveDataFactory extends h_2 implements a_2 {
+public final class LazyLiveDataFactory extends Lambda implements Function0 {
 
     public static final LazyLiveDataFactory instance = new LazyLiveDataFactory();
 

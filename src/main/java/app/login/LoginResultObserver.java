@@ -44,9 +44,9 @@ public final class LoginResultObserver<T> implements Observer<ResultBean> {
                 ResultLoginData resultLoginData = (ResultLoginData) resultBean.getData();
                 if (resultLoginData != null) {
                     String str = (String) LoginActivity.viewModelOf(activity).getPassword().get();
-                    String string = str != null ? g.i.g_2.b(str).toString() : null;
+                    String string = str != null ? kotlin.text.StringsKt.trim(str).toString() : null;
                     str = (String) LoginActivity.viewModelOf(activity).getUserAccount().get();
-                    str = str != null ? g.i.g_2.b(str).toString() : null;
+                    str = str != null ? kotlin.text.StringsKt.trim(str).toString() : null;
                     resultLoginData.getUser().setToken(resultLoginData.getToken());
                     String token = resultLoginData.getToken();
                     SessionManager.currentUser = resultLoginData.getUser();

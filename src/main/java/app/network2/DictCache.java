@@ -53,7 +53,7 @@ public final class DictCache {
 
    public static final void loadSolutions() {
       if (solutions.isEmpty()) {
-         ExtensionsKt.io2main2(ApiManager.INSTANCE.getHttpService().getTheSolutionList()).a(new SolutionListObserver());
+         ExtensionsKt.io2main2(ApiManager.INSTANCE.getHttpService().getTheSolutionList()).subscribe(new SolutionListObserver());
       }
 
    }
@@ -64,7 +64,7 @@ public final class DictCache {
 
    public static final void loadProjectHierarchy() {
       if (projectHierarchy.isEmpty()) {
-         ExtensionsKt.io2main(ApiManager.INSTANCE.getHttpService().getProjectHierarchy()).a(new ProjectHierarchyObserver());
+         ExtensionsKt.io2main(ApiManager.INSTANCE.getHttpService().getProjectHierarchy()).subscribe(new ProjectHierarchyObserver());
       }
 
    }
@@ -75,7 +75,7 @@ public final class DictCache {
 
    public static final void loadProjectTypes() {
       if (projectTypes.isEmpty()) {
-         ExtensionsKt.io2main(ApiManager.INSTANCE.getHttpService().getProjectTypeList()).a(new ProjectTypeObserver());
+         ExtensionsKt.io2main(ApiManager.INSTANCE.getHttpService().getProjectTypeList()).subscribe(new ProjectTypeObserver());
       }
 
    }
@@ -99,7 +99,7 @@ public final class DictCache {
 
    public static final void loadPriorities() {
       if (priorities.isEmpty()) {
-         ExtensionsKt.io2main(ApiManager.INSTANCE.getHttpService().getPriorityList()).a(new PriorityListObserver());
+         ExtensionsKt.io2main(ApiManager.INSTANCE.getHttpService().getPriorityList()).subscribe(new PriorityListObserver());
       }
 
    }

@@ -1,10 +1,10 @@
 package app.network2;
 
-import e.a.d.b_2;
+import io.reactivex.functions.BiPredicate;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RetryPredicate<T1, T2> implements b_2 {
+public final class RetryPredicate<T1, T2> implements BiPredicate {
    public static final RetryPredicate instance = new RetryPredicate<>();
 
    @Override

@@ -1,25 +1,25 @@
 package app.network2;
 
-import e.a.e.e.c.l_2;
-import e.a.i_2;
-import e.a.j_2;
+import io.reactivex.internal.operators.observable.ObservableRetryBiPredicate;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RetryTransformer implements j_2 {
+public final class RetryTransformer implements ObservableTransformer {
    public final boolean retryOnFailure;
 
-   public i_2 a(e.a.g_2 upstream) {
+   public ObservableSource apply(io.reactivex.Observable upstream) {
       Intrinsics.checkNotNullParameter(upstream, "upstream");
       if (this.retryOnFailure) {
          RetryPredicate predicate = RetryPredicate.instance;
-         e.a.e.b.b_2.a(predicate, "predicate is null");
-         upstream = d.a.a.e.a_2.a(new l_2(upstream, predicate));
+         io.reactivex.internal.functions.ObjectHelper.requireNonNull(predicate, "predicate is null");
+         upstream = io.reactivex.plugins.RxJavaPlugins.onAssembly(new ObservableRetryBiPredicate(upstream, predicate));
          Intrinsics.checkNotNullExpressionValue(upstream, "tmpUpstream.retry{ retry\u2026MES\n                    }");
       }
 
       // Subscribe on a background scheduler, deliver on the main thread
-      e.a.g_2 scheduled = upstream.b(e.a.g.b_2.a()).a(e.a.a.a.b_2.a());
+      io.reactivex.Observable scheduled = upstream.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
       Intrinsics.checkNotNullExpressionValue(scheduled, "tmpUpstream.subscribeOn(\u2026dSchedulers.mainThread())");
       return scheduled;
    }

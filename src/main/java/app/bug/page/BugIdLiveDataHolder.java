@@ -6,7 +6,7 @@ import app.bug.network.BugRepository;
 import kotlin.Lazy;
 
 public final class BugIdLiveDataHolder {
-    public final Lazy liveData = d.a.a.e.a_2.a(LiveDataFactory.INSTANCE);
+    public final Lazy liveData = kotlin.LazyKt.lazy(LiveDataFactory.INSTANCE);
 
     /**
      * Despite the name, this sends a delete for bugId into the held live data.

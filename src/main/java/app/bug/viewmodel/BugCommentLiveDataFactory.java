@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 /**
  * Every invoke call yields a new, empty MutableLiveData; INSTANCE is shared.
  */
-public final class BugCommentLiveDataFactory extends g.d.b.h_2 implements g.d.a.a_2 {
+public final class BugCommentLiveDataFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final BugCommentLiveDataFactory INSTANCE = new BugCommentLiveDataFactory();
 
     public BugCommentLiveDataFactory() {

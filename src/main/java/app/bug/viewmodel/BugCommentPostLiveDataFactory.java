@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 /**
  * invoke returns a new empty MutableLiveData on every call; INSTANCE is the shared factory.
  */
-public final class BugCommentPostLiveDataFactory extends g.d.b.h_2 implements g.d.a.a_2 {
+public final class BugCommentPostLiveDataFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final BugCommentPostLiveDataFactory INSTANCE = new BugCommentPostLiveDataFactory();
 
     public BugCommentPostLiveDataFactory() {

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 /**
  * Each invoke call builds a fresh, empty MutableLiveData; INSTANCE is shared.
  */
-public final class BugDetailLiveDataFactory extends g.d.b.h_2 implements g.d.a.a_2 {
+public final class BugDetailLiveDataFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final BugDetailLiveDataFactory INSTANCE = new BugDetailLiveDataFactory();
 
     public BugDetailLiveDataFactory() {

@@ -11,11 +11,11 @@ import com.open.jack.common.network.bean.post.PostModifyBugCommentBean;
  */
 public final class BugDetailViewModel {
 
-    public final g.c_2 fetchBugDetail$delegate = d.a.a.e.a_2.a(BugDeleteLiveDataFactory.INSTANCE);
+    public final kotlin.Lazy fetchBugDetail$delegate = kotlin.LazyKt.lazy(BugDeleteLiveDataFactory.INSTANCE);
 
-    public final g.c_2 closeBug$delegate = d.a.a.e.a_2.a(BugEditLiveDataFactory.INSTANCE);
+    public final kotlin.Lazy closeBug$delegate = kotlin.LazyKt.lazy(BugEditLiveDataFactory.INSTANCE);
 
-    public final g.c_2 commentLiveData$delegate = d.a.a.e.a_2.a(BugCommentPostLiveDataFactory.INSTANCE);
+    public final kotlin.Lazy commentLiveData$delegate = kotlin.LazyKt.lazy(BugCommentPostLiveDataFactory.INSTANCE);
 
     public BugDetailViewModel() {
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 /**
  * Every invoke call returns a new, empty MutableLiveData; INSTANCE is the shared factory.
  */
-public final class BugListLiveDataFactory extends g.d.b.h_2 implements g.d.a.a_2 {
+public final class BugListLiveDataFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final BugListLiveDataFactory INSTANCE = new BugListLiveDataFactory();
 
     public BugListLiveDataFactory() {

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 /**
  * invoke returns a new empty MutableLiveData on every call; INSTANCE is shared.
  */
-public final class BugStatusLiveDataFactory extends g.d.b.h_2 implements g.d.a.a_2 {
+public final class BugStatusLiveDataFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final BugStatusLiveDataFactory INSTANCE = new BugStatusLiveDataFactory();
 
     public BugStatusLiveDataFactory() {

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 /**
  * invoke returns a new empty MutableLiveData on every call; INSTANCE is shared.
  */
-public final class ClearLiveDataFactory extends g.d.b.h_2 implements g.d.a.a_2 {
+public final class ClearLiveDataFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final ClearLiveDataFactory INSTANCE = new ClearLiveDataFactory();
 
     public ClearLiveDataFactory() {

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 /**
  * Every invoke call yields a new, empty MutableLiveData; INSTANCE is shared.
  */
-public final class ExitLiveDataFactory extends g.d.b.h_2 implements g.d.a.a_2 {
+public final class ExitLiveDataFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final ExitLiveDataFactory INSTANCE = new ExitLiveDataFactory();
 
     public ExitLiveDataFactory() {

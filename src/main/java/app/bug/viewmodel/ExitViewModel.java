@@ -6,7 +6,7 @@ public final class ExitViewModel {
 
     public ExitViewModel() {
         // The lazy holder is created but not kept
-        d.a.a.e.a_2.a(ExitLiveDataFactory.INSTANCE);
+        kotlin.LazyKt.lazy(ExitLiveDataFactory.INSTANCE);
     }
 
     /**

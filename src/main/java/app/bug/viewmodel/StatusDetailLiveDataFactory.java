@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 /**
  * Each invoke call returns a fresh, empty MutableLiveData; INSTANCE is shared.
  */
-public final class StatusDetailLiveDataFactory extends g.d.b.h_2 implements g.d.a.a_2 {
+public final class StatusDetailLiveDataFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final StatusDetailLiveDataFactory INSTANCE = new StatusDetailLiveDataFactory();
 
     public StatusDetailLiveDataFactory() {

@@ -8,7 +8,7 @@ import com.open.jack.baselibrary.ui.jsonbean.ResultBean;
 
 public final class StatusDetailViewModel {
 
-    public final g.c_2 detailLiveData$delegate = d.a.a.e.a_2.a(StatusDetailLiveDataFactory.INSTANCE);
+    public final kotlin.Lazy detailLiveData$delegate = kotlin.LazyKt.lazy(StatusDetailLiveDataFactory.INSTANCE);
 
     public final MutableLiveData<ResultBean<Object>> detailData;
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 /**
  * Every invoke call returns a new, empty MutableLiveData; INSTANCE is shared.
  */
-public final class StatusFetchLiveDataFactory extends g.d.b.h_2 implements g.d.a.a_2 {
+public final class StatusFetchLiveDataFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final StatusFetchLiveDataFactory INSTANCE = new StatusFetchLiveDataFactory();
 
     public StatusFetchLiveDataFactory() {

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 /**
  * Each invoke call returns a fresh, empty MutableLiveData; INSTANCE is shared.
  */
-public final class StatusListLiveDataFactory extends g.d.b.h_2 implements g.d.a.a_2 {
+public final class StatusListLiveDataFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final StatusListLiveDataFactory INSTANCE = new StatusListLiveDataFactory();
 
     public StatusListLiveDataFactory() {

@@ -6,9 +6,9 @@ import app.bug.network.BugRepository;
 
 public final class StatusQueryViewModel {
 
-    public final g.c_2 statusDetailLiveData$delegate = d.a.a.e.a_2.a(StatusFetchLiveDataFactory.INSTANCE);
+    public final kotlin.Lazy statusDetailLiveData$delegate = kotlin.LazyKt.lazy(StatusFetchLiveDataFactory.INSTANCE);
 
-    public final g.c_2 switchLiveData$delegate = d.a.a.e.a_2.a(StatusSwitchLiveDataFactory.INSTANCE);
+    public final kotlin.Lazy switchLiveData$delegate = kotlin.LazyKt.lazy(StatusSwitchLiveDataFactory.INSTANCE);
 
     public StatusQueryViewModel() {
     }

@@ -6,7 +6,7 @@ import app.bug.network.BugRepository;
 
 public final class StatusRefreshViewModel {
 
-    public final g.c_2 refreshLiveData$delegate = d.a.a.e.a_2.a(ClearLiveDataFactory.INSTANCE);
+    public final kotlin.Lazy refreshLiveData$delegate = kotlin.LazyKt.lazy(ClearLiveDataFactory.INSTANCE);
 
     public StatusRefreshViewModel() {
     }

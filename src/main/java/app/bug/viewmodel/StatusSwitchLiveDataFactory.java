@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 /**
  * Each invoke call builds a fresh, empty MutableLiveData; INSTANCE is shared.
  */
-public final class StatusSwitchLiveDataFactory extends g.d.b.h_2 implements g.d.a.a_2 {
+public final class StatusSwitchLiveDataFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final StatusSwitchLiveDataFactory INSTANCE = new StatusSwitchLiveDataFactory();
 
     public StatusSwitchLiveDataFactory() {

@@ -17,15 +17,15 @@ public final class StatusViewModel {
 
     public final MutableLiveData<ResultBean<List<StatusBean>>> statusPage;
 
-    public final g.c_2 editLiveData$delegate = d.a.a.e.a_2.a(StatusListLiveDataFactory.INSTANCE);
+    public final kotlin.Lazy editLiveData$delegate = kotlin.LazyKt.lazy(StatusListLiveDataFactory.INSTANCE);
 
-    public final g.c_2 listLiveData$delegate = d.a.a.e.a_2.a(BugListLiveDataFactory.INSTANCE);
+    public final kotlin.Lazy listLiveData$delegate = kotlin.LazyKt.lazy(BugListLiveDataFactory.INSTANCE);
 
-    public final g.c_2 deleteLiveData$delegate = d.a.a.e.a_2.a(BugCommentLiveDataFactory.INSTANCE);
+    public final kotlin.Lazy deleteLiveData$delegate = kotlin.LazyKt.lazy(BugCommentLiveDataFactory.INSTANCE);
 
-    public final g.c_2 detailLiveData$delegate = d.a.a.e.a_2.a(BugDetailLiveDataFactory.INSTANCE);
+    public final kotlin.Lazy detailLiveData$delegate = kotlin.LazyKt.lazy(BugDetailLiveDataFactory.INSTANCE);
 
-    public final g.c_2 statusLiveData$delegate = d.a.a.e.a_2.a(BugStatusLiveDataFactory.INSTANCE);
+    public final kotlin.Lazy statusLiveData$delegate = kotlin.LazyKt.lazy(BugStatusLiveDataFactory.INSTANCE);
 
     public StatusViewModel() {
         this.statusPage = new MutableLiveData<>();

@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.session.SessionManager;
 
-import g.d.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BugItemListObserver<T> implements Observer<ResultBean<List<? extends StatusBean>>> {
     public final SelectListFragment fragment;
@@ -57,10 +57,10 @@ public final class BugItemListObserver<T> implements Observer<ResultBean<List<? 
                             default:
                                 break;
                             case 3417674:
-                                if (string.equals("open") && d.a.a.e.a_2.a(new String[]{"open", "fixed", "pending"}, (Object) statusBean.getCode())) {
+                                if (string.equals("open") && kotlin.collections.ArraysKt.contains(new String[]{"open", "fixed", "pending"}, (Object) statusBean.getCode())) {
                                     baseDataBindingRecyclerAdapter = fragment.getMAdapter();
                                     context = fragment.requireContext();
-                                    g_2.b(context, "requireContext()");
+                                    Intrinsics.checkExpressionValueIsNotNull(context, "requireContext()");
                                     str = statusBean.getName(context, false);
                                     long l = statusBean.getId();
                                     baseDataBindingRecyclerAdapter.addItem(new SelectItem(str, l, null, null, null, 0, statusBean.getCode(), false, 188));
@@ -68,18 +68,18 @@ public final class BugItemListObserver<T> implements Observer<ResultBean<List<? 
                                 break;
                             case 97445748:
                                 if (string.equals("fixed")) {
-                                    ArrayList<String> arrayList1 = d.a.a.e.a_2.a(new String[]{"fixed", "reopen", "closed"});
+                                    ArrayList<String> arrayList1 = kotlin.collections.CollectionsKt.arrayListOf(new String[]{"fixed", "reopen", "closed"});
                                     User user = SessionManager.currentUser;
                                     Long userId = user != null ? Long.valueOf(user.getId()) : null;
                                     BugItemBean bugItemBean1 = fragment.getBugItem();
                                     if (bugItemBean1 != null) {
                                         creator = bugItemBean1.getCreator();
                                     }
-                                    if (g_2.a(userId, creator)) {
+                                    if (Intrinsics.areEqual(userId, creator)) {
                                         if (arrayList1.contains(statusBean.getCode())) {
                                             baseDataBindingRecyclerAdapter = fragment.getMAdapter();
                                             context = fragment.requireContext();
-                                            g_2.b(context, "requireContext()");
+                                            Intrinsics.checkExpressionValueIsNotNull(context, "requireContext()");
                                             str = statusBean.getName(context, false);
                                             long l = statusBean.getId();
                                             baseDataBindingRecyclerAdapter.addItem(new SelectItem(str, l, null, null, null, 0, statusBean.getCode(), false, 188));
@@ -89,7 +89,7 @@ public final class BugItemListObserver<T> implements Observer<ResultBean<List<? 
                                         if (arrayList1.contains(statusBean.getCode())) {
                                             baseDataBindingRecyclerAdapter = fragment.getMAdapter();
                                             context = fragment.requireContext();
-                                            g_2.b(context, "requireContext()");
+                                            Intrinsics.checkExpressionValueIsNotNull(context, "requireContext()");
                                             str = statusBean.getName(context, false);
                                             long l = statusBean.getId();
                                             baseDataBindingRecyclerAdapter.addItem(new SelectItem(str, l, null, null, null, 0, statusBean.getCode(), false, 188));
@@ -98,10 +98,10 @@ public final class BugItemListObserver<T> implements Observer<ResultBean<List<? 
                                 }
                                 break;
                             case -608496514:
-                                if (string.equals("rejected") && d.a.a.e.a_2.a(new String[]{"rejected"}, (Object) statusBean.getCode())) {
+                                if (string.equals("rejected") && kotlin.collections.ArraysKt.contains(new String[]{"rejected"}, (Object) statusBean.getCode())) {
                                     baseDataBindingRecyclerAdapter = fragment.getMAdapter();
                                     context = fragment.requireContext();
-                                    g_2.b(context, "requireContext()");
+                                    Intrinsics.checkExpressionValueIsNotNull(context, "requireContext()");
                                     str = statusBean.getName(context, false);
                                     long l = statusBean.getId();
                                     baseDataBindingRecyclerAdapter.addItem(new SelectItem(str, l, null, null, null, 0, statusBean.getCode(), false, 188));
@@ -109,7 +109,7 @@ public final class BugItemListObserver<T> implements Observer<ResultBean<List<? 
                                 break;
                             case -682587753:
                                 if (string.equals("pending")) {
-                                    arrayList = d.a.a.e.a_2.a(new String[]{"pending", "reopen", "rejected"});
+                                    arrayList = kotlin.collections.CollectionsKt.arrayListOf(new String[]{"pending", "reopen", "rejected"});
                                     BugItemBean bugItemBean1 = fragment.getBugItem();
                                     if (bugItemBean1 != null) {
                                         long_ = (long) bugItemBean1.getId();
@@ -120,11 +120,11 @@ public final class BugItemListObserver<T> implements Observer<ResultBean<List<? 
                                     if (bugItemBean2 != null) {
                                         creator = bugItemBean2.getCreator();
                                     }
-                                    if (g_2.a(long_, creator)) {
+                                    if (Intrinsics.areEqual(long_, creator)) {
                                         if (arrayList.contains(statusBean.getCode())) {
                                             baseDataBindingRecyclerAdapter = fragment.getMAdapter();
                                             context = fragment.requireContext();
-                                            g_2.b(context, "requireContext()");
+                                            Intrinsics.checkExpressionValueIsNotNull(context, "requireContext()");
                                             str = statusBean.getName(context, false);
                                             long l = statusBean.getId();
                                             baseDataBindingRecyclerAdapter.addItem(new SelectItem(str, l, null, null, null, 0, statusBean.getCode(), false, 188));
@@ -135,7 +135,7 @@ public final class BugItemListObserver<T> implements Observer<ResultBean<List<? 
                                     if (arrayList.contains(statusBean.getCode())) {
                                         baseDataBindingRecyclerAdapter = fragment.getMAdapter();
                                         context = fragment.requireContext();
-                                        g_2.b(context, "requireContext()");
+                                        Intrinsics.checkExpressionValueIsNotNull(context, "requireContext()");
                                         str = statusBean.getName(context, false);
                                         long l = statusBean.getId();
                                         baseDataBindingRecyclerAdapter.addItem(new SelectItem(str, l, null, null, null, 0, statusBean.getCode(), false, 188));
@@ -144,7 +144,7 @@ public final class BugItemListObserver<T> implements Observer<ResultBean<List<? 
                                 break;
                             case -934550787:
                                 if (string.equals("reopen")) {
-                                    arrayList = d.a.a.e.a_2.a(new String[]{"fixed", "reopen", "rejected"});
+                                    arrayList = kotlin.collections.CollectionsKt.arrayListOf(new String[]{"fixed", "reopen", "rejected"});
                                     BugItemBean bugItemBean1 = fragment.getBugItem();
                                     if (bugItemBean1 != null) {
                                         long_ = (long) bugItemBean1.getId();
@@ -155,11 +155,11 @@ public final class BugItemListObserver<T> implements Observer<ResultBean<List<? 
                                     if (bugItemBean2 != null) {
                                         creator = bugItemBean2.getCreator();
                                     }
-                                    if (g_2.a(long_, creator)) {
+                                    if (Intrinsics.areEqual(long_, creator)) {
                                         if (arrayList.contains(statusBean.getCode())) {
                                             baseDataBindingRecyclerAdapter = fragment.getMAdapter();
                                             context = fragment.requireContext();
-                                            g_2.b(context, "requireContext()");
+                                            Intrinsics.checkExpressionValueIsNotNull(context, "requireContext()");
                                             str = statusBean.getName(context, false);
                                             long l = statusBean.getId();
                                             baseDataBindingRecyclerAdapter.addItem(new SelectItem(str, l, null, null, null, 0, statusBean.getCode(), false, 188));
@@ -169,7 +169,7 @@ public final class BugItemListObserver<T> implements Observer<ResultBean<List<? 
                                         if (arrayList.contains(statusBean.getCode())) {
                                             baseDataBindingRecyclerAdapter = fragment.getMAdapter();
                                             context = fragment.requireContext();
-                                            g_2.b(context, "requireContext()");
+                                            Intrinsics.checkExpressionValueIsNotNull(context, "requireContext()");
                                             str = statusBean.getName(context, false);
                                             long l = statusBean.getId();
                                             baseDataBindingRecyclerAdapter.addItem(new SelectItem(str, l, null, null, null, 0, statusBean.getCode(), false, 188));

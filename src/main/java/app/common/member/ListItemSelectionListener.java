@@ -3,7 +3,7 @@ package app.common.member;
 import com.open.jack.jalrodex.other.SelectListFragment;
 import com.open.jack.common.recyclerview.BaseDataBindingRecyclerAdapter;
 
-import g.d.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListItemSelectionListener implements BaseDataBindingRecyclerAdapter.ItemClickListener {
     public final SelectListFragment fragment;
@@ -15,7 +15,7 @@ public final class ListItemSelectionListener implements BaseDataBindingRecyclerA
     @Override
     public void onItemClick(Object object, int index) {
         SelectItem selectItem = (SelectItem) object;
-        g_2.c(selectItem, "item");
+        Intrinsics.checkParameterIsNotNull(selectItem, "item");
         if (fragment.isMultiSelect()) {
             ((SelectItem) fragment.getMAdapter().getDatas().get(index)).selected = (((SelectItem) fragment.getMAdapter().getDatas().get(index)).selected ^ true);
         } else {

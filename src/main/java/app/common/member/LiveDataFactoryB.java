@@ -2,10 +2,10 @@ package app.common.member;
 
 import androidx.lifecycle.MutableLiveData;
 
-import g.d.b.h_2;
-import g.d.a.a_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class LiveDataFactoryB extends h_2 implements a_2 {
+public final class LiveDataFactoryB extends Lambda implements Function0 {
 
     public static final app.common.member.LiveDataFactoryB instance = new app.common.member.LiveDataFactoryB();
 

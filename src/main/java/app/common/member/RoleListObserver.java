@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.network2.DictCache;
 
-import g.d.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RoleListObserver<T> implements Observer<ResultBean<List<? extends RoleBean>>> {
     public final SelectListFragment fragment;
@@ -49,7 +49,7 @@ public final class RoleListObserver<T> implements Observer<ResultBean<List<? ext
                     DictCache.getRoles().put(roleBean.getCode(), roleBean);
                     BaseDataBindingRecyclerAdapter baseDataBindingRecyclerAdapter = fragment.getMAdapter();
                     Context context = fragment.requireContext();
-                    g_2.b(context, "requireContext()");
+                    Intrinsics.checkExpressionValueIsNotNull(context, "requireContext()");
                     String str = roleBean.getName(context);
                     Long l = roleBean.getId();
                     baseDataBindingRecyclerAdapter.addItem(new SelectItem(str, l, null, null, null, 0, roleBean.getCode(), false, 188));

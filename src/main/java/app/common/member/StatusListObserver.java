@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.network2.DictCache;
 
-import g.d.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatusListObserver<T> implements Observer<ResultBean<List<? extends StatusBean>>> {
     public final SelectListFragment fragment;
@@ -45,7 +45,7 @@ public final class StatusListObserver<T> implements Observer<ResultBean<List<? e
                     DictCache.getProjectTypes().put(statusBean.getCode(), statusBean);
                     BaseDataBindingRecyclerAdapter baseDataBindingRecyclerAdapter = fragment.getMAdapter();
                     Context context = fragment.requireContext();
-                    g_2.b(context, "requireContext()");
+                    Intrinsics.checkExpressionValueIsNotNull(context, "requireContext()");
                     String str = statusBean.getName(context, false);
                     long l = statusBean.getId();
                     baseDataBindingRecyclerAdapter.addItem(new SelectItem(str, l, null, null, null, 0, statusBean.getCode(), false, 188));

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import org.jetbrains.annotations.NotNull;
 
-import util.LazyFactory;
+import app.util.LazyFactory;
 import app.bug.network.BugRepository;
 import kotlin.Lazy;
 

@@ -2,7 +2,7 @@ package app.duty.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
-import util.LazyFactory;
+import app.util.LazyFactory;
 import app.bug.network.BugRepository;
 import kotlin.Lazy;
 

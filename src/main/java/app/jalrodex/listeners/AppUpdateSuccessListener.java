@@ -1,12 +1,12 @@
 package app.jalrodex.listeners;
 
+import android.util.Log;
+
 import com.open.jack.jalrodex.LuncherActivity;
 
-import d.e.a.a.a.a.a_2;
-import d.e.a.a.a.a.c_2;
-import d.e.a.a.a.a.e_2;
-import d.e.a.a.a.a.p;
-import d.e.a.a.a.h.OnSuccessListener;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.tasks.OnSuccessListener;
 
 public final class AppUpdateSuccessListener<ResultT> implements OnSuccessListener {
     public final LuncherActivity activity;
@@ -17,13 +17,13 @@ public final class AppUpdateSuccessListener<ResultT> implements OnSuccessListene
 
     @Override
     public void onSuccess(Object obj) {
-        a_2 appUpdateInfo = (a_2) obj;
-        int availability = ((p) appUpdateInfo).c;
-        d.b.a.a.a_2.b("appUpdateInfo: ", appUpdateInfo, "LuncherActivity");
-        // Only when c equals 2 and a(c_2.a(1)) is non-null does the flow go to
+        AppUpdateInfo appUpdateInfo = (AppUpdateInfo) obj;
+        int availability = appUpdateInfo.updateAvailability();
+        Log.d("LuncherActivity", "appUpdateInfo: " + appUpdateInfo);
+        // Only when the availability equals 2 and the type 1 is allowed does the flow go to
         // getAppUpdateManager, and continueLaunch is then skipped; otherwise launch proceeds.
-        if (!(availability != 2 || appUpdateInfo.a(c_2.a(1)) == null)) {
-            ((e_2) LuncherActivity.getAppUpdateManager(this.activity)).a(appUpdateInfo, 1, this.activity, 11032);
+        if (!(availability != 2 || !appUpdateInfo.isUpdateTypeAllowed(1))) {
+            ((AppUpdateManager) LuncherActivity.getAppUpdateManager(this.activity)).startUpdateFlowForResult(appUpdateInfo, 1, this.activity, 11032);
         } else {
             LuncherActivity.continueLaunch(this.activity);
         }

@@ -2,10 +2,9 @@ package app.jalrodex.listeners;
 
 import com.open.jack.jalrodex.LuncherActivity;
 
-import d.e.a.a.a.a.a_2;
-import d.e.a.a.a.a.e_2;
-import d.e.a.a.a.a.p;
-import d.e.a.a.a.h.OnSuccessListener;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.tasks.OnSuccessListener;
 
 public final class ForceUpdateSuccessListener<ResultT> implements OnSuccessListener {
     public final LuncherActivity activity;
@@ -16,11 +15,11 @@ public final class ForceUpdateSuccessListener<ResultT> implements OnSuccessListe
 
     @Override
     public void onSuccess(Object obj) {
-        a_2 appUpdateInfo = (a_2) obj;
-        // Acts only when c equals 3. Any other value is ignored here, and unlike
+        AppUpdateInfo appUpdateInfo = (AppUpdateInfo) obj;
+        // Acts only when the availability equals 3. Any other value is ignored here, and unlike
         // AppUpdateSuccessListener this listener never continues the launch.
-        if (((p) appUpdateInfo).c == 3) {
-            ((e_2) LuncherActivity.getAppUpdateManager(this.activity)).a(appUpdateInfo, 1, this.activity, 11032);
+        if (appUpdateInfo.updateAvailability() == 3) {
+            ((AppUpdateManager) LuncherActivity.getAppUpdateManager(this.activity)).startUpdateFlowForResult(appUpdateInfo, 1, this.activity, 11032);
         }
     }
 }

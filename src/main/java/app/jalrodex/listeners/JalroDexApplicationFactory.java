@@ -2,8 +2,8 @@ package app.jalrodex.listeners;
 
 import com.open.jack.jalrodex.JalroDexApplication;
 
-import g.d.a.Function0;
-import g.d.b.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument factory; the shared instance can be reused because each invoke builds a new

@@ -2,8 +2,8 @@ package app.jalrodex.listeners;
 
 import com.open.jack.jalrodex.LuncherActivity;
 
-import g.d.a.Function0;
-import g.d.b.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument factory for LuncherActivity.LaunchViewModel; each invoke creates a new instance,

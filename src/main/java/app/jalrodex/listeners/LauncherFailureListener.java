@@ -1,8 +1,10 @@
 package app.jalrodex.listeners;
 
+import android.util.Log;
+
 import com.open.jack.jalrodex.LuncherActivity;
 
-import d.e.a.a.a.h.OnFailureListener;
+import com.google.android.play.core.tasks.OnFailureListener;
 
 public final class LauncherFailureListener implements OnFailureListener {
     public final LuncherActivity activity;
@@ -15,7 +17,7 @@ public final class LauncherFailureListener implements OnFailureListener {
     public final void onFailure(Exception exc) {
         // A failed check is only logged; the launch always continues so startup never stalls on
         // this failure.
-        d.b.a.a.a_2.b("addOnFailureListener: ", exc, "LuncherActivity");
+        Log.d("LuncherActivity", "addOnFailureListener: " + exc);
         LuncherActivity.continueLaunch(this.activity);
     }
 }

@@ -2,8 +2,8 @@ package app.jalrodex.listeners;
 
 import androidx.lifecycle.MutableLiveData;
 
-import g.d.a.Function0;
-import g.d.b.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless zero-argument factory; every invoke returns a separate MutableLiveData with no value

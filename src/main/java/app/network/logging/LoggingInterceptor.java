@@ -2,22 +2,20 @@ package app.network.logging;
 
 import android.util.Log;
 
-import d.j.a.Logger;
+import com.orhanobut.logger.Logger;
 
-import g.d.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import i.Interceptor;
-import i.MediaType;
-import i.Request;
-import i.RequestBody;
-import i.Response;
-import i.ResponseBody;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
-import i.a.Util;
-import i.a.c.RealInterceptorChain;
+import okhttp3.internal.http.RealInterceptorChain;
 
-import j.Buffer;
-import j.BufferedSource;
+import okio.Buffer;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
@@ -26,66 +24,54 @@ public final class LoggingInterceptor implements Interceptor {
 
     @Override
     public Response intercept(Chain chain) throws IOException {
-        Intrinsics.c(chain, "chain");
+        Intrinsics.checkParameterIsNotNull(chain, "chain");
         RealInterceptorChain realInterceptorChain = (RealInterceptorChain) chain;
         //开始网络
-        Request request = realInterceptorChain.e;
-        Intrinsics.b(request, "request");
+        Request request = realInterceptorChain.request();
+        Intrinsics.checkExpressionValueIsNotNull(request, "request");
         final Buffer buffer = new Buffer();
-        buffer.a_5("请求行：" + request.b + ' ' + request.a + '\n');
-        buffer.a_5("body实体信息：");
-        RequestBody requestBody = request.d_4;
+        buffer.writeUtf8("请求行：" + request.method() + ' ' + request.url() + '\n');
+        buffer.writeUtf8("body实体信息：");
+        RequestBody requestBody = request.body();
         Charset charset = Charset.forName("UTF-8");
-        RequestBody requestBody1 = request.d_4;
+        RequestBody requestBody1 = request.body();
         if (requestBody1 != null) {
-            requestBody1.a(buffer);
+            requestBody1.writeTo(buffer);
             //获取请求内容类型
-            final MediaType contentType = requestBody != null ? requestBody.b() : null;
-            charset = contentType != null ? contentType.a(charset) : charset;
+            final MediaType contentType = requestBody != null ? requestBody.contentType() : null;
+            charset = contentType != null ? contentType.charset(charset) : charset;
         }
-        String logData = buffer.a(charset);
-        Logger.a(logData);
+        String logData = buffer.readString(charset);
+        Logger.d(logData);
         Log.d("retrofit", logData);
         long startNs = System.currentTimeMillis();
-        Response response = realInterceptorChain.a(request, realInterceptorChain.b, realInterceptorChain.c);
+        Response response = realInterceptorChain.proceed(request);
         long tookMs = System.currentTimeMillis() - startNs;
         //开始收到返回数据
-        Intrinsics.b(response, "response");
+        Intrinsics.checkExpressionValueIsNotNull(response, "response");
         final Buffer headBuffer = new Buffer();
-        headBuffer.a_5("----耗时: " + tookMs + " 毫秒----\n");
-        headBuffer.a_5("响应行：" + response.c + ' ' + response.h() + '\n');
-        headBuffer.a_5("body实体信息：");
+        headBuffer.writeUtf8("----耗时: " + tookMs + " 毫秒----\n");
+        headBuffer.writeUtf8("响应行：" + response.code() + ' ' + response.message() + '\n');
+        headBuffer.writeUtf8("body实体信息：");
         Charset headCharset = Charset.forName("UTF-8");
         String body = "";
-        ResponseBody response_body = response.g;
+        ResponseBody response_body = response.body();
         if (response_body != null) {
-            BufferedSource source = response_body.j();
-            Throwable cause = null;
-            try {
-                body = source.a(Util.a(source, response_body.g()));
-            } catch (Throwable t) {
-                cause = t;
-                throw t;
-            } finally {
-                // 读取完毕后关闭 source，出错时带上原始异常
-                if (source != null) {
-                    ResponseBody.a(cause, source);
-                }
-            }
-            Intrinsics.b(body, "it.string()");
-            headBuffer.a_5(body);
-            MediaType contentTypeX = response_body.i();
-            headCharset = contentTypeX != null ? contentTypeX.a(headCharset) : headCharset;
+            body = response_body.string();
+            Intrinsics.checkExpressionValueIsNotNull(body, "it.string()");
+            headBuffer.writeUtf8(body);
+            MediaType contentTypeX = response_body.contentType();
+            headCharset = contentTypeX != null ? contentTypeX.charset(headCharset) : headCharset;
         }
-        String headData = headBuffer.a(headCharset);
+        String headData = headBuffer.readString(headCharset);
         Log.d("retrofit", headData);
-        Logger.a(headData);
+        Logger.d(headData);
         //开始重新构建响应
-        MediaType contentType = response_body != null ? response_body.i() : null;
-        Response.Builder builder = new Response.Builder(response);
-        builder.g = ResponseBody.a(contentType, body);
-        Response build = builder.a();
-        Intrinsics.b(build, "response.newBuilder().bo…ype, bodyString)).build()");
+        MediaType contentType = response_body != null ? response_body.contentType() : null;
+        Response.Builder builder = response.newBuilder();
+        builder.body(ResponseBody.create(contentType, body));
+        Response build = builder.build();
+        Intrinsics.checkExpressionValueIsNotNull(build, "response.newBuilder().bo…ype, bodyString)).build()");
         return build;
     }
 }

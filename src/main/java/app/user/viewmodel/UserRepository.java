@@ -6,7 +6,7 @@ import com.open.jack.common.network.bean.post.PostUserBean;
 
 import org.jetbrains.annotations.NotNull;
 
-import util.LazyFactory;
+import app.util.LazyFactory;
 import app.bug.network.BugRepository;
 import kotlin.Lazy;
 

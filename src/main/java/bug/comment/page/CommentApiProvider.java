@@ -2,7 +2,7 @@ package bug.comment.page;
 
 import app.bug.viewmodel.BugDetailViewModel;
 
-import g.d.b.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless factory shared through INSTANCE. Each invoke returns a new BugDetailViewModel, never a
@@ -10,7 +10,7 @@ import g.d.b.Lambda;
  */
 public final class CommentApiProvider
 extends Lambda
-implements g.d.a.Function0 {
+implements kotlin.jvm.functions.Function0 {
     public static final CommentApiProvider INSTANCE = new CommentApiProvider();
 
     public CommentApiProvider() {

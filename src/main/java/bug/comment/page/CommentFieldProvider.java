@@ -2,7 +2,7 @@ package bug.comment.page;
 
 import androidx.databinding.ObservableField;
 
-import g.d.b.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each invoke returns a new, empty ObservableField, so callers sharing INSTANCE never share field
@@ -10,7 +10,7 @@ import g.d.b.Lambda;
  */
 public final class CommentFieldProvider
 extends Lambda
-implements g.d.a.Function0 {
+implements kotlin.jvm.functions.Function0 {
     public static final CommentFieldProvider INSTANCE = new CommentFieldProvider();
 
     public CommentFieldProvider() {

@@ -2,14 +2,14 @@ package bug.configuration.page;
 
 import androidx.databinding.ObservableField;
 
-import g.d.b.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each invoke returns a new, empty ObservableField of String, never a shared one.
  */
 public final class ConfigFieldProviderG
 extends Lambda
-implements g.d.a.Function0 {
+implements kotlin.jvm.functions.Function0 {
     public static final ConfigFieldProviderG INSTANCE = new ConfigFieldProviderG();
 
     public ConfigFieldProviderG() {

@@ -2,14 +2,14 @@ package bug.configuration.page;
 
 import androidx.lifecycle.MutableLiveData;
 
-import g.d.b.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the release delegate's LiveData. Each invoke returns a new, empty MutableLiveData.
  */
 public final class ConfigLiveDataProviderB
 extends Lambda
-implements g.d.a.Function0 {
+implements kotlin.jvm.functions.Function0 {
     public static final ConfigLiveDataProviderB INSTANCE = new ConfigLiveDataProviderB();
 
     public ConfigLiveDataProviderB() {

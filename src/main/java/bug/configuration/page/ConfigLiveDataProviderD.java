@@ -2,14 +2,14 @@ package bug.configuration.page;
 
 import androidx.lifecycle.MutableLiveData;
 
-import g.d.b.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Used in the ConfigurationUpdater constructor. Each invoke returns a new, empty MutableLiveData.
  */
 public final class ConfigLiveDataProviderD
 extends Lambda
-implements g.d.a.Function0 {
+implements kotlin.jvm.functions.Function0 {
     public static final ConfigLiveDataProviderD INSTANCE = new ConfigLiveDataProviderD();
 
     public ConfigLiveDataProviderD() {

@@ -4,8 +4,8 @@ import com.open.jack.jalrodex.bug.page.project.configuration.ConfigurationViewMo
 import com.open.jack.jalrodex.bug.page.project.configuration.ConfigurationViewPagerFragment;
 import com.open.jack.common.network.bean.json.ProjectItemBean;
 
-import g.d.a.Function1;
-import g.d.b.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes its string argument to the view model's updater as a new release for the current project.

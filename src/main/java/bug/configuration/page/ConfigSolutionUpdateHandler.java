@@ -3,7 +3,7 @@ package bug.configuration.page;
 import com.open.jack.jalrodex.bug.page.project.configuration.ConfigurationViewModel;
 import com.open.jack.jalrodex.bug.page.project.configuration.ConfigurationViewPagerFragment;
 
-import g.d.a.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes its string argument straight to updateSolution. No project item or id is read, so it

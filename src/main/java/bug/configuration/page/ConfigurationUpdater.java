@@ -7,7 +7,7 @@ import com.open.jack.common.network.bean.post.PostProjectUpdateBean;
 import app.bug.network.BugRepository;
 import app.util.LazyFactory;
 
-import g.Lazy;
+import kotlin.Lazy;
 
 /**
  * Sends configuration changes through BugRepository. Each kind of change reports into its own

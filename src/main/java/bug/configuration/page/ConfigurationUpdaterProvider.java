@@ -1,13 +1,13 @@
 package bug.configuration.page;
 
-import g.d.b.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each invoke creates a separate ConfigurationUpdater with its own set of LiveData delegates.
  */
 public final class ConfigurationUpdaterProvider
 extends Lambda
-implements g.d.a.Function0 {
+implements kotlin.jvm.functions.Function0 {
     public static final ConfigurationUpdaterProvider INSTANCE = new ConfigurationUpdaterProvider();
 
     public ConfigurationUpdaterProvider() {

@@ -2,14 +2,14 @@ package bug.dynamic.page;
 
 import androidx.lifecycle.MutableLiveData;
 
-import g.d.b.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each invoke creates a new, empty MutableLiveData for DynamicRequester's delegate.
  */
 public final class DynamicLiveDataProvider
 extends Lambda
-implements g.d.a.Function0 {
+implements kotlin.jvm.functions.Function0 {
     public static final DynamicLiveDataProvider INSTANCE = new DynamicLiveDataProvider();
 
     public DynamicLiveDataProvider() {

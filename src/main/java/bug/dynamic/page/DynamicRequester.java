@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.bug.network.BugRepository;
 import app.util.LazyFactory;
 
-import g.Lazy;
+import kotlin.Lazy;
 
 public final class DynamicRequester {
     public final Lazy liveData$delegate = LazyFactory.create(DynamicLiveDataProvider.INSTANCE);

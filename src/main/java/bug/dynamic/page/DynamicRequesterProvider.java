@@ -1,13 +1,13 @@
 package bug.dynamic.page;
 
-import g.d.b.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each invoke builds a separate DynamicRequester, which has its own LiveData delegate.
  */
 public final class DynamicRequesterProvider
 extends Lambda
-implements g.d.a.Function0 {
+implements kotlin.jvm.functions.Function0 {
     public static final DynamicRequesterProvider INSTANCE = new DynamicRequesterProvider();
 
     public DynamicRequesterProvider() {

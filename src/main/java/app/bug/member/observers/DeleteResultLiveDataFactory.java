@@ -2,14 +2,14 @@ package app.bug.member.observers;
 
 import androidx.lifecycle.MutableLiveData;
 
-import g.d.a.a_2;
-import g.d.b.h_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the delete-result MutableLiveData for MemberStatusHandler; each invoke returns a new
  * empty one.
  */
-public final class DeleteResultLiveDataFactory extends h_2 implements a_2 {
+public final class DeleteResultLiveDataFactory extends Lambda implements Function0 {
     public static final DeleteResultLiveDataFactory INSTANCE = new DeleteResultLiveDataFactory();
 
     public DeleteResultLiveDataFactory() {

@@ -1,12 +1,12 @@
 package app.bug.member.observers;
 
-import g.d.a.a_2;
-import g.d.b.h_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each invoke returns a new MemberSaveHandler with its own result LiveData fields.
  */
-public final class MemberSaveHandlerFactory extends h_2 implements a_2 {
+public final class MemberSaveHandlerFactory extends Lambda implements Function0 {
     public static final MemberSaveHandlerFactory INSTANCE = new MemberSaveHandlerFactory();
 
     public MemberSaveHandlerFactory() {

@@ -3,13 +3,13 @@ package app.bug.member.observers;
 import androidx.lifecycle.MutableLiveData;
 
 import app.bug.network.BugRepository;
-import g.c_2;
-import util.lazy.LazyFactory;
+import kotlin.Lazy;
+import app.util.LazyFactory;
 
 public final class MemberStatusHandler {
 
-    public final c_2 disableResult$delegate = LazyFactory.lazy(DisableResultLiveDataFactory.INSTANCE);
-    public final c_2 deleteResult$delegate = LazyFactory.lazy(DeleteResultLiveDataFactory.INSTANCE);
+    public final Lazy disableResult$delegate = LazyFactory.lazy(DisableResultLiveDataFactory.INSTANCE);
+    public final Lazy deleteResult$delegate = LazyFactory.lazy(DeleteResultLiveDataFactory.INSTANCE);
 
     /**
      * Results land in disableResult; deleteMember uses a separate holder, so observers can tell

@@ -1,13 +1,13 @@
 package app.bug.member.observers;
 
-import g.d.a.a_2;
-import g.d.b.h_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each invoke yields a fresh MemberStatusHandler, so its result holders belong to that instance
  * alone.
  */
-public final class MemberStatusHandlerFactory extends h_2 implements a_2 {
+public final class MemberStatusHandlerFactory extends Lambda implements Function0 {
     public static final MemberStatusHandlerFactory INSTANCE = new MemberStatusHandlerFactory();
 
     public MemberStatusHandlerFactory() {

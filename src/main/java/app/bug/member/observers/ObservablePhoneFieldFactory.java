@@ -2,13 +2,13 @@ package app.bug.member.observers;
 
 import androidx.databinding.ObservableField;
 
-import g.d.a.a_2;
-import g.d.b.h_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each invoke builds a new, empty ObservableField; INSTANCE is shared and stateless.
  */
-public final class ObservablePhoneFieldFactory extends h_2 implements a_2 {
+public final class ObservablePhoneFieldFactory extends Lambda implements Function0 {
     public static final ObservablePhoneFieldFactory INSTANCE = new ObservablePhoneFieldFactory();
 
     public ObservablePhoneFieldFactory() {

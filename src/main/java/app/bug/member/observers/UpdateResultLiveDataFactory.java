@@ -2,14 +2,14 @@ package app.bug.member.observers;
 
 import androidx.lifecycle.MutableLiveData;
 
-import g.d.a.a_2;
-import g.d.b.h_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the update-result MutableLiveData to MemberSaveHandler; each invoke returns a new empty
  * one.
  */
-public final class UpdateResultLiveDataFactory extends h_2 implements a_2 {
+public final class UpdateResultLiveDataFactory extends Lambda implements Function0 {
     public static final UpdateResultLiveDataFactory INSTANCE = new UpdateResultLiveDataFactory();
 
     public UpdateResultLiveDataFactory() {

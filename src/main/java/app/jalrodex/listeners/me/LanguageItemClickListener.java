@@ -8,7 +8,7 @@ import com.open.jack.jalrodex.login.LoginActivity;
 import com.open.jack.common.network.bean.json.LanguageSettingBean;
 import com.open.jack.common.recyclerview.BaseDataBindingRecyclerAdapter;
 
-import app.locale.activity.c_2;
+import app.locale.activity.LanguageManager;
 
 public final class LanguageItemClickListener implements BaseDataBindingRecyclerAdapter.ItemClickListener {
     public final LanguageSettingsFragment fragment;
@@ -22,10 +22,10 @@ public final class LanguageItemClickListener implements BaseDataBindingRecyclerA
         LanguageSettingBean languageSettingBean = (LanguageSettingBean) o;
         // The locale comes from the item's language code, and an Intent for LoginActivity is
         // handed over with it.
-        c_2 languageSwitcher = c_2.b().a(this.fragment.localeForIndex(languageSettingBean.getLanguageCode()));
+        LanguageManager languageSwitcher = LanguageManager.getInstance().setLocale(this.fragment.localeForIndex(languageSettingBean.getLanguageCode()));
         // requireContext and requireActivity throw if the fragment is detached when the click
         // arrives.
         Context requireContext = this.fragment.requireContext();
-        languageSwitcher.a(requireContext, new Intent(this.fragment.requireActivity(), LoginActivity.class));
+        languageSwitcher.apply(requireContext, new Intent(this.fragment.requireActivity(), LoginActivity.class));
     }
 }

@@ -14,7 +14,7 @@ import com.open.jack.common.ui.activity.SimpleInst;
 /**
  * Handles a tap on the detail page's bottom menu. The argument is the position of the tapped item.
  */
-public final class ProjectDetailMenuAction implements g.d.a.l_2 {
+public final class ProjectDetailMenuAction implements kotlin.jvm.functions.Function1 {
     public final ProjectDetailFragment fragment;
 
     public ProjectDetailMenuAction(ProjectDetailFragment projectDetailFragment) {
@@ -25,7 +25,7 @@ public final class ProjectDetailMenuAction implements g.d.a.l_2 {
     public Object invoke(Object o) {
         // Unboxes the position. A non-Number argument throws ClassCastException.
         invoke(((Number) o).intValue());
-        return g.n.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

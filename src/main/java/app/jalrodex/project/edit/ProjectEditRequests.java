@@ -6,7 +6,7 @@ import com.open.jack.common.network.bean.post.PostAddProjectBean;
 import com.open.jack.common.network.bean.post.PostProjectUpdateBean;
 
 import app.bug.network.BugRepository;
-import app.support.delegate.lazy.LazyFactory;
+import app.util.LazyFactory;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 

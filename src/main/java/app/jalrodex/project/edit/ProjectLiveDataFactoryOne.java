@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 /**
  * Returns a new MutableLiveData with no value on every call. The shared INSTANCE holds no state.
  */
-public final class ProjectLiveDataFactoryOne extends g.d.b.h_2 implements g.d.a.a_2 {
+public final class ProjectLiveDataFactoryOne extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final ProjectLiveDataFactoryOne INSTANCE = new ProjectLiveDataFactoryOne();
 
     public ProjectLiveDataFactoryOne() {

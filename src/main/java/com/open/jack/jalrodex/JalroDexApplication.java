@@ -41,7 +41,7 @@ public final class JalroDexApplication extends Application {
         super.onCreate();
         ConfigFlag.setEnabled(false);
         // 语言库初始化
-        d.h.a.a.a_2.a(d.h.a.a.a_2.c, this, 0, 2);
+        app.locale.LocalePlugin.init(app.locale.LocalePlugin.instance, this, 0, 2);
         //Log
         PrettyFormatStrategy strategy = PrettyFormatStrategy.newBuilder()
                 .methodCount(1)

@@ -55,7 +55,7 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding, MainAc
     @Override
     public void initDataAfterWidget() {
         super.initDataAfterWidget();
-        Log.d("dsdsdsdsd", d.h.a.a.b.c_2.b().a(this).getCountry());
+        Log.d("dsdsdsdsd", app.locale.activity.LanguageManager.getInstance().getLocale(this).getCountry());
     }
 
     @Override

@@ -2,8 +2,8 @@ package app.jalrodex.listeners.me.changepwd;
 
 import androidx.lifecycle.MutableLiveData;
 
-import g.d.a.Function0;
-import g.d.b.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the MutableLiveData that ChangePasswordViewModel2 hands to the repository for

@@ -4,10 +4,10 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.bug.network.BugRepository;
 
-import g.Lazy;
+import kotlin.Lazy;
 
 public final class ChangePasswordViewModel2 {
-    public final Lazy resultLiveData = d.a.a.e.a_2.a(ChangePasswordLiveDataFactory.instance);
+    public final Lazy resultLiveData = kotlin.LazyKt.lazy(ChangePasswordLiveDataFactory.instance);
 
     /**
      * Returns nothing; the outcome arrives through the LiveData from resultLiveData, which is

@@ -1,7 +1,7 @@
 package app.jalrodex.listeners.me.changepwd;
 
-import g.d.a.Function0;
-import g.d.b.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument factory; every invoke builds a new ChangePasswordViewModel2 with its own result

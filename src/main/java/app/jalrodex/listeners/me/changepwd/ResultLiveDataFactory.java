@@ -2,8 +2,8 @@ package app.jalrodex.listeners.me.changepwd;
 
 import androidx.lifecycle.MutableLiveData;
 
-import g.d.a.Function0;
-import g.d.b.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless factory; each invoke returns a separate MutableLiveData, so holders never share one.

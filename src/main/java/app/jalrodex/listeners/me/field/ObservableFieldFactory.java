@@ -2,8 +2,8 @@ package app.jalrodex.listeners.me.field;
 
 import androidx.databinding.ObservableField;
 
-import g.d.a.Function0;
-import g.d.b.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument factory; each invoke yields a new ObservableField with no value set.

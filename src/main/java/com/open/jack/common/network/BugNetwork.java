@@ -3,13 +3,13 @@ package com.open.jack.common.network;
 import app.network.AppConfig;
 import app.network.logging.LogInterceptor;
 
-import i.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 import java.util.concurrent.TimeUnit;
 
-import l.Retrofit;
-import l.a.a.h_2;
-import l.b.a.GsonConverterFactory;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public class BugNetwork {
     public BugService httpService;
@@ -27,7 +27,7 @@ public class BugNetwork {
         OkHttpClient httpBuilder = builder.build();
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder()
                 .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(new h_2(null, false))
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .baseUrl(AppConfig.getBaseUrl())
                 .client(httpBuilder);
         Retrofit retrofit = retrofitBuilder.build();

@@ -1,6 +1,6 @@
 package com.open.jack.common.network;
 
-import g.d.b.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PostMemberEditBean {
   public final long projectId;

@@ -1,15 +1,15 @@
 package com.open.jack.common.network;
 
-import app.util.collections.LazyFactory;
+import app.util.LazyFactory;
 
 import com.blankj.utilcode.util.SPUtils;
 
-import g.d.b.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import i.Interceptor;
-import i.Request;
-import i.Response;
-import i.a.c.RealInterceptorChain;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.internal.http.RealInterceptorChain;
 
 import java.util.Iterator;
 import java.util.List;

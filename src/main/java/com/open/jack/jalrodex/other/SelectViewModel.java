@@ -3,7 +3,7 @@ package com.open.jack.jalrodex.other;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import com.base.lazy.util.LazyFactory;
+import app.util.LazyFactory;
 import com.open.jack.baselibrary.ui.jsonbean.ResultBean;
 import com.open.jack.baselibrary.ui.jsonbean.ResultPageBean;
 import app.bug.network.BugRepository;

@@ -14,8 +14,8 @@ import app.callback.OnPositionSelectedListener;
 import app.ui.base.common.adapter.listener.ItemClickHandler;
 import app.ui.base.common.adapter.listener.ItemLongClickHandler;
 
-import g.d.b.e_2;
-import g.d.b.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +41,7 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseRe
     public static final int STATE_LOADING = 0;
     public static final int STATE_NOMORE = 1;
     public static final int STATE_COMPLETE = 2;
-    public static final BaseRecyclerAdapter.Companion Companion = new BaseRecyclerAdapter.Companion((e_2) null);
+    public static final BaseRecyclerAdapter.Companion Companion = new BaseRecyclerAdapter.Companion((DefaultConstructorMarker) null);
 
     public final void setMContext(Context mContext) {
         this.mContext = mContext;
@@ -52,7 +52,7 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseRe
     }
 
     public final void setDatas(ArrayList<T> datas) {
-        g_2.c(datas, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(datas, "<set-?>");
         this.datas = datas;
     }
 
@@ -122,7 +122,7 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseRe
      * plus 3 gives positions 5..7, and the footer moves to 8.
      */
     public void addAll(List<? extends T> ts) {
-        g_2.c(ts, "ts");
+        Intrinsics.checkParameterIsNotNull(ts, "ts");
         if (!ts.isEmpty()) {
             int start = this.datas.size();
             this.datas.addAll(ts);
@@ -170,7 +170,7 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseRe
 
     @Override
     public BaseRecyclerViewHolder<T> onCreateViewHolder(ViewGroup parent, int viewType) {
-        g_2.c(parent, "p0");
+        Intrinsics.checkParameterIsNotNull(parent, "p0");
         // 1 is VIEW_TYPE_FOOTER.
         if (viewType == 1) {
             View v = this.onCreateFooterView(parent);
@@ -182,9 +182,9 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseRe
     }
 
     public View onCreateFooterView(ViewGroup parent) {
-        g_2.c(parent, "parent");
+        Intrinsics.checkParameterIsNotNull(parent, "parent");
         View v = this.mInflater.inflate(this.getFooterLayoutId(), parent, false);
-        g_2.b(v, "mInflater.inflate(getFoo…ayoutId(), parent, false)");
+        Intrinsics.checkExpressionValueIsNotNull(v, "mInflater.inflate(getFoo…ayoutId(), parent, false)");
         return v;
     }
 
@@ -201,14 +201,14 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseRe
 
     @Override
     public void onBindViewHolder(BaseRecyclerViewHolder<T> viewHolder, int position) {
-        g_2.c(viewHolder, "viewHolder");
+        Intrinsics.checkParameterIsNotNull(viewHolder, "viewHolder");
         if (this.getItemViewType(position) == 1) {
             ((FooterViewHolder) viewHolder).updateVisibility();
             return;
         }
         T item = this.datas.get(position);
         View itemView = viewHolder.itemView;
-        g_2.b(itemView, "viewHolder.itemView");
+        Intrinsics.checkExpressionValueIsNotNull(itemView, "viewHolder.itemView");
         // The position is stored as the tag, which getPos in the holder reads back. New click
         // handlers are attached on every bind.
         itemView.setTag(position);
@@ -218,7 +218,7 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseRe
     }
 
     public void onBindView(BaseRecyclerViewHolder<T> viewHolder, T item) {
-        g_2.c(viewHolder, "viewHolder");
+        Intrinsics.checkParameterIsNotNull(viewHolder, "viewHolder");
         viewHolder.bind(item);
     }
 
@@ -230,24 +230,24 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseRe
 
     public BaseRecyclerAdapter(Context mContext, Mode mode) {
         super();
-        g_2.c(mode, "mode");
+        Intrinsics.checkParameterIsNotNull(mode, "mode");
         this.mContext = mContext;
         this.mode = mode;
         ArrayList<T> emptyDatas = new ArrayList<>();
         this.datas = emptyDatas;
         // The inflater is bound to the given context and is used to inflate the footer.
         LayoutInflater from = LayoutInflater.from(this.mContext);
-        g_2.b(from, "LayoutInflater.from(mContext)");
+        Intrinsics.checkExpressionValueIsNotNull(from, "LayoutInflater.from(mContext)");
         this.mInflater = from;
     }
 
     // default-argument constructor: bit 2 of the mask selects MODE_WITH_FOOTER
-    public BaseRecyclerAdapter(Context context, Mode mode, int mask, e_2 marker) {
+    public BaseRecyclerAdapter(Context context, Mode mode, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? Mode.MODE_WITH_FOOTER : mode);
     }
 
     public static final class Companion {
-        public Companion(e_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 
@@ -277,12 +277,12 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseRe
 
         public FooterViewHolder(View v) {
             super(v);
-            g_2.c(v, "v");
+            Intrinsics.checkParameterIsNotNull(v, "v");
             View view = this.itemView.findViewById(ViewIds.layNomore);
-            g_2.b(view, "itemView.findViewById(R.id.layNomore)");
+            Intrinsics.checkExpressionValueIsNotNull(view, "itemView.findViewById(R.id.layNomore)");
             this.nomoreView = view;
             view = this.itemView.findViewById(ViewIds.layLoading);
-            g_2.b(view, "itemView.findViewById(R.id.layLoading)");
+            Intrinsics.checkExpressionValueIsNotNull(view, "itemView.findViewById(R.id.layLoading)");
             this.loadingView = view;
         }
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import g.d.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class BaseRecyclerViewHolder<T> extends RecyclerView.ViewHolder {
     public Context mContext;
@@ -24,7 +24,7 @@ public class BaseRecyclerViewHolder<T> extends RecyclerView.ViewHolder {
      */
     public final int getPos() {
         View itemView = this.itemView;
-        g_2.b(itemView, "itemView");
+        Intrinsics.checkExpressionValueIsNotNull(itemView, "itemView");
         Object tag = itemView.getTag();
         return tag instanceof Integer ? ((Number) tag).intValue() : -1;
     }
@@ -34,9 +34,9 @@ public class BaseRecyclerViewHolder<T> extends RecyclerView.ViewHolder {
 
     public BaseRecyclerViewHolder(View rootView) {
         super(rootView);
-        g_2.c(rootView, "rootView");
+        Intrinsics.checkParameterIsNotNull(rootView, "rootView");
         View itemView = this.itemView;
-        g_2.b(itemView, "itemView");
+        Intrinsics.checkExpressionValueIsNotNull(itemView, "itemView");
         this.mContext = itemView.getContext();
     }
 
@@ -46,7 +46,7 @@ public class BaseRecyclerViewHolder<T> extends RecyclerView.ViewHolder {
      */
     public final <M extends View> M getChildView(int vId) {
         View view = this.itemView.findViewById(vId);
-        g_2.b(view, "itemView.findViewById<M>(vId)");
+        Intrinsics.checkExpressionValueIsNotNull(view, "itemView.findViewById<M>(vId)");
         return (M) view;
     }
 }

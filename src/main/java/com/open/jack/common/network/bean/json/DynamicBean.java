@@ -1,6 +1,6 @@
 package com.open.jack.common.network.bean.json;
 
-import g.d.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record: every field is final and set only in the constructor, so an updated entry
@@ -26,15 +26,15 @@ public final class DynamicBean {
      * silently mixes fields.
      */
     public DynamicBean(long id, long projectId, long created, long creator, String creatorName, String creatorLoginName, String creatorEmail, String creatorPhone, String action, String type, String current, String old) {
-        // Only the eight String arguments go through g_2.c; the four longs are primitives.
-        g_2.c(creatorName, "creatorName");
-        g_2.c(creatorLoginName, "creatorLoginName");
-        g_2.c(creatorEmail, "creatorEmail");
-        g_2.c(creatorPhone, "creatorPhone");
-        g_2.c(action, "action");
-        g_2.c(type, "type");
-        g_2.c(current, "current");
-        g_2.c(old, "old");
+        // Only the eight String arguments go through Intrinsics.checkParameterIsNotNull; the four longs are primitives.
+        Intrinsics.checkParameterIsNotNull(creatorName, "creatorName");
+        Intrinsics.checkParameterIsNotNull(creatorLoginName, "creatorLoginName");
+        Intrinsics.checkParameterIsNotNull(creatorEmail, "creatorEmail");
+        Intrinsics.checkParameterIsNotNull(creatorPhone, "creatorPhone");
+        Intrinsics.checkParameterIsNotNull(action, "action");
+        Intrinsics.checkParameterIsNotNull(type, "type");
+        Intrinsics.checkParameterIsNotNull(current, "current");
+        Intrinsics.checkParameterIsNotNull(old, "old");
         this.id = id;
         this.projectId = projectId;
         this.created = created;

@@ -1,6 +1,6 @@
 package com.open.jack.common.network.bean.json;
 
-import g.d.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmailNoftifationBean {
     public final long code;
@@ -10,7 +10,7 @@ public final class EmailNoftifationBean {
      * Arguments are name first, then code, the reverse of the field declaration order.
      */
     public EmailNoftifationBean(String name, long code) {
-        g_2.c(name, "name");
+        Intrinsics.checkParameterIsNotNull(name, "name");
         this.name = name;
         this.code = code;
     }

@@ -1,7 +1,7 @@
 package com.open.jack.common.network.bean.json;
 
-import g.d.b.e_2;
-import g.d.b.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only check is mutable; projectId, id and function are fixed once constructed.
@@ -13,7 +13,7 @@ public final class FunctionModuleBean {
     public final long projectId;
 
     public FunctionModuleBean(long projectId, long id, String function, boolean check) {
-        g_2.c(function, "function");
+        Intrinsics.checkParameterIsNotNull(function, "function");
         this.projectId = projectId;
         this.id = id;
         this.function = function;
@@ -21,7 +21,7 @@ public final class FunctionModuleBean {
     }
 
     // check defaults to false when bit 8 of the mask is set
-    public FunctionModuleBean(long projectId, long id, String function, boolean check, int mask, e_2 marker) {
+    public FunctionModuleBean(long projectId, long id, String function, boolean check, int mask, DefaultConstructorMarker marker) {
         // Example: mask 9 gives 9 & 8 = 8, so check is false whatever was passed, while mask 1
         // keeps the passed value. marker is not read.
         this(projectId, id, function, (mask & 8) != 0 ? false : check);

@@ -1,6 +1,6 @@
 package com.open.jack.common.network.bean.json;
 
-import g.d.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LanguageSettingBean {
     public final String language;
@@ -10,7 +10,7 @@ public final class LanguageSettingBean {
      * Holds a language label with its int code; both are final and fixed by this constructor.
      */
     public LanguageSettingBean(String language, int languageCode) {
-        g_2.c(language, "language");
+        Intrinsics.checkParameterIsNotNull(language, "language");
         this.language = language;
         this.languageCode = languageCode;
     }

@@ -3,7 +3,7 @@ package com.open.jack.common.network.bean.json;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import g.d.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable member record. The write order in writeToParcel and the read order in
@@ -35,7 +35,7 @@ public final class MembersBean implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override // android.os.Parcelable.Creator
         public final Object createFromParcel(Parcel parcel) {
-            g_2.c(parcel, "in");
+            Intrinsics.checkParameterIsNotNull(parcel, "in");
             long companyId = parcel.readLong();
             String role = parcel.readString();
             String phone = parcel.readString();
@@ -136,7 +136,7 @@ public final class MembersBean implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        g_2.c(parcel, "parcel");
+        Intrinsics.checkParameterIsNotNull(parcel, "parcel");
         parcel.writeLong(this.companyId);
         parcel.writeString(this.role);
         parcel.writeString(this.phone);
@@ -163,14 +163,14 @@ public final class MembersBean implements Parcelable {
     }
 
     /**
-     * Only role, phone, loginName and name go through g_2.c; email, dutyName, departmentName,
+     * Only role, phone, loginName and name go through Intrinsics.checkParameterIsNotNull; email, dutyName, departmentName,
      * companyName and notify are stored as given.
      */
     public MembersBean(long companyId, String role, String phone, String loginName, long departmentId, String name, long dutyId, long id, long userId, long projectId, String email, String dutyName, String departmentName, String companyName, Long notify) {
-        g_2.c(role, "role");
-        g_2.c(phone, "phone");
-        g_2.c(loginName, "loginName");
-        g_2.c(name, "name");
+        Intrinsics.checkParameterIsNotNull(role, "role");
+        Intrinsics.checkParameterIsNotNull(phone, "phone");
+        Intrinsics.checkParameterIsNotNull(loginName, "loginName");
+        Intrinsics.checkParameterIsNotNull(name, "name");
         this.companyId = companyId;
         this.role = role;
         this.phone = phone;

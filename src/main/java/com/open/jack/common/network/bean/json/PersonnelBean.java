@@ -3,7 +3,7 @@ package com.open.jack.common.network.bean.json;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import g.d.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable person record. writeToParcel and createFromParcel must keep the same order:
@@ -29,7 +29,7 @@ public final class PersonnelBean implements Parcelable {
         @Override // android.os.Parcelable.Creator
         public final Object createFromParcel(Parcel parcel) {
             Long dutyId;
-            g_2.c(parcel, "in");
+            Intrinsics.checkParameterIsNotNull(parcel, "in");
             String loginName = parcel.readString();
             String name = parcel.readString();
             long uid = parcel.readLong();
@@ -111,7 +111,7 @@ public final class PersonnelBean implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        g_2.c(parcel, "parcel");
+        Intrinsics.checkParameterIsNotNull(parcel, "parcel");
         parcel.writeString(this.loginName);
         parcel.writeString(this.name);
         parcel.writeLong(this.uid);
@@ -134,10 +134,10 @@ public final class PersonnelBean implements Parcelable {
     }
 
     public PersonnelBean(String loginName, String name, long uid, String label, long companyId, String phone, long departmentId, Long dutyId, String dname, String nodeType, String email, String dutyName) {
-        g_2.c(loginName, "loginName");
-        g_2.c(phone, "phone");
-        g_2.c(dname, "dname");
-        g_2.c(email, "email");
+        Intrinsics.checkParameterIsNotNull(loginName, "loginName");
+        Intrinsics.checkParameterIsNotNull(phone, "phone");
+        Intrinsics.checkParameterIsNotNull(dname, "dname");
+        Intrinsics.checkParameterIsNotNull(email, "email");
         this.loginName = loginName;
         this.name = name;
         this.uid = uid;

@@ -2,15 +2,15 @@ package com.open.jack.common.network.bean.json;
 
 import android.content.Context;
 
-import app.locale.activity.c_2;
+import app.locale.activity.LanguageManager;
 
-import g.d.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
 /**
  * Lookup entry with a code and a chinese label. color is an untyped Object and is not passed to
- * g_2.c, unlike type, code, comment and chinese.
+ * Intrinsics.checkParameterIsNotNull, unlike type, code, comment and chinese.
  */
 public final class PriorityBean {
     public final String chinese;
@@ -21,10 +21,10 @@ public final class PriorityBean {
     public final String type;
 
     public PriorityBean(long id, String type, String code, Object color, String comment, String chinese) {
-        g_2.c(type, "type");
-        g_2.c(code, "code");
-        g_2.c(comment, "comment");
-        g_2.c(chinese, "chinese");
+        Intrinsics.checkParameterIsNotNull(type, "type");
+        Intrinsics.checkParameterIsNotNull(code, "code");
+        Intrinsics.checkParameterIsNotNull(comment, "comment");
+        Intrinsics.checkParameterIsNotNull(chinese, "chinese");
         this.id = id;
         this.type = type;
         this.code = code;
@@ -54,12 +54,12 @@ public final class PriorityBean {
     }
 
     /**
-     * code is returned only when g_2.a holds for c_2.b().a(context) and Locale.ENGLISH; in every
+     * code is returned only when Intrinsics.areEqual holds for LanguageManager.getInstance().getLocale(context) and Locale.ENGLISH; in every
      * other case chinese is returned.
      */
     public final String getName(Context context) {
-        g_2.c(context, "context");
-        if (g_2.a(c_2.b().a(context), Locale.ENGLISH)) {
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        if (Intrinsics.areEqual(LanguageManager.getInstance().getLocale(context), Locale.ENGLISH)) {
             return this.code;
         }
         return this.chinese;

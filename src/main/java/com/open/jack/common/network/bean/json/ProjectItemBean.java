@@ -2,7 +2,7 @@ package com.open.jack.common.network.bean.json;
 
 import com.open.jack.common.network.bean.post.PostProjectUpdateBean;
 
-import g.d.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 import java.util.List;
@@ -43,23 +43,23 @@ public final class ProjectItemBean implements Serializable {
 
     /**
      * The 25 arguments are positional and many share a type (long or String), so reordering them
-     * compiles yet mixes fields. bug and completed skip g_2.c. The list reference is kept as
+     * compiles yet mixes fields. bug and completed skip Intrinsics.checkParameterIsNotNull. The list reference is kept as
      * given, so later changes to that list show through getBug.
      */
     public ProjectItemBean(String leaderDepartmentName, long leader, int creator, String role, long created, String leaderEmail, String hierarchy, int available, long start, long leaderCompanyId, String leaderPhone, String type, long leaderDepartmentId, long userId, String number, String leaderLoginName, String leaderName, List<BugCount> bug, String name, long end, long id, String leaderCompanyName, String status, String overview, Long completed) {
-        g_2.c(leaderDepartmentName, "leaderDepartmentName");
-        g_2.c(role, "role");
-        g_2.c(leaderEmail, "leaderEmail");
-        g_2.c(hierarchy, "hierarchy");
-        g_2.c(leaderPhone, "leaderPhone");
-        g_2.c(type, "type");
-        g_2.c(number, "number");
-        g_2.c(leaderLoginName, "leaderLoginName");
-        g_2.c(leaderName, "leaderName");
-        g_2.c(name, "name");
-        g_2.c(leaderCompanyName, "leaderCompanyName");
-        g_2.c(status, "status");
-        g_2.c(overview, "overview");
+        Intrinsics.checkParameterIsNotNull(leaderDepartmentName, "leaderDepartmentName");
+        Intrinsics.checkParameterIsNotNull(role, "role");
+        Intrinsics.checkParameterIsNotNull(leaderEmail, "leaderEmail");
+        Intrinsics.checkParameterIsNotNull(hierarchy, "hierarchy");
+        Intrinsics.checkParameterIsNotNull(leaderPhone, "leaderPhone");
+        Intrinsics.checkParameterIsNotNull(type, "type");
+        Intrinsics.checkParameterIsNotNull(number, "number");
+        Intrinsics.checkParameterIsNotNull(leaderLoginName, "leaderLoginName");
+        Intrinsics.checkParameterIsNotNull(leaderName, "leaderName");
+        Intrinsics.checkParameterIsNotNull(name, "name");
+        Intrinsics.checkParameterIsNotNull(leaderCompanyName, "leaderCompanyName");
+        Intrinsics.checkParameterIsNotNull(status, "status");
+        Intrinsics.checkParameterIsNotNull(overview, "overview");
         this.leaderDepartmentName = leaderDepartmentName;
         this.leader = leader;
         this.creator = creator;
@@ -188,7 +188,7 @@ public final class ProjectItemBean implements Serializable {
     }
 
     public final void setStatus(String status) {
-        g_2.c(status, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(status, "<set-?>");
         this.status = status;
     }
 
@@ -198,7 +198,7 @@ public final class ProjectItemBean implements Serializable {
      * as is and may be null.
      */
     public final PostProjectUpdateBean toPostUpdateProject(String status) {
-        g_2.c(status, "status");
+        Intrinsics.checkParameterIsNotNull(status, "status");
         return new PostProjectUpdateBean(this.id, this.name, this.overview, Long.valueOf(this.leader), this.type, this.hierarchy, Long.valueOf(this.start), Long.valueOf(this.end), this.completed, status);
     }
 }

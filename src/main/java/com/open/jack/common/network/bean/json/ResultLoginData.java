@@ -1,6 +1,6 @@
 package com.open.jack.common.network.bean.json;
 
-import g.d.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Login result pairing the token string with its User; both are final and set once.
@@ -10,8 +10,8 @@ public final class ResultLoginData {
     public final User user;
 
     public ResultLoginData(String token, User user) {
-        g_2.c(token, "token");
-        g_2.c(user, "user");
+        Intrinsics.checkParameterIsNotNull(token, "token");
+        Intrinsics.checkParameterIsNotNull(user, "user");
         this.token = token;
         this.user = user;
     }

@@ -2,14 +2,14 @@ package com.open.jack.common.network.bean.json;
 
 import android.content.Context;
 
-import app.locale.activity.c_2;
+import app.locale.activity.LanguageManager;
 
-import g.d.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
 /**
- * color and comment are stored without g_2.c, unlike type, code and chinese.
+ * color and comment are stored without Intrinsics.checkParameterIsNotNull, unlike type, code and chinese.
  */
 public final class RoleBean {
     public final String chinese;
@@ -20,9 +20,9 @@ public final class RoleBean {
     public final String type;
 
     public RoleBean(String type, String color, String code, long id, String chinese, String comment) {
-        g_2.c(type, "type");
-        g_2.c(code, "code");
-        g_2.c(chinese, "chinese");
+        Intrinsics.checkParameterIsNotNull(type, "type");
+        Intrinsics.checkParameterIsNotNull(code, "code");
+        Intrinsics.checkParameterIsNotNull(chinese, "chinese");
         this.type = type;
         this.color = color;
         this.code = code;
@@ -52,12 +52,12 @@ public final class RoleBean {
     }
 
     /**
-     * code is returned only when g_2.a holds for c_2.b().a(context) and Locale.ENGLISH; otherwise
+     * code is returned only when Intrinsics.areEqual holds for LanguageManager.getInstance().getLocale(context) and Locale.ENGLISH; otherwise
      * chinese is returned.
      */
     public final String getName(Context context) {
-        g_2.c(context, "context");
-        if (g_2.a(c_2.b().a(context), Locale.ENGLISH)) {
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        if (Intrinsics.areEqual(LanguageManager.getInstance().getLocale(context), Locale.ENGLISH)) {
             return this.code;
         }
         return this.chinese;

@@ -2,16 +2,16 @@ package com.open.jack.common.network.bean.json;
 
 import android.content.Context;
 
-import app.locale.activity.c_2;
+import app.locale.activity.LanguageManager;
 
-import g.d.b.e_2;
-import g.d.b.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
 /**
  * Lookup entry with a mutable check flag; every other field is final. color and comment are
- * untyped Objects and are stored without g_2.c.
+ * untyped Objects and are stored without Intrinsics.checkParameterIsNotNull.
  */
 public final class SeverityBean {
     public boolean check;
@@ -23,9 +23,9 @@ public final class SeverityBean {
     public final String type;
 
     public SeverityBean(long id, String type, String code, Object color, String chinese, Object comment, boolean check) {
-        g_2.c(type, "type");
-        g_2.c(code, "code");
-        g_2.c(chinese, "chinese");
+        Intrinsics.checkParameterIsNotNull(type, "type");
+        Intrinsics.checkParameterIsNotNull(code, "code");
+        Intrinsics.checkParameterIsNotNull(chinese, "chinese");
         this.id = id;
         this.type = type;
         this.code = code;
@@ -36,7 +36,7 @@ public final class SeverityBean {
     }
 
     // check defaults to false when bit 64 of the mask is set
-    public SeverityBean(long id, String type, String code, Object color, String chinese, Object comment, boolean check, int mask, e_2 marker) {
+    public SeverityBean(long id, String type, String code, Object color, String chinese, Object comment, boolean check, int mask, DefaultConstructorMarker marker) {
         // Example: mask 65 gives 65 & 64 = 64, so check becomes false, while mask 63 gives 0 and
         // keeps the passed check. marker is not read.
         this(id, type, code, color, chinese, comment, (mask & 64) != 0 ? false : check);
@@ -67,11 +67,11 @@ public final class SeverityBean {
     }
 
     /**
-     * Returns code only when g_2.a holds for c_2.b().a(context) and Locale.ENGLISH, else chinese.
+     * Returns code only when Intrinsics.areEqual holds for LanguageManager.getInstance().getLocale(context) and Locale.ENGLISH, else chinese.
      */
     public final String getName(Context context) {
-        g_2.c(context, "context");
-        if (g_2.a(c_2.b().a(context), Locale.ENGLISH)) {
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        if (Intrinsics.areEqual(LanguageManager.getInstance().getLocale(context), Locale.ENGLISH)) {
             return this.code;
         }
         return this.chinese;

@@ -1,7 +1,7 @@
 package com.open.jack.common.network.bean.json;
 
-import g.d.b.e_2;
-import g.d.b.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selectable submitter: check can change through setCheck, while the creator fields are fixed.
@@ -18,9 +18,9 @@ public final class SubmitPersonBean {
      * them compiles silently.
      */
     public SubmitPersonBean(long creator, String creatorEmail, String creatorName, String creatorLoginName, boolean check) {
-        g_2.c(creatorEmail, "creatorEmail");
-        g_2.c(creatorName, "creatorName");
-        g_2.c(creatorLoginName, "creatorLoginName");
+        Intrinsics.checkParameterIsNotNull(creatorEmail, "creatorEmail");
+        Intrinsics.checkParameterIsNotNull(creatorName, "creatorName");
+        Intrinsics.checkParameterIsNotNull(creatorLoginName, "creatorLoginName");
         this.creator = creator;
         this.creatorEmail = creatorEmail;
         this.creatorName = creatorName;
@@ -29,7 +29,7 @@ public final class SubmitPersonBean {
     }
 
     // check defaults to false when bit 16 of the mask is set
-    public SubmitPersonBean(long creator, String creatorEmail, String creatorName, String creatorLoginName, boolean check, int mask, e_2 marker) {
+    public SubmitPersonBean(long creator, String creatorEmail, String creatorName, String creatorLoginName, boolean check, int mask, DefaultConstructorMarker marker) {
         // Example: mask 17 gives 17 & 16 = 16, forcing check to false, while mask 15 gives 0 and
         // keeps the passed value. marker is not read.
         this(creator, creatorEmail, creatorName, creatorLoginName, (mask & 16) != 0 ? false : check);

@@ -2,9 +2,9 @@ package com.open.jack.common.network.bean.json;
 
 import android.content.Context;
 
-import app.locale.activity.c_2;
+import app.locale.activity.LanguageManager;
 
-import g.d.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -17,15 +17,15 @@ public final class TheSolutionBean {
     public final String type;
 
     /**
-     * Unlike PriorityBean and SeverityBean, color and comment here go through g_2.c along with
+     * Unlike PriorityBean and SeverityBean, color and comment here go through Intrinsics.checkParameterIsNotNull along with
      * type, code and chinese.
      */
     public TheSolutionBean(long id, String type, String code, Object color, Object comment, String chinese) {
-        g_2.c(type, "type");
-        g_2.c(code, "code");
-        g_2.c(color, "color");
-        g_2.c(comment, "comment");
-        g_2.c(chinese, "chinese");
+        Intrinsics.checkParameterIsNotNull(type, "type");
+        Intrinsics.checkParameterIsNotNull(code, "code");
+        Intrinsics.checkParameterIsNotNull(color, "color");
+        Intrinsics.checkParameterIsNotNull(comment, "comment");
+        Intrinsics.checkParameterIsNotNull(chinese, "chinese");
         this.id = id;
         this.type = type;
         this.code = code;
@@ -55,12 +55,12 @@ public final class TheSolutionBean {
     }
 
     /**
-     * Returns code only when g_2.a holds for c_2.b().a(context) and Locale.ENGLISH; any other
+     * Returns code only when Intrinsics.areEqual holds for LanguageManager.getInstance().getLocale(context) and Locale.ENGLISH; any other
      * result gives chinese.
      */
     public final String getName(Context context) {
-        g_2.c(context, "context");
-        if (g_2.a(c_2.b().a(context), Locale.ENGLISH)) {
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        if (Intrinsics.areEqual(LanguageManager.getInstance().getLocale(context), Locale.ENGLISH)) {
             return this.code;
         }
         return this.chinese;

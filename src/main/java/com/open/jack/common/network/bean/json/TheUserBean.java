@@ -1,6 +1,6 @@
 package com.open.jack.common.network.bean.json;
 
-import g.d.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TheUserBean {
     public final long id;
@@ -12,8 +12,8 @@ public final class TheUserBean {
      * silently; id comes last.
      */
     public TheUserBean(String loginName, String name, long id) {
-        g_2.c(loginName, "loginName");
-        g_2.c(name, "name");
+        Intrinsics.checkParameterIsNotNull(loginName, "loginName");
+        Intrinsics.checkParameterIsNotNull(name, "name");
         this.loginName = loginName;
         this.name = name;
         this.id = id;

@@ -1,6 +1,6 @@
 package com.open.jack.common.network.bean.json;
 
-import g.d.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a single token string, final and set only by the constructor.
@@ -9,7 +9,7 @@ public final class Token {
     public final String token;
 
     public Token(String token) {
-        g_2.c(token, "token");
+        Intrinsics.checkParameterIsNotNull(token, "token");
         this.token = token;
     }
 

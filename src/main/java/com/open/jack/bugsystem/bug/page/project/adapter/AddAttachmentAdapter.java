@@ -13,7 +13,7 @@ import com.open.jack.bugsystem.databinding.AdapterAttachmentItemLayoutBinding;
 import com.open.jack.common.recyclerview.BaseDataBindingRecyclerAdapter;
 import com.open.jack.common.recyclerview.BaseGeneralRecyclerAdapter;
 
-import d.c.a.l_2;
+import com.bumptech.glide.RequestBuilder;
 
 import app.bug.adapter.click.AttachmentPreviewListener;
 
@@ -36,9 +36,9 @@ public final class AddAttachmentAdapter extends BaseGeneralRecyclerAdapter<Local
          FragmentActivity activity = this.activity;
          // The request is built from the adapter's activity and the item's local path, then aimed
          // at imgAttachment.
-         l_2<Drawable> request = d.c.a.b_2.b(activity).a(activity).a(item.getPath());
+         RequestBuilder<Drawable> request = com.bumptech.glide.Glide.with(activity).load(item.getPath());
          AdapterAttachmentItemLayoutBinding attachmentBinding = (AdapterAttachmentItemLayoutBinding) binding;
-         request.a(attachmentBinding.imgAttachment);
+         request.into(attachmentBinding.imgAttachment);
          attachmentBinding.imgAttachment.setOnClickListener(new AttachmentPreviewListener(this, holder));
       }
 

@@ -35,7 +35,7 @@ public final class AttachmentAdapter extends BaseGeneralRecyclerAdapter<Attachme
          // The uri is appended as is, without encoding. A uri "a/b.png" yields the prefix followed
          // directly by "a/b.png".
          String url = new StringBuilder("http://attachments.example:8080//api/BUG/oss/").append(item.getUri()).toString();
-         d.c.a.b_2.c(this.context).a(url).a(attachmentBinding.imgAttachment);
+         com.bumptech.glide.Glide.with(this.context).load(url).into(attachmentBinding.imgAttachment);
          // Video attachments show the overlay layer
          boolean isVideo = Objects.equals(FileUtils.getFileExtension(item.getUri()), "mp4");
          // 0 is View.VISIBLE and 8 is View.GONE, so the overlay takes no space on non-video rows.

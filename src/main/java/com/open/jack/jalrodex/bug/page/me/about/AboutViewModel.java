@@ -3,7 +3,7 @@ package com.open.jack.jalrodex.bug.page.me.about;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.ViewModel;
 
-import app.lib.core.util.LazyFactory;
+import app.util.LazyFactory;
 
 import app.jalrodex.listeners.me.field.ObservableFieldFactory;
 

@@ -3,7 +3,7 @@ package com.open.jack.jalrodex.bug.page.me.changepwd;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import app.lib.core.util.LazyFactory;
+import app.util.LazyFactory;
 
 import app.jalrodex.listeners.me.changepwd.ChangePasswordViewModel2;
 import app.jalrodex.listeners.me.changepwd.ChangePasswordViewModelFactory;

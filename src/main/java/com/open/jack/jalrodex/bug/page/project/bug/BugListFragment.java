@@ -128,7 +128,7 @@ public final class BugListFragment extends BaseGeneralRecyclerFragment<FragmentB
      */
     @Override
     public void initBundle(Bundle bundle) {
-        g.d.b.g_2.c(bundle, "bundle");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(bundle, "bundle");
         if (bundle.containsKey("TYPE")) {
             type = bundle.getString("TYPE");
         }
@@ -143,16 +143,16 @@ public final class BugListFragment extends BaseGeneralRecyclerFragment<FragmentB
     @Override
     public BaseGeneralRecyclerAdapter<BugItemBean> createAdapter() {
         Context requireContext = requireContext();
-        g.d.b.g_2.b(requireContext, "requireContext()");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(requireContext, "requireContext()");
         return new BugItemAdapter(requireContext);
     }
 
     @Override
     public View getLoadSirView() {
         ViewDataBinding viewBinding = this.mBinding;
-        g.d.b.g_2.b(viewBinding, "mBinding");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(viewBinding, "mBinding");
         View root = viewBinding.getRoot();
-        g.d.b.g_2.b(root, "mBinding.root");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(root, "mBinding.root");
         return root;
     }
 

@@ -9,7 +9,7 @@ import com.open.jack.jalrodex.R;
 import com.open.jack.jalrodex.databinding.FragmentBugMessageDetailLayoutBinding;
 import com.open.jack.common.network.bean.json.BugItemBean;
 
-import g.d.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -30,7 +30,7 @@ public final class BugMessageDetailFragment extends BaseFragment<FragmentBugMess
      */
     @Override
     public void initBundle(Bundle bundle) {
-        g_2.c(bundle, "bundle");
+        Intrinsics.checkParameterIsNotNull(bundle, "bundle");
         if (bundle.containsKey("BugMessageDetailFragment")) {
             this.bugItem = bundle.getParcelable("BugMessageDetailFragment");
         }
@@ -50,7 +50,7 @@ public final class BugMessageDetailFragment extends BaseFragment<FragmentBugMess
         BugItemBean bugItemBean = this.bugItem;
         if (bugItemBean != null) {
             ViewDataBinding viewBinding = this.binding;
-            g_2.b(viewBinding, "binding");
+            Intrinsics.checkExpressionValueIsNotNull(viewBinding, "binding");
             ((FragmentBugMessageDetailLayoutBinding) viewBinding).setBugItem(bugItemBean);
         }
     }
@@ -72,7 +72,7 @@ public final class BugMessageDetailFragment extends BaseFragment<FragmentBugMess
      * Builds the arguments read by initBundle. The item is stored under the same key.
      */
     public static final Bundle createArguments(BugItemBean bugItemBean) {
-        g_2.c(bugItemBean, "data");
+        Intrinsics.checkParameterIsNotNull(bugItemBean, "data");
         Bundle bundle = new Bundle();
         bundle.putParcelable("BugMessageDetailFragment", bugItemBean);
         return bundle;

@@ -6,9 +6,9 @@ import androidx.lifecycle.ViewModel;
 import app.bug.page.BugIdHolderFactory;
 import app.bug.page.BugIdLiveDataHolder;
 import app.bug.page.ObservableFieldFactory;
-import d.a.a.e.a_2;
+import kotlin.LazyKt;
 
-import g.c_2;
+import kotlin.Lazy;
 
 /**
  * Values come from each delegate's getValue(). Callers reach them only through getFlag() and
@@ -16,8 +16,8 @@ import g.c_2;
  */
 public final class BugViewModel extends ViewModel {
 
-    public final c_2 filter$delegate = a_2.a(BugIdHolderFactory.INSTANCE);
-    public final c_2 flag$delegate = a_2.a(ObservableFieldFactory.INSTANCE);
+    public final Lazy filter$delegate = LazyKt.lazy(BugIdHolderFactory.INSTANCE);
+    public final Lazy flag$delegate = LazyKt.lazy(ObservableFieldFactory.INSTANCE);
 
     public final ObservableField<Boolean> getFlag() {
         return (ObservableField) this.flag$delegate.getValue();

@@ -40,7 +40,7 @@ import app.livedata.LiveDataStore;
 import app.network2.DictCache;
 import app.ui.state.ViewState;
 
-import g.d.b.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -78,7 +78,7 @@ public final class BugViewPagerFragment extends BaseCommonViewPagerFragment<Frag
     public void initListener() {
         super.initListener();
         View findViewById = ((FragmentBugViewpagerLayoutBinding) this.binding).searchView.findViewById(R.id.search_src_text);
-        g_2.b(findViewById, "binding.searchView.findV…yId(R.id.search_src_text)");
+        Intrinsics.checkExpressionValueIsNotNull(findViewById, "binding.searchView.findV…yId(R.id.search_src_text)");
         ((TextView) findViewById).setTextSize(14.0f);
         ((FragmentBugViewpagerLayoutBinding) this.binding).searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
@@ -171,7 +171,7 @@ public final class BugViewPagerFragment extends BaseCommonViewPagerFragment<Frag
 
     @Override
     public void initBundle(Bundle bundle) {
-        g_2.c(bundle, "bundle");
+        Intrinsics.checkParameterIsNotNull(bundle, "bundle");
         if (bundle.containsKey("PROJECT_ID")) {
             this.projectId = Long.valueOf(bundle.getLong("PROJECT_ID"));
         }
@@ -193,19 +193,19 @@ public final class BugViewPagerFragment extends BaseCommonViewPagerFragment<Frag
      */
     @Override
     public void initWidget(View view) {
-        g_2.c(view, "rootView");
+        Intrinsics.checkParameterIsNotNull(view, "rootView");
         super.initWidget(view);
         DictCache.instance.initBugFilterLabels();
         ColorMaps.instance.initBugStatusColors();
         ColorMaps.instance.initPriorityColors();
         ColorMaps.instance.initSeverityColors();
         Context requireContext = requireContext();
-        g_2.b(requireContext, "requireContext()");
+        Intrinsics.checkExpressionValueIsNotNull(requireContext, "requireContext()");
         this.filterAdapter = new FiliterAdapter(requireContext);
         FragmentActivity requireActivity = requireActivity();
-        g_2.b(requireActivity, "requireActivity()");
+        Intrinsics.checkExpressionValueIsNotNull(requireActivity, "requireActivity()");
         ViewModel viewModel = this.mViewModel;
-        g_2.b(viewModel, "mViewModel");
+        Intrinsics.checkExpressionValueIsNotNull(viewModel, "mViewModel");
         this.bugWindowFiliter = new BugFilterPopup(requireActivity, (BugViewPagerViewModel) viewModel);
     }
 
@@ -222,7 +222,7 @@ public final class BugViewPagerFragment extends BaseCommonViewPagerFragment<Frag
         if (bugFilterPopup != null) {
             return bugFilterPopup;
         }
-        g_2.b("bugWindowFiliter");
+        Intrinsics.throwUninitializedPropertyAccessException("bugWindowFiliter");
         throw null;
     }
 
@@ -239,7 +239,7 @@ public final class BugViewPagerFragment extends BaseCommonViewPagerFragment<Frag
 
         public BugViewPagerViewModel() {
             // lazy value created but never read
-            d.a.a.e.a_2.a(ObservableFieldFactory2.INSTANCE);
+            kotlin.LazyKt.lazy(ObservableFieldFactory2.INSTANCE);
             repository = new StatusViewModel();
         }
 
@@ -250,7 +250,7 @@ public final class BugViewPagerFragment extends BaseCommonViewPagerFragment<Frag
 
     @Override
     public BaseFragmentPagerAdapter<BaseTabBean> getAdapter(FragmentManager fragmentManager) {
-        g_2.c(fragmentManager, "fm");
+        Intrinsics.checkParameterIsNotNull(fragmentManager, "fm");
         return new ViewPagerPageAdapter(fragmentManager);
     }
 
@@ -259,7 +259,7 @@ public final class BugViewPagerFragment extends BaseCommonViewPagerFragment<Frag
         ViewState dataBindingConfig = super.getDataBindingConfig();
         // Exposes the add-button handler to the layout binding alongside the base config's values.
         dataBindingConfig.cacheValue(6, new BugAddClickHandler());
-        g_2.b(dataBindingConfig, "super.getDataBindingConf\u2026ick, OnClick())\n        }");
+        Intrinsics.checkExpressionValueIsNotNull(dataBindingConfig, "super.getDataBindingConf\u2026ick, OnClick())\n        }");
         return dataBindingConfig;
     }
 
@@ -288,7 +288,7 @@ public final class BugViewPagerFragment extends BaseCommonViewPagerFragment<Frag
     public static final class ViewPagerPageAdapter extends BaseFragmentPagerAdapter<BaseTabBean> {
         public ViewPagerPageAdapter(FragmentManager fragmentManager) {
             super(fragmentManager);
-            g_2.c(fragmentManager, "fm");
+            Intrinsics.checkParameterIsNotNull(fragmentManager, "fm");
         }
 
         /**
@@ -296,7 +296,7 @@ public final class BugViewPagerFragment extends BaseCommonViewPagerFragment<Frag
          */
         @Override
         public CharSequence getPageTitle(BaseTabBean baseTabBean) {
-            g_2.c(baseTabBean, "item");
+            Intrinsics.checkParameterIsNotNull(baseTabBean, "item");
             return baseTabBean.getTitle();
         }
     }

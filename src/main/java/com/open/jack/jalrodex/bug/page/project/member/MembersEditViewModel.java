@@ -14,9 +14,9 @@ import app.bug.member.observers.ObservableRoleFieldFactory;
 import app.bug.member.observers.ObservableStatusFieldFactory;
 import app.bug.member.observers.ObservableTitleFieldFactory;
 
-import d.a.a.e.LazyFactory;
+import app.util.LazyFactory;
 
-import g.Lazy;
+import kotlin.Lazy;
 
 /**
  * Backs the member add and modify screens. It holds one save handler plus the text fields the form

@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModel;
 import app.bug.member.observers.MemberStatusHandler;
 import app.bug.member.observers.MemberStatusHandlerFactory;
 
-import d.a.a.e.LazyFactory;
+import app.util.LazyFactory;
 
-import g.Lazy;
+import kotlin.Lazy;
 
 /**
  * Holds the member list state. The Lazy delegate creates the handler on the first getMembersData

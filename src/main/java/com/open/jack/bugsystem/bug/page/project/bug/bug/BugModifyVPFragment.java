@@ -313,7 +313,7 @@ public final class BugModifyVPFragment extends BaseCommonViewPagerFragment<Fragm
             updateBean.setDescription(description);
         }
         if (null != updateBean) {
-            mViewModel.getAddBugModel().a(updateBean);
+            mViewModel.getAddBugModel().updateBug(updateBean);
         }
     }
 

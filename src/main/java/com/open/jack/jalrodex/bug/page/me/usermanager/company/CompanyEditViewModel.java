@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 import app.jalrodex.company.viewmodel.CompanyObservableFactory;
 import app.jalrodex.company.viewmodel.CompanyRepository;
 import app.jalrodex.company.viewmodel.CompanyRepositoryFactory;
-import app.support.util.lazy.LazyFactory;
+import app.util.LazyFactory;
 
 import kotlin.Lazy;
 

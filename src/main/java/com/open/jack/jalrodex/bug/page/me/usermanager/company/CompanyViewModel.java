@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.jalrodex.company.viewmodel.CompanyActions;
 import app.jalrodex.company.viewmodel.CompanyActionsFactory;
-import app.support.util.lazy.LazyFactory;
+import app.util.LazyFactory;
 
 import kotlin.Lazy;
 

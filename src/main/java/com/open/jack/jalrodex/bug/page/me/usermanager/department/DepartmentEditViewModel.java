@@ -8,7 +8,7 @@ import app.jalrodex.department.viewmodel.DepartmentObservableFactory;
 import app.jalrodex.department.viewmodel.DepartmentObservableFactoryB;
 import app.jalrodex.department.viewmodel.DepartmentRepository;
 import app.jalrodex.department.viewmodel.DepartmentRepositoryFactory;
-import app.support.util.lazy.LazyFactory;
+import app.util.LazyFactory;
 
 import kotlin.Lazy;
 

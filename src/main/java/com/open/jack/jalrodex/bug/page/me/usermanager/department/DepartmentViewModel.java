@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.jalrodex.department.viewmodel.DepartmentActions;
 import app.jalrodex.department.viewmodel.DepartmentActionsFactory;
-import app.support.util.lazy.LazyFactory;
+import app.util.LazyFactory;
 
 import kotlin.Lazy;
 

@@ -3,7 +3,7 @@ package com.open.jack.jalrodex.bug.page.me.usermanager.duty;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.ViewModel;
 
-import app.support.util.lazy.LazyFactory;
+import app.util.LazyFactory;
 
 import app.duty.viewmodel.DutyDataSource;
 import app.duty.viewmodel.DutyDataSourceProvider;

@@ -2,7 +2,7 @@ package com.open.jack.jalrodex.bug.page.me.usermanager.duty;
 
 import androidx.lifecycle.ViewModel;
 
-import app.support.util.lazy.LazyFactory;
+import app.util.LazyFactory;
 
 import app.duty.viewmodel.DutyOperator;
 import app.duty.viewmodel.DutyOperatorProvider;

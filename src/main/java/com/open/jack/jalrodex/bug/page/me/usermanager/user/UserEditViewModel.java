@@ -3,7 +3,7 @@ package com.open.jack.jalrodex.bug.page.me.usermanager.user;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.ViewModel;
 
-import app.support.util.lazy.LazyFactory;
+import app.util.LazyFactory;
 
 import app.client.modules.bugs.ui.page.profile.usermanagement.user.CompanyNameFieldFactory;
 import app.client.modules.bugs.ui.page.profile.usermanagement.user.DepartmentNameFieldFactory;

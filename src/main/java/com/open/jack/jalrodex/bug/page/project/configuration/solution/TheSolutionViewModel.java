@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModel;
 import app.bug.solution.state.SolutionViewModel;
 import app.bug.solution.state.SolutionViewModelFactory;
 
-import d.a.a.e.LazyFactory;
+import app.util.LazyFactory;
 
-import g.Lazy;
+import kotlin.Lazy;
 
 /**
  * Holds the solution state for TheSolutionFragment. The Lazy delegate creates it on the first

@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModel;
 import app.bug.version.state.VersionViewModel2;
 import app.bug.version.state.VersionViewModelFactory;
 
-import d.a.a.e.LazyFactory;
+import app.util.LazyFactory;
 
-import g.Lazy;
+import kotlin.Lazy;
 
 /**
  * Holds the version state for VersionFragment. The Lazy delegate creates it on the first
