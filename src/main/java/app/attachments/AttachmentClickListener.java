@@ -2,7 +2,7 @@ package app.attachments;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.open.jack.bugsystem.WebActivity;
+import com.open.jack.jalrodex.WebActivity;
 import com.open.jack.bugsystem.bug.page.project.bug.attachment.AttachmentFragment;
 import com.open.jack.common.network.bean.json.AttachmentBean;
 import com.open.jack.common.recyclerview.BaseDataBindingRecyclerAdapter;

@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
 import com.blankj.utilcode.util.ToastUtils;
 import com.open.jack.baselibrary.ui.jsonbean.ResultBean;
 import com.open.jack.jalrodex.R;
-import com.open.jack.jalrodex.bug.page.project.bug.BugDetailViewPagerFragment;
+import com.open.jack.bugsystem.bug.page.project.bug.BugDetailViewPagerFragment;
 
 public final class BugDetailResultObserver<T> implements Observer<ResultBean> {
     public final BugDetailViewPagerFragment fragment;

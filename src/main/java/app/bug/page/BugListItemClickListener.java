@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.open.jack.jalrodex.R;
 import com.open.jack.jalrodex.bug.JalroDexSimpleActivity;
-import com.open.jack.jalrodex.bug.page.project.bug.BugDetailViewPagerFragment;
+import com.open.jack.bugsystem.bug.page.project.bug.BugDetailViewPagerFragment;
 import com.open.jack.jalrodex.bug.page.project.bug.BugListFragment;
 import com.open.jack.common.network.bean.json.BugItemBean;
 import com.open.jack.common.recyclerview.BaseDataBindingRecyclerAdapter;

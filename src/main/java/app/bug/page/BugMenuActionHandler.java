@@ -6,8 +6,8 @@ import android.os.Bundle;
 
 import com.open.jack.jalrodex.R;
 import com.open.jack.jalrodex.bug.JalroDexSimpleActivity;
-import com.open.jack.jalrodex.bug.page.project.bug.BugDetailViewPagerFragment;
-import com.open.jack.jalrodex.bug.page.project.bug.bug.BugModifyVPFragment;
+import com.open.jack.bugsystem.bug.page.project.bug.BugDetailViewPagerFragment;
+import com.open.jack.bugsystem.bug.page.project.bug.bug.BugModifyVPFragment;
 import com.open.jack.common.ui.activity.SimpleInst;
 
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.bug.page;
 
 import androidx.lifecycle.Observer;
 
-import com.open.jack.bugsystem.bug.page.project.bug.BugViewPagerFragment;
+import com.open.jack.jalrodex.bug.page.project.bug.BugViewPagerFragment;
 
 public final class FragmentRefreshObserver<T> implements Observer<T> {
     public final BugViewPagerFragment fragment;

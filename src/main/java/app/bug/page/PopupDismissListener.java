@@ -3,7 +3,7 @@ package app.bug.page;
 import android.view.View;
 import android.widget.PopupWindow;
 
-import com.open.jack.bugsystem.bug.page.project.bug.BugViewPagerFragment;
+import com.open.jack.jalrodex.bug.page.project.bug.BugViewPagerFragment;
 import com.open.jack.common.window.CommonPopupWindow;
 
 public final class PopupDismissListener implements View.OnClickListener {

@@ -3,7 +3,7 @@ package app.bug.page;
 import androidx.lifecycle.Observer;
 
 import com.open.jack.baselibrary.ui.jsonbean.ResultBean;
-import com.open.jack.bugsystem.bug.page.project.bug.BugViewPagerFragment;
+import com.open.jack.jalrodex.bug.page.project.bug.BugViewPagerFragment;
 import com.open.jack.common.network.bean.json.SeverityBean;
 import com.zhy.view.flowlayout.TagFlowLayout;
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.open.jack.baselibrary.ui.jsonbean.ResultBean;
-import com.open.jack.bugsystem.bug.page.project.bug.BugViewPagerFragment;
+import com.open.jack.jalrodex.bug.page.project.bug.BugViewPagerFragment;
 import com.open.jack.common.network.bean.json.StatusBean;
 import com.open.jack.common.viewpager.BaseTabBean;
 

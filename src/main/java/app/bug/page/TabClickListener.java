@@ -2,7 +2,7 @@ package app.bug.page;
 
 import android.widget.PopupWindow;
 
-import com.open.jack.bugsystem.bug.page.project.bug.BugViewPagerFragment;
+import com.open.jack.jalrodex.bug.page.project.bug.BugViewPagerFragment;
 import com.open.jack.common.recyclerview.BaseDataBindingRecyclerAdapter;
 import com.open.jack.common.window.CommonPopupWindow;
 

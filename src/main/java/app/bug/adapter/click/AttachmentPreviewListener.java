@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.luck.picture.lib.PictureSelector;
-import com.open.jack.jalrodex.bug.page.project.adapter.AddAttachmentAdapter;
+import com.open.jack.bugsystem.bug.page.project.adapter.AddAttachmentAdapter;
 
 /**
  * Opens a full-screen preview of the attachment list, starting at the tapped row. The position is

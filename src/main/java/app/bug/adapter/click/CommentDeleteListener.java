@@ -2,7 +2,7 @@ package app.bug.adapter.click;
 
 import android.content.DialogInterface;
 
-import com.open.jack.jalrodex.bug.page.project.adapter.CommentsAdapter;
+import com.open.jack.bugsystem.bug.page.project.adapter.CommentsAdapter;
 import com.open.jack.common.network.bean.json.CommentBean;
 
 /**

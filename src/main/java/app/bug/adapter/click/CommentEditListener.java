@@ -1,6 +1,6 @@
 package app.bug.adapter.click;
 
-import com.open.jack.jalrodex.bug.page.project.adapter.CommentsAdapter;
+import com.open.jack.bugsystem.bug.page.project.adapter.CommentsAdapter;
 import com.open.jack.common.network.bean.json.CommentBean;
 
 import kotlin.jvm.functions.Function1;

@@ -3,7 +3,7 @@ package app.bug.adapter.click;
 import android.content.DialogInterface;
 
 import app.config.functionmodule.FunctionModuleViewModel2;
-import com.open.jack.jalrodex.bug.page.project.adapter.FunctionModuleItemAdapter;
+import com.open.jack.bugsystem.bug.page.project.adapter.FunctionModuleItemAdapter;
 import com.open.jack.common.network.bean.json.FunctionModuleBean;
 
 import java.net.URLDecoder;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.open.jack.jalrodex.R;
-import com.open.jack.jalrodex.bug.page.project.adapter.ProjectItemAdapter;
+import com.open.jack.bugsystem.bug.page.project.adapter.ProjectItemAdapter;
 import com.open.jack.common.network.bean.json.ProjectItemBean;
 import com.open.jack.common.window.CommonPopupWindow;
 

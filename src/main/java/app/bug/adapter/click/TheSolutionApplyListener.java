@@ -3,7 +3,7 @@ package app.bug.adapter.click;
 import android.content.DialogInterface;
 
 import app.bug.solution.state.SolutionViewModel;
-import com.open.jack.jalrodex.bug.page.project.adapter.TheSolutionItemAdapter;
+import com.open.jack.bugsystem.bug.page.project.adapter.TheSolutionItemAdapter;
 import com.open.jack.common.network.bean.json.TheSolutionBean;
 
 import java.net.URLDecoder;

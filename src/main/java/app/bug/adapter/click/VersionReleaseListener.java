@@ -3,7 +3,7 @@ package app.bug.adapter.click;
 import android.content.DialogInterface;
 
 import app.bug.version.state.VersionViewModel2;
-import com.open.jack.jalrodex.bug.page.project.adapter.VersionItemAdapter;
+import com.open.jack.bugsystem.bug.page.project.adapter.VersionItemAdapter;
 import com.open.jack.common.network.bean.json.VersionBean;
 
 import java.net.URLDecoder;

@@ -1,7 +1,7 @@
 package app.bug.edit.callback;
 
 import com.open.jack.jalrodex.bug.page.project.bug.bug.BugEditViewModel;
-import com.open.jack.jalrodex.bug.page.project.bug.bug.BugModifyVPFragment;
+import com.open.jack.bugsystem.bug.page.project.bug.bug.BugModifyVPFragment;
 import com.open.jack.common.network.bean.json.BugItemBean;
 
 import kotlin.jvm.functions.Function1;

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import app.common.member.SelectItem;
 import app.bug.display.BugFormatter;
 import com.open.jack.jalrodex.bug.page.project.bug.bug.BugEditViewModel;
-import com.open.jack.jalrodex.bug.page.project.bug.bug.BugModifyVPFragment;
+import com.open.jack.bugsystem.bug.page.project.bug.bug.BugModifyVPFragment;
 import com.open.jack.common.network.bean.post.PostUpdateBugBean;
 
 /**

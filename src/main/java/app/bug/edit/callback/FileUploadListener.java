@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.open.jack.jalrodex.bug.page.project.bug.bug.BugEditViewModel;
-import com.open.jack.jalrodex.bug.page.project.bug.bug.BugModifyVPFragment;
+import com.open.jack.bugsystem.bug.page.project.bug.bug.BugModifyVPFragment;
 import com.open.jack.common.network.bean.json.BugItemBean;
 
 import app.bug.display.ResultListener;

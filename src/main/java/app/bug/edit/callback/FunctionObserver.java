@@ -3,7 +3,7 @@ package app.bug.edit.callback;
 import androidx.lifecycle.Observer;
 
 import com.open.jack.jalrodex.bug.page.project.bug.bug.BugEditViewModel;
-import com.open.jack.jalrodex.bug.page.project.bug.bug.BugModifyVPFragment;
+import com.open.jack.bugsystem.bug.page.project.bug.bug.BugModifyVPFragment;
 import com.open.jack.common.network.bean.post.PostUpdateBugBean;
 
 import app.common.member.SelectItem;

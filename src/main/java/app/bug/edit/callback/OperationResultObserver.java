@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
 import com.blankj.utilcode.util.ToastUtils;
 import com.open.jack.baselibrary.ui.jsonbean.ResultBean;
 import com.open.jack.jalrodex.R;
-import com.open.jack.jalrodex.bug.page.project.bug.bug.BugModifyVPFragment;
+import com.open.jack.bugsystem.bug.page.project.bug.bug.BugModifyVPFragment;
 
 import app.dialog.DelayedLoadingDialog;
 import app.dialog.LoadingManager;

@@ -3,7 +3,7 @@ package app.jalrodex.project.edit;
 import android.view.View;
 import android.widget.PopupWindow;
 
-import com.open.jack.jalrodex.bug.page.project.ProjectViewPagerFragment;
+import com.open.jack.bugsystem.bug.page.project.ProjectViewPagerFragment;
 import com.open.jack.common.window.CommonPopupWindow;
 
 /**

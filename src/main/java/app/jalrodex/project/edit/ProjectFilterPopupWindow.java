@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.open.jack.jalrodex.R;
-import com.open.jack.jalrodex.bug.page.project.ProjectViewPagerFragment;
+import com.open.jack.bugsystem.bug.page.project.ProjectViewPagerFragment;
 import com.open.jack.common.recyclerview.BaseDataBindingRecyclerAdapter;
 import com.open.jack.common.window.CommonPopupWindow;
 

@@ -2,7 +2,7 @@ package app.jalrodex.project.edit;
 
 import android.widget.PopupWindow;
 
-import com.open.jack.jalrodex.bug.page.project.ProjectViewPagerFragment;
+import com.open.jack.bugsystem.bug.page.project.ProjectViewPagerFragment;
 import com.open.jack.common.recyclerview.BaseDataBindingRecyclerAdapter;
 import com.open.jack.common.viewpager.BaseTabBean;
 import com.open.jack.common.window.CommonPopupWindow;

@@ -12,7 +12,7 @@ import android.view.Window
 import android.widget.FrameLayout
 import app.drawable.LayoutIds
 import app.common.res.ids.StyleIds
-import app.drawable.ViewIds
+import app.jalrodex.listeners.ViewIds
 
 /**
  * Wraps any view in the shared dialog_common frame, shown at the bottom at full display width.

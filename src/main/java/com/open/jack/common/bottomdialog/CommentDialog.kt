@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import app.drawable.LayoutIds
-import app.drawable.ViewIds
+import app.jalrodex.listeners.ViewIds
 import java.net.URLDecoder
 
 /**

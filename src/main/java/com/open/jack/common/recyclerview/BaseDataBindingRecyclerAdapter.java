@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.drawable.LayoutIds;
-import app.drawable.ViewIds;
+import app.jalrodex.listeners.ViewIds;
 
 import app.listeners.AdapterItemClickListener;
 import app.listeners.AdapterItemLongClickListener;

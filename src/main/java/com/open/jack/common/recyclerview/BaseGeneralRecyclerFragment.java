@@ -12,7 +12,7 @@ import com.open.jack.baselibrary.ui.BaseFragment;
 import com.open.jack.common.recyclerview.v1.BaseRecyclerViewHolder;
 
 import app.drawable.LayoutIds;
-import app.drawable.ViewIds;
+import app.jalrodex.listeners.ViewIds;
 
 import java.util.HashMap;
 import java.util.List;

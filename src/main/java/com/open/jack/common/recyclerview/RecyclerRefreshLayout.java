@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.drawable.ViewIds;
+import app.jalrodex.listeners.ViewIds;
 import app.listeners.LoadMoreScrollListener;
 
 /**

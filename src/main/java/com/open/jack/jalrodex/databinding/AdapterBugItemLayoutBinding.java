@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.open.jack.jalrodex.bug.page.project.adapter.BugItemAdapter;
+import com.open.jack.bugsystem.bug.page.project.adapter.BugItemAdapter;
 import com.open.jack.common.network.bean.json.BugItemBean;
 
 /**

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.open.jack.jalrodex.R;
-import com.open.jack.jalrodex.bug.page.project.adapter.BugItemAdapter;
+import com.open.jack.bugsystem.bug.page.project.adapter.BugItemAdapter;
 import com.open.jack.common.network.bean.json.BugItemBean;
 
 import app.bug.display.BugFormatter;

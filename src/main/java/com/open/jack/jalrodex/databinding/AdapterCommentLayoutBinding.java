@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.open.jack.jalrodex.bug.page.project.adapter.CommentsAdapter;
+import com.open.jack.bugsystem.bug.page.project.adapter.CommentsAdapter;
 import com.open.jack.jalrodex.bug.page.project.bug.comment.CommentViewModel;
 import com.open.jack.common.network.bean.json.CommentBean;
 

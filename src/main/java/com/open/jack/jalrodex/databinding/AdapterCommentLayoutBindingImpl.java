@@ -97,7 +97,7 @@ public class AdapterCommentLayoutBindingImpl extends AdapterCommentLayoutBinding
         } else if (3 == variableId) {
             setComment((com.open.jack.common.network.bean.json.CommentBean) variable);
         } else if (6 == variableId) {
-            setListener((com.open.jack.jalrodex.bug.page.project.adapter.CommentsAdapter.CommentActions) variable);
+            setListener((com.open.jack.bugsystem.bug.page.project.adapter.CommentsAdapter.CommentActions) variable);
         } else {
             variableSet = false;
         }
@@ -115,7 +115,7 @@ public class AdapterCommentLayoutBindingImpl extends AdapterCommentLayoutBinding
     }
 
     @Override
-    public void setListener(@Nullable com.open.jack.jalrodex.bug.page.project.adapter.CommentsAdapter.CommentActions Listener) {
+    public void setListener(@Nullable com.open.jack.bugsystem.bug.page.project.adapter.CommentsAdapter.CommentActions Listener) {
         this.mListener = Listener;
         synchronized (this) {
             // No executeBindings branch tests 0x8. Clicks read mListener when they happen, so a
@@ -180,7 +180,7 @@ public class AdapterCommentLayoutBindingImpl extends AdapterCommentLayoutBinding
         long creatorBeanCreated = 0;
         boolean viewModelVisibleJavaLangBooleanViewModelVisibleGet = false;
         com.open.jack.common.network.bean.json.CommentBean comment = mComment;
-        com.open.jack.jalrodex.bug.page.project.adapter.CommentsAdapter.CommentActions listener = mListener;
+        com.open.jack.bugsystem.bug.page.project.adapter.CommentsAdapter.CommentActions listener = mListener;
         String createTimeTextCommentCreatedDateTimeFormat = null;
 
         // 0x13 = 0x10 | 0x2 | 0x1: a full rebind, a new view model, or a new editable value.
@@ -257,7 +257,7 @@ public class AdapterCommentLayoutBindingImpl extends AdapterCommentLayoutBinding
             // listener != null
             boolean listenerJavaLangObjectNull = false;
             // listener
-            com.open.jack.jalrodex.bug.page.project.adapter.CommentsAdapter.CommentActions listener = mListener;
+            com.open.jack.bugsystem.bug.page.project.adapter.CommentsAdapter.CommentActions listener = mListener;
             // comment
             com.open.jack.common.network.bean.json.CommentBean comment = mComment;
 
@@ -274,7 +274,7 @@ public class AdapterCommentLayoutBindingImpl extends AdapterCommentLayoutBinding
             // listener != null
             boolean listenerJavaLangObjectNull = false;
             // listener
-            com.open.jack.jalrodex.bug.page.project.adapter.CommentsAdapter.CommentActions listener = mListener;
+            com.open.jack.bugsystem.bug.page.project.adapter.CommentsAdapter.CommentActions listener = mListener;
             // comment
             com.open.jack.common.network.bean.json.CommentBean comment = mComment;
 

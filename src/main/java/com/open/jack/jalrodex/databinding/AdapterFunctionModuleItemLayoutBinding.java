@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.open.jack.jalrodex.bug.page.project.adapter.FunctionModuleItemAdapter;
+import com.open.jack.bugsystem.bug.page.project.adapter.FunctionModuleItemAdapter;
 import com.open.jack.common.network.bean.json.FunctionModuleBean;
 
 /**
@@ -25,7 +25,7 @@ public abstract class AdapterFunctionModuleItemLayoutBinding extends ViewDataBin
         );
     }
 
-    public abstract void setListener(@Nullable com.open.jack.jalrodex.bug.page.project.adapter.FunctionModuleItemAdapter.FunctionModuleActions Listener);
+    public abstract void setListener(@Nullable com.open.jack.bugsystem.bug.page.project.adapter.FunctionModuleItemAdapter.FunctionModuleActions Listener);
 
     public abstract void setItem(@Nullable com.open.jack.common.network.bean.json.FunctionModuleBean Item);
 

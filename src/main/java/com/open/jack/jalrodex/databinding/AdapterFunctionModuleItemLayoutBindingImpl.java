@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.open.jack.jalrodex.bug.page.project.adapter.FunctionModuleItemAdapter;
+import com.open.jack.bugsystem.bug.page.project.adapter.FunctionModuleItemAdapter;
 import com.open.jack.common.network.bean.json.FunctionModuleBean;
 
 import app.view.click.IndexedClickListener;

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.open.jack.jalrodex.R;
-import com.open.jack.jalrodex.bug.page.project.adapter.MemberItemAdapter;
+import com.open.jack.bugsystem.bug.page.project.adapter.MemberItemAdapter;
 import com.open.jack.common.network.bean.json.MembersBean;
 
 import app.view.click.IndexedClickListener;

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.open.jack.jalrodex.R;
-import com.open.jack.jalrodex.bug.page.project.adapter.ProjectItemAdapter;
+import com.open.jack.bugsystem.bug.page.project.adapter.ProjectItemAdapter;
 import com.open.jack.common.network.bean.json.ProjectItemBean;
 
 import app.bug.display.BugFormatter;

@@ -13,11 +13,11 @@ public abstract class AdapterTheSolutionItemLayoutBinding extends androidx.datab
     @Bindable
     public com.open.jack.common.network.bean.json.TheSolutionBean mBean;
     @Bindable
-    public com.open.jack.jalrodex.bug.page.project.adapter.TheSolutionItemAdapter.TheSolutionDeleteHandler mAdapter;
+    public com.open.jack.bugsystem.bug.page.project.adapter.TheSolutionItemAdapter.TheSolutionDeleteHandler mAdapter;
 
     public AdapterTheSolutionItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
     public abstract void setBean(@Nullable com.open.jack.common.network.bean.json.TheSolutionBean Bean);
-    public abstract void setAdapter(@Nullable com.open.jack.jalrodex.bug.page.project.adapter.TheSolutionItemAdapter.TheSolutionDeleteHandler Adapter);
+    public abstract void setAdapter(@Nullable com.open.jack.bugsystem.bug.page.project.adapter.TheSolutionItemAdapter.TheSolutionDeleteHandler Adapter);
 }

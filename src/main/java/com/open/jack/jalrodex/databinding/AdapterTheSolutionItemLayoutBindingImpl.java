@@ -73,7 +73,7 @@ public class AdapterTheSolutionItemLayoutBindingImpl extends AdapterTheSolutionI
         // Id 6 maps to the adapter and id 3 to the bean. Unknown ids return false and leave both
         // fields unchanged.
         if (6 == variableId) {
-            setAdapter((com.open.jack.jalrodex.bug.page.project.adapter.TheSolutionItemAdapter.TheSolutionDeleteHandler) variable);
+            setAdapter((com.open.jack.bugsystem.bug.page.project.adapter.TheSolutionItemAdapter.TheSolutionDeleteHandler) variable);
         }
         else if (3 == variableId) {
             setBean((com.open.jack.common.network.bean.json.TheSolutionBean) variable);
@@ -94,7 +94,7 @@ public class AdapterTheSolutionItemLayoutBindingImpl extends AdapterTheSolutionI
         super.requestRebind();
     }
     @Override
-    public void setAdapter(@Nullable com.open.jack.jalrodex.bug.page.project.adapter.TheSolutionItemAdapter.TheSolutionDeleteHandler Adapter) {
+    public void setAdapter(@Nullable com.open.jack.bugsystem.bug.page.project.adapter.TheSolutionItemAdapter.TheSolutionDeleteHandler Adapter) {
         this.mAdapter = Adapter;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -115,7 +115,7 @@ public class AdapterTheSolutionItemLayoutBindingImpl extends AdapterTheSolutionI
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.open.jack.jalrodex.bug.page.project.adapter.TheSolutionItemAdapter.TheSolutionDeleteHandler adapter = mAdapter;
+        com.open.jack.bugsystem.bug.page.project.adapter.TheSolutionItemAdapter.TheSolutionDeleteHandler adapter = mAdapter;
         java.lang.String beanChinese = null;
         com.open.jack.common.network.bean.json.TheSolutionBean bean = mBean;
 
@@ -142,7 +142,7 @@ public class AdapterTheSolutionItemLayoutBindingImpl extends AdapterTheSolutionI
         // adapter != null
         boolean adapterJavaLangObjectNull = false;
         // adapter
-        com.open.jack.jalrodex.bug.page.project.adapter.TheSolutionItemAdapter.TheSolutionDeleteHandler adapter = mAdapter;
+        com.open.jack.bugsystem.bug.page.project.adapter.TheSolutionItemAdapter.TheSolutionDeleteHandler adapter = mAdapter;
         // bean
         com.open.jack.common.network.bean.json.TheSolutionBean bean = mBean;
         // adapter != null

@@ -13,11 +13,11 @@ public abstract class AdapterVersionItemLayoutBinding extends androidx.databindi
     @Bindable
     public com.open.jack.common.network.bean.json.VersionBean mVersion;
     @Bindable
-    public com.open.jack.jalrodex.bug.page.project.adapter.VersionItemAdapter.VersionDeleteHandler mAdapter;
+    public com.open.jack.bugsystem.bug.page.project.adapter.VersionItemAdapter.VersionDeleteHandler mAdapter;
 
     public AdapterVersionItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
     public abstract void setVersion(@Nullable com.open.jack.common.network.bean.json.VersionBean Version);
-    public abstract void setAdapter(@Nullable com.open.jack.jalrodex.bug.page.project.adapter.VersionItemAdapter.VersionDeleteHandler Adapter);
+    public abstract void setAdapter(@Nullable com.open.jack.bugsystem.bug.page.project.adapter.VersionItemAdapter.VersionDeleteHandler Adapter);
 }

@@ -72,7 +72,7 @@ public class AdapterVersionItemLayoutBindingImpl extends AdapterVersionItemLayou
         boolean variableSet = true;
         // Id 6 maps to the adapter and id 3 to the version. Unknown ids return false.
         if (6 == variableId) {
-            setAdapter((com.open.jack.jalrodex.bug.page.project.adapter.VersionItemAdapter.VersionDeleteHandler) variable);
+            setAdapter((com.open.jack.bugsystem.bug.page.project.adapter.VersionItemAdapter.VersionDeleteHandler) variable);
         }
         else if (3 == variableId) {
             setVersion((com.open.jack.common.network.bean.json.VersionBean) variable);
@@ -93,7 +93,7 @@ public class AdapterVersionItemLayoutBindingImpl extends AdapterVersionItemLayou
         super.requestRebind();
     }
     @Override
-    public void setAdapter(@Nullable com.open.jack.jalrodex.bug.page.project.adapter.VersionItemAdapter.VersionDeleteHandler Adapter) {
+    public void setAdapter(@Nullable com.open.jack.bugsystem.bug.page.project.adapter.VersionItemAdapter.VersionDeleteHandler Adapter) {
         this.mAdapter = Adapter;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -115,7 +115,7 @@ public class AdapterVersionItemLayoutBindingImpl extends AdapterVersionItemLayou
             mDirtyFlags = 0;
         }
         java.lang.String versionRelease = null;
-        com.open.jack.jalrodex.bug.page.project.adapter.VersionItemAdapter.VersionDeleteHandler adapter = mAdapter;
+        com.open.jack.bugsystem.bug.page.project.adapter.VersionItemAdapter.VersionDeleteHandler adapter = mAdapter;
         com.open.jack.common.network.bean.json.VersionBean version = mVersion;
 
         // Mask 0x6 is the version bit 0x2 plus the full-refresh bit 0x4. An adapter-only change
@@ -141,7 +141,7 @@ public class AdapterVersionItemLayoutBindingImpl extends AdapterVersionItemLayou
         // adapter != null
         boolean adapterJavaLangObjectNull = false;
         // adapter
-        com.open.jack.jalrodex.bug.page.project.adapter.VersionItemAdapter.VersionDeleteHandler adapter = mAdapter;
+        com.open.jack.bugsystem.bug.page.project.adapter.VersionItemAdapter.VersionDeleteHandler adapter = mAdapter;
         // version
         com.open.jack.common.network.bean.json.VersionBean version = mVersion;
         // adapter != null

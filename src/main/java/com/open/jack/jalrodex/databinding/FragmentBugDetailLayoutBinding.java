@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
-import com.open.jack.jalrodex.bug.page.project.bug.BugDetailViewPagerFragment;
+import com.open.jack.bugsystem.bug.page.project.bug.BugDetailViewPagerFragment;
 import com.open.jack.jalrodex.bug.page.project.bug.BugViewModel;
 import com.open.jack.common.network.bean.json.BugItemBean;
 

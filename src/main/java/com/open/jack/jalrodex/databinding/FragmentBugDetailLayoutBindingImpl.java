@@ -20,7 +20,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.open.jack.jalrodex.R;
-import com.open.jack.jalrodex.bug.page.project.bug.BugDetailViewPagerFragment;
+import com.open.jack.bugsystem.bug.page.project.bug.BugDetailViewPagerFragment;
 import com.open.jack.jalrodex.bug.page.project.bug.BugViewModel;
 import com.open.jack.common.network.bean.json.BugItemBean;
 

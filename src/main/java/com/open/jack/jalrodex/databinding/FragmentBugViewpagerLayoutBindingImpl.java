@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.open.jack.jalrodex.R;
-import com.open.jack.jalrodex.bug.page.project.bug.AllocationPersonTagAdapter;
+import app.bug.page.AllocationPersonTagAdapter;
 import app.bug.page.BugFilterManager;
 import app.bug.page.BugFilterPopup;
 import com.open.jack.jalrodex.bug.page.project.bug.BugViewPagerFragment;

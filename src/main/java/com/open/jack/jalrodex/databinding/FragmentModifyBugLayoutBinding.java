@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.open.jack.jalrodex.bug.page.project.bug.bug.BugEditViewModel;
-import com.open.jack.jalrodex.bug.page.project.bug.bug.BugModifyVPFragment;
+import com.open.jack.bugsystem.bug.page.project.bug.bug.BugModifyVPFragment;
 import com.open.jack.common.network.bean.json.BugItemBean;
 
 /**

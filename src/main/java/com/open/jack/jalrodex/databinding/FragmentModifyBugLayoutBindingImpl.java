@@ -12,7 +12,7 @@ import com.luck.picture.lib.config.PictureMimeType;
 import com.open.jack.jalrodex.BR;
 import com.open.jack.jalrodex.R;
 import com.open.jack.jalrodex.bug.page.project.bug.bug.BugEditViewModel;
-import com.open.jack.jalrodex.bug.page.project.bug.bug.BugModifyVPFragment;
+import com.open.jack.bugsystem.bug.page.project.bug.bug.BugModifyVPFragment;
 import com.open.jack.jalrodex.bug.page.project.bug.bug.CommentInputListener;
 import app.bug.edit.callback.PictureSelectResultListener;
 import app.bug.display.BugFormatter;

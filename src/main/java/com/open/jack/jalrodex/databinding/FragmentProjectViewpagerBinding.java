@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
-import com.open.jack.jalrodex.bug.page.project.ProjectViewPagerFragment;
+import com.open.jack.bugsystem.bug.page.project.ProjectViewPagerFragment;
 
 public abstract class FragmentProjectViewpagerBinding extends ViewDataBinding {
   @Bindable

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.open.jack.jalrodex.R;
-import com.open.jack.jalrodex.bug.page.project.ProjectViewPagerFragment;
+import com.open.jack.bugsystem.bug.page.project.ProjectViewPagerFragment;
 import com.open.jack.common.window.CommonPopupWindow;
 
 import app.jalrodex.project.edit.ProjectFilterPopupWindow;
@@ -95,7 +95,7 @@ public class FragmentProjectViewpagerBindingImpl extends FragmentProjectViewpage
         boolean variableSet = true;
         // 6 is the id of the presenter variable
         if (6 == variableId) {
-            setPresenter((com.open.jack.jalrodex.bug.page.project.ProjectViewPagerFragment.OnClickHandler) variable);
+            setPresenter((com.open.jack.bugsystem.bug.page.project.ProjectViewPagerFragment.OnClickHandler) variable);
         }
         else {
             variableSet = false;
@@ -103,7 +103,7 @@ public class FragmentProjectViewpagerBindingImpl extends FragmentProjectViewpage
             return variableSet;
     }
 
-    public void setPresenter(@Nullable com.open.jack.jalrodex.bug.page.project.ProjectViewPagerFragment.OnClickHandler Presenter) {
+    public void setPresenter(@Nullable com.open.jack.bugsystem.bug.page.project.ProjectViewPagerFragment.OnClickHandler Presenter) {
         this.mPresenter = Presenter;
         synchronized(this) {
             // Bit 0x1 is not tested in executeBindings. The listener reads mPresenter only when
@@ -128,7 +128,7 @@ public class FragmentProjectViewpagerBindingImpl extends FragmentProjectViewpage
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.open.jack.jalrodex.bug.page.project.ProjectViewPagerFragment.OnClickHandler presenter = mPresenter;
+        com.open.jack.bugsystem.bug.page.project.ProjectViewPagerFragment.OnClickHandler presenter = mPresenter;
         if ((dirtyFlags & 0x2L) != 0) {
             this.flMenu.setOnClickListener(mCallback1);
         }
@@ -136,7 +136,7 @@ public class FragmentProjectViewpagerBindingImpl extends FragmentProjectViewpage
 
     @Override
     public final void onIndexClick(int sourceId , android.view.View callbackArg_0) {
-        com.open.jack.jalrodex.bug.page.project.ProjectViewPagerFragment.OnClickHandler presenter = mPresenter;
+        com.open.jack.bugsystem.bug.page.project.ProjectViewPagerFragment.OnClickHandler presenter = mPresenter;
         // presenter != null
         boolean presenterJavaLangObjectNull = false;
 

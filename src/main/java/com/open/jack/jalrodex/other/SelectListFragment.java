@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.open.jack.jalrodex.R;
-import com.open.jack.jalrodex.bug.page.project.adapter.SelectItemAdapter;
+import com.open.jack.bugsystem.bug.page.project.adapter.SelectItemAdapter;
 import com.open.jack.jalrodex.databinding.FragmentSelectListLayoutBinding;
 import com.open.jack.common.network.bean.json.BugItemBean;
 import com.open.jack.common.network.bean.json.EmailNoftifationBean;

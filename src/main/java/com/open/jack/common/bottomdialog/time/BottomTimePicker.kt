@@ -17,7 +17,7 @@ import com.open.jack.common.bottomdialog.time.wheel.configure.PickerOptions
 import com.open.jack.common.bottomdialog.time.wheel.view.WheelView
 import app.common.res.ids.ColorIds
 import app.drawable.LayoutIds
-import app.drawable.ViewIds
+import app.jalrodex.listeners.ViewIds
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date

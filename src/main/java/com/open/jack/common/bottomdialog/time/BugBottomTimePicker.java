@@ -12,7 +12,7 @@ import com.open.jack.common.ui.extend.ViewExtKt;
 import app.drawable.ColorRes;
 import app.drawable.LayoutIds;
 import app.drawable.StringRes;
-import app.drawable.ViewIds;
+import app.jalrodex.listeners.ViewIds;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.drawable.ViewIds;
+import app.jalrodex.listeners.ViewIds;
 import app.drawable.LayoutIds;
 import app.callback.OnPositionClickListener;
 import app.callback.OnPositionSelectedListener;

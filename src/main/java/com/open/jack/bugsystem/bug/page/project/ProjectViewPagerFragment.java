@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.open.jack.bugsystem.R;
 import com.open.jack.bugsystem.bug.page.project.adapter.FiliterAdapter;
-import com.open.jack.bugsystem.databinding.FragmentProjectViewpagerBinding;
+import com.open.jack.jalrodex.databinding.FragmentProjectViewpagerBinding;
 import com.open.jack.common.recyclerview.BaseDataBindingRecyclerAdapter;
 import com.open.jack.common.viewpager.BaseCommonViewPagerFragment;
 import com.open.jack.common.viewpager.BaseFragmentPagerAdapter;

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.luck.picture.lib.entity.LocalMedia;
 import com.open.jack.bugsystem.R;
-import com.open.jack.bugsystem.bug.page.project.bug.bug.BugEditViewModel;
-import com.open.jack.bugsystem.databinding.AdapterAttachmentItemLayoutBinding;
+import com.open.jack.jalrodex.bug.page.project.bug.bug.BugEditViewModel;
+import com.open.jack.jalrodex.databinding.AdapterAttachmentItemLayoutBinding;
 import com.open.jack.common.recyclerview.BaseDataBindingRecyclerAdapter;
 import com.open.jack.common.recyclerview.BaseGeneralRecyclerAdapter;
 

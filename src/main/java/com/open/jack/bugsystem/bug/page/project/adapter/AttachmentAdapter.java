@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.FileUtils;
 import com.open.jack.bugsystem.R;
 import com.open.jack.bugsystem.bug.page.project.bug.attachment.AttachmentViewModel;
-import com.open.jack.bugsystem.databinding.AdapterAttachmentItemLayoutBinding;
+import com.open.jack.jalrodex.databinding.AdapterAttachmentItemLayoutBinding;
 import com.open.jack.common.network.bean.json.AttachmentBean;
 import com.open.jack.common.recyclerview.BaseDataBindingRecyclerAdapter;
 import com.open.jack.common.recyclerview.BaseGeneralRecyclerAdapter;

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.open.jack.bugsystem.R;
-import com.open.jack.bugsystem.databinding.AdapterBugItemLayoutBinding;
+import com.open.jack.jalrodex.databinding.AdapterBugItemLayoutBinding;
 import com.open.jack.common.network.bean.json.BugItemBean;
 import com.open.jack.common.recyclerview.BaseGeneralRecyclerAdapter;
 

@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.open.jack.bugsystem.R;
-import com.open.jack.bugsystem.bug.page.project.bug.comment.CommentViewModel;
-import com.open.jack.bugsystem.databinding.AdapterCommentLayoutBinding;
+import com.open.jack.jalrodex.bug.page.project.bug.comment.CommentViewModel;
+import com.open.jack.jalrodex.databinding.AdapterCommentLayoutBinding;
 import com.open.jack.common.bottomdialog.CommentDialog;
 import com.open.jack.common.network.bean.json.CommentBean;
 import com.open.jack.common.recyclerview.BaseGeneralRecyclerAdapter;

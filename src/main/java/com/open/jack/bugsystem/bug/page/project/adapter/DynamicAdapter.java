@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.open.jack.bugsystem.R;
-import com.open.jack.bugsystem.bug.page.project.bug.dynamic.DynamicViewModel;
-import com.open.jack.bugsystem.databinding.AdapterDynamicLayoutBinding;
+import com.open.jack.jalrodex.bug.page.project.bug.dynamic.DynamicViewModel;
+import com.open.jack.jalrodex.databinding.AdapterDynamicLayoutBinding;
 import com.open.jack.common.network.bean.json.DynamicBean;
 import com.open.jack.common.recyclerview.BaseGeneralRecyclerAdapter;
 

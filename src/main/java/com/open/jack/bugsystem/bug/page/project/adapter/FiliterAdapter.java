@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.open.jack.bugsystem.R;
-import com.open.jack.bugsystem.databinding.AdapterFiliterItemLayoutBinding;
+import com.open.jack.jalrodex.databinding.AdapterFiliterItemLayoutBinding;
 import com.open.jack.common.recyclerview.BaseDataBindingRecyclerAdapter;
 import com.open.jack.common.recyclerview.BaseGeneralRecyclerAdapter;
 import com.open.jack.common.viewpager.BaseTabBean;

@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.open.jack.bugsystem.R;
-import com.open.jack.bugsystem.bug.page.project.configuration.functionmodule.FunctionModuleViewModel;
-import com.open.jack.bugsystem.databinding.AdapterFunctionModuleItemLayoutBinding;
+import com.open.jack.jalrodex.bug.page.project.configuration.functionmodule.FunctionModuleViewModel;
+import com.open.jack.jalrodex.databinding.AdapterFunctionModuleItemLayoutBinding;
 import com.open.jack.common.network.bean.json.FunctionModuleBean;
 import com.open.jack.common.recyclerview.BaseDataBindingRecyclerAdapter;
 import com.open.jack.common.recyclerview.BaseGeneralRecyclerAdapter;

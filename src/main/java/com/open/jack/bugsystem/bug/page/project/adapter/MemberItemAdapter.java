@@ -6,8 +6,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.open.jack.bugsystem.R;
-import com.open.jack.bugsystem.bug.page.project.member.MembersViewModel;
-import com.open.jack.bugsystem.databinding.AdapterMemberItemLayoutBinding;
+import com.open.jack.jalrodex.bug.page.project.member.MembersViewModel;
+import com.open.jack.jalrodex.databinding.AdapterMemberItemLayoutBinding;
 import com.open.jack.common.network.bean.json.MembersBean;
 import com.open.jack.common.recyclerview.BaseDataBindingRecyclerAdapter;
 import com.open.jack.common.recyclerview.BaseGeneralRecyclerAdapter;

@@ -12,12 +12,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.open.jack.bugsystem.R;
-import com.open.jack.bugsystem.bug.JalroDexSimpleActivity;
-import com.open.jack.bugsystem.bug.page.project.bug.BugViewPagerFragment;
-import com.open.jack.bugsystem.bug.page.project.configuration.ConfigurationViewPagerFragment;
-import com.open.jack.bugsystem.bug.page.project.member.MembersFragment;
-import com.open.jack.bugsystem.bug.page.status.project.ProjectListViewModel;
-import com.open.jack.bugsystem.databinding.AdapterProjectItemLayoutBinding;
+import com.open.jack.jalrodex.bug.JalroDexSimpleActivity;
+import com.open.jack.jalrodex.bug.page.project.bug.BugViewPagerFragment;
+import com.open.jack.jalrodex.bug.page.project.configuration.ConfigurationViewPagerFragment;
+import com.open.jack.jalrodex.bug.page.project.member.MembersFragment;
+import com.open.jack.jalrodex.bug.page.status.project.ProjectListViewModel;
+import com.open.jack.jalrodex.databinding.AdapterProjectItemLayoutBinding;
 import com.open.jack.common.network.bean.json.ProjectItemBean;
 import com.open.jack.common.recyclerview.BaseGeneralRecyclerAdapter;
 import com.open.jack.common.ui.activity.SimpleInst;

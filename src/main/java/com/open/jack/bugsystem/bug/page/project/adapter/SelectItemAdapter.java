@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.open.jack.bugsystem.R;
-import com.open.jack.bugsystem.databinding.AdapterSelectItemLayoutBinding;
+import com.open.jack.jalrodex.databinding.AdapterSelectItemLayoutBinding;
 import com.open.jack.common.recyclerview.BaseDataBindingRecyclerAdapter;
 import com.open.jack.common.recyclerview.BaseGeneralRecyclerAdapter;
 

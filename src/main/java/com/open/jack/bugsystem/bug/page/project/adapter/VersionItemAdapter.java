@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.open.jack.bugsystem.R;
-import com.open.jack.bugsystem.bug.page.project.configuration.version.VersionViewModel;
-import com.open.jack.bugsystem.databinding.AdapterVersionItemLayoutBinding;
+import com.open.jack.jalrodex.bug.page.project.configuration.version.VersionViewModel;
+import com.open.jack.jalrodex.databinding.AdapterVersionItemLayoutBinding;
 import com.open.jack.common.network.bean.json.VersionBean;
 import com.open.jack.common.recyclerview.BaseDataBindingRecyclerAdapter;
 import com.open.jack.common.recyclerview.BaseGeneralRecyclerAdapter;

@@ -8,11 +8,13 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.MutableLiveData;
 
 import com.open.jack.bugsystem.R;
-import com.open.jack.bugsystem.bug.JalroDexSimpleActivity;
+import com.open.jack.jalrodex.bug.JalroDexSimpleActivity;
+import com.open.jack.jalrodex.bug.page.project.bug.BugMessageDetailFragment;
+import com.open.jack.jalrodex.bug.page.project.bug.BugViewModel;
 import com.open.jack.bugsystem.bug.page.project.bug.attachment.AttachmentFragment;
-import com.open.jack.bugsystem.bug.page.project.bug.comment.CommentsFragment;
-import com.open.jack.bugsystem.bug.page.project.bug.dynamic.DynamicFragment;
-import com.open.jack.bugsystem.databinding.FragmentBugDetailLayoutBinding;
+import com.open.jack.jalrodex.bug.page.project.bug.comment.CommentsFragment;
+import com.open.jack.jalrodex.bug.page.project.bug.dynamic.DynamicFragment;
+import com.open.jack.jalrodex.databinding.FragmentBugDetailLayoutBinding;
 import com.open.jack.common.bottomdialog.BaseJalroDexBottomDlg;
 import com.open.jack.common.bottomdialog.BottomBean;
 import com.open.jack.common.network.bean.json.BugItemBean;

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.open.jack.jalrodex.R;
-import com.open.jack.jalrodex.bug.page.project.adapter.BugItemAdapter;
+import com.open.jack.bugsystem.bug.page.project.adapter.BugItemAdapter;
 import com.open.jack.jalrodex.bug.page.status.project.bug.BugListViewModel;
 import com.open.jack.jalrodex.databinding.FragmentBugListLayoutBinding;
 import com.open.jack.common.network.bean.json.BugItemBean;

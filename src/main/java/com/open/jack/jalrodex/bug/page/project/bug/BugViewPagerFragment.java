@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModel;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.open.jack.jalrodex.R;
 import com.open.jack.jalrodex.bug.JalroDexSimpleActivity;
-import com.open.jack.jalrodex.bug.page.project.adapter.FiliterAdapter;
+import com.open.jack.bugsystem.bug.page.project.adapter.FiliterAdapter;
 import com.open.jack.jalrodex.bug.page.project.bug.bug.BugAddFragment;
 import com.open.jack.jalrodex.databinding.FragmentBugViewpagerLayoutBinding;
 import com.open.jack.common.ui.activity.SimpleInst;

@@ -9,7 +9,7 @@ import app.bug.member.observers.MembersRefreshObserver
 import app.livedata.LiveDataStore
 import com.open.jack.jalrodex.R
 import com.open.jack.jalrodex.bug.JalroDexSimpleActivity
-import com.open.jack.jalrodex.bug.page.project.adapter.MemberItemAdapter
+import com.open.jack.bugsystem.bug.page.project.adapter.MemberItemAdapter
 import com.open.jack.jalrodex.databinding.FragmentMembersLayoutBinding
 import com.open.jack.common.network.bean.json.MembersBean
 import com.open.jack.common.network.bean.json.ProjectItemBean

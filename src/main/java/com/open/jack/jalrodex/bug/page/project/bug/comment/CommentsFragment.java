@@ -15,7 +15,7 @@ import bug.comment.page.CommentResultObserver;
 import bug.comment.page.CommentSuccessObserver;
 
 import com.open.jack.jalrodex.R;
-import com.open.jack.jalrodex.bug.page.project.adapter.CommentsAdapter;
+import com.open.jack.bugsystem.bug.page.project.adapter.CommentsAdapter;
 import com.open.jack.jalrodex.databinding.FragmentCommentLayoutBinding;
 import com.open.jack.common.network.bean.json.BugItemBean;
 import com.open.jack.common.network.bean.json.CommentBean;

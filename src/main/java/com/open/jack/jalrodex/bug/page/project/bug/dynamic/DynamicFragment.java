@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 import bug.dynamic.page.DynamicListObserver;
 
 import com.open.jack.jalrodex.R;
-import com.open.jack.jalrodex.bug.page.project.adapter.DynamicAdapter;
+import com.open.jack.bugsystem.bug.page.project.adapter.DynamicAdapter;
 import com.open.jack.jalrodex.databinding.FragmentCommentLayoutBinding;
 import com.open.jack.common.network.bean.json.BugItemBean;
 import com.open.jack.common.network.bean.json.DynamicBean;

@@ -15,7 +15,7 @@ import app.config.functionmodule.FunctionModuleResultObserver;
 import app.livedata.LiveDataStore;
 
 import com.open.jack.jalrodex.R;
-import com.open.jack.jalrodex.bug.page.project.adapter.FunctionModuleItemAdapter;
+import com.open.jack.bugsystem.bug.page.project.adapter.FunctionModuleItemAdapter;
 import com.open.jack.jalrodex.databinding.FragmentFunctionModuleLayoutBinding;
 import com.open.jack.common.network.bean.json.FunctionModuleBean;
 import com.open.jack.common.recyclerview.BaseGeneralRecyclerAdapter;

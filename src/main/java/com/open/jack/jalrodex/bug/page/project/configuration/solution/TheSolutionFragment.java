@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.open.jack.jalrodex.R;
-import com.open.jack.jalrodex.bug.page.project.adapter.TheSolutionItemAdapter;
+import com.open.jack.bugsystem.bug.page.project.adapter.TheSolutionItemAdapter;
 import com.open.jack.jalrodex.databinding.FragmentTheSolutionLayoutBinding;
 import com.open.jack.common.network.bean.json.TheSolutionBean;
 import com.open.jack.common.recyclerview.BaseGeneralRecyclerAdapter;

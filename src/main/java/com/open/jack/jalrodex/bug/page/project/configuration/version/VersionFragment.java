@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.open.jack.jalrodex.R;
-import com.open.jack.jalrodex.bug.page.project.adapter.VersionItemAdapter;
+import com.open.jack.bugsystem.bug.page.project.adapter.VersionItemAdapter;
 import com.open.jack.jalrodex.databinding.FragmentVersionLayoutBinding;
 import com.open.jack.common.network.bean.json.VersionBean;
 import com.open.jack.common.recyclerview.BaseGeneralRecyclerAdapter;
