@@ -1,4 +1,4 @@
-// Stand-in for hongyang's FlowLayout (com.zhy.view.flowlayout), written from the app's callers.
+// Stand-in for the FlowLayout library (com.zhy.view.flowlayout), written from the app's callers.
 package com.zhy.view.flowlayout;
 
 import android.content.Context;
