@@ -11,6 +11,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.internal.http.RealInterceptorChain;
 
+import java.io.IOException;
 import java.util.Iterator;
 import java.util.List;
 
@@ -22,7 +23,7 @@ public final class TokenInterceptor implements Interceptor {
   public static final List<String> WHITE_URLS = LazyFactory.listOf("/api/AUTH/jwt/token");
 
   @Override
-  public Response intercept( Chain chain) {
+  public Response intercept( Chain chain) throws IOException {
     Chain current = chain;
     Request request = chain.request();
 
