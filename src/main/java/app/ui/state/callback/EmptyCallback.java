@@ -2,7 +2,7 @@ package app.ui.state.callback;
 
 import com.kingja.loadsir.callback.Callback;
 
-import app.locale.flag.LayoutIds;
+import app.R;
 
 public class EmptyCallback extends Callback
 
@@ -10,6 +10,6 @@ public class EmptyCallback extends Callback
 
     @Override
     public int onCreateView() {
-        return LayoutIds.layout_empty;
+        return R.layout.layout_empty;
     }
 }

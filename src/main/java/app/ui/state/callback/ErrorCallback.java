@@ -2,12 +2,12 @@ package app.ui.state.callback;
 
 import com.kingja.loadsir.callback.Callback;
 
-import app.locale.flag.LayoutIds;
+import app.R;
 
 public class ErrorCallback extends Callback {
 
     @Override
     public int onCreateView() {
-        return LayoutIds.layout_error;
+        return R.layout.layout_error;
     }
 }

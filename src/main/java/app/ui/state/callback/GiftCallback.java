@@ -7,13 +7,13 @@ import android.widget.Toast;
 import com.kingja.loadsir.callback.Callback;
 
 import app.locale.flag.IdRes2;
-import app.locale.flag.LayoutIds;
+import app.R;
 
 public class GiftCallback extends Callback {
 
     @Override
     public int onCreateView() {
-        return LayoutIds.layout_custom;
+        return R.layout.layout_custom;
     }
 
     @Override

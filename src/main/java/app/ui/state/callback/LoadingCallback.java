@@ -5,13 +5,13 @@ import android.view.View;
 
 import com.kingja.loadsir.callback.Callback;
 
-import app.locale.flag.LayoutIds;
+import app.R;
 
 public class LoadingCallback extends Callback {
 
     @Override
     public int onCreateView() {
-        return LayoutIds.layout_loading;
+        return R.layout.layout_loading;
     }
 
     @Override

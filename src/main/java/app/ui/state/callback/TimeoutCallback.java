@@ -6,13 +6,13 @@ import android.widget.Toast;
 
 import com.kingja.loadsir.callback.Callback;
 
-import app.locale.flag.LayoutIds;
+import app.R;
 
 public class TimeoutCallback extends Callback {
 
     @Override
     public int onCreateView() {
-        return LayoutIds.layout_timeout;
+        return R.layout.layout_timeout;
     }
 
     @Override

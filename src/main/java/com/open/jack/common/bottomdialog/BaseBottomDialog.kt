@@ -10,8 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 import android.widget.FrameLayout
-import app.drawable.LayoutIds
-import app.common.res.ids.StyleIds
+import com.open.jack.common.R
 import app.jalrodex.listeners.ViewIds
 
 /**
@@ -20,7 +19,7 @@ import app.jalrodex.listeners.ViewIds
  * UninitializedPropertyAccessException.
  */
 open class BaseBottomDialog @SuppressLint("InflateParams") constructor(context: Context) :
-    DialogBase(context, StyleIds.dialog_bottom) {
+    DialogBase(context, R.style.dialog_bottom) {
 
     var leftPadding = 0
 
@@ -51,7 +50,7 @@ open class BaseBottomDialog @SuppressLint("InflateParams") constructor(context: 
         // Android requires the feature request before any content is set, so this must stay above
         // setContentView.
         requestWindowFeature(Window.FEATURE_NO_TITLE)
-        mContent = layoutInflater.inflate(LayoutIds.dialog_common, null)
+        mContent = layoutInflater.inflate(R.layout.dialog_common, null)
         container = mContent.findViewById<View>(ViewIds.content_container) as FrameLayout
         super.setContentView(mContent)
     }

@@ -5,7 +5,7 @@ import android.view.Gravity
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import app.drawable.LayoutIds
+import com.open.jack.common.R
 import app.jalrodex.listeners.ViewIds
 import java.net.URLDecoder
 
@@ -21,7 +21,7 @@ class CommentDialog(context: Context) : BaseBottomDialog(context) {
     override var myView: View
 
     init {
-        myView = layoutInflater.inflate(LayoutIds.common_comment_dialog_layout, null)
+        myView = layoutInflater.inflate(R.layout.common_comment_dialog_layout, null)
     }
 
     private val etText by lazy {

@@ -5,7 +5,7 @@ import android.view.Gravity
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import app.drawable.LayoutIds
+import com.open.jack.common.R
 import app.jalrodex.listeners.ViewIds
 import java.net.URLDecoder
 
@@ -18,7 +18,7 @@ class NewDialog(context: Context) : BaseBottomDialog(context) {
     override var myView: View
 
     init {
-        myView = layoutInflater.inflate(LayoutIds.common_new_dialog_layout, null)
+        myView = layoutInflater.inflate(R.layout.common_new_dialog_layout, null)
     }
 
     private val inputText: String

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.drawable.LayoutIds;
+import com.open.jack.common.R;
 import app.jalrodex.listeners.ViewIds;
 
 import app.listeners.AdapterItemClickListener;
@@ -123,7 +123,7 @@ abstract public class BaseDataBindingRecyclerAdapter<T> extends RecyclerView.Ada
      */
     @LayoutRes
     public int getFooterLayoutId() {
-        return LayoutIds.lay_default_footer;
+        return R.layout.lay_default_footer;
     }
 
     @NotNull

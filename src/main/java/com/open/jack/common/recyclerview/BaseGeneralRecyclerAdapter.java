@@ -6,7 +6,7 @@ import androidx.annotation.LayoutRes;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.drawable.LayoutIds;
+import com.open.jack.common.R;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -22,7 +22,7 @@ public class BaseGeneralRecyclerAdapter<T> extends BaseDataBindingRecyclerAdapte
     @Override
     public int getFooterLayoutId() {
         // 0 is never a valid resource id, so it means unset and falls back to the default footer.
-        return footerLayoutId == 0 ? LayoutIds.lay_default_footer : footerLayoutId;
+        return footerLayoutId == 0 ? R.layout.lay_default_footer : footerLayoutId;
     }
 
     public final void setFooterLayoutId(int footerLayoutId) {

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.open.jack.baselibrary.ui.BaseFragment;
 import com.open.jack.common.recyclerview.v1.BaseRecyclerViewHolder;
 
-import app.drawable.LayoutIds;
+import com.open.jack.common.R;
 import app.jalrodex.listeners.ViewIds;
 
 import java.util.HashMap;
@@ -63,7 +63,7 @@ public abstract class BaseGeneralRecyclerFragment<BINDING extends ViewDataBindin
 
     @Override
     public int getLayoutId() {
-        return LayoutIds.common_fragment_recycler;
+        return R.layout.common_fragment_recycler;
     }
 
     public void onRecyclerReady() {

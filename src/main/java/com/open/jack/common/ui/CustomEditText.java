@@ -15,8 +15,7 @@ import android.widget.EditText;
 
 import androidx.annotation.RequiresApi;
 
-import lib.ui.app.res.AppColors;
-import lib.ui.app.res.AppStyleable;
+import com.open.jack.common.R;
 import app.util.DisplayUtils;
 
 /**
@@ -44,18 +43,18 @@ public final class CustomEditText extends EditText {
     public CustomEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppStyleable.CustomEditText);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CustomEditText);
         // Also used for the length filter below. A later setMaxNum changes only the counter text,
         // not the filter.
-        maxNum = typedArray.getInteger(AppStyleable.CustomEditText_maxNum, 100);
-        int textColor = typedArray.getColor(AppStyleable.CustomEditText_color, context.getColor(AppColors.text_color_7));
+        maxNum = typedArray.getInteger(R.styleable.CustomEditText_maxNum, 100);
+        int textColor = typedArray.getColor(R.styleable.CustomEditText_color, context.getColor(R.color.text_color_7));
         // Attribute values are read as plain floats and converted from dp below.
-        float textSize = typedArray.getFloat(AppStyleable.CustomEditText_txtsize, 13f);
-        float paddingTop = typedArray.getFloat(AppStyleable.CustomEditText_et_paddingTop, 10f);
-        float paddingStart = typedArray.getFloat(AppStyleable.CustomEditText_et_paddingStart, 10f);
-        float paddingEnd = typedArray.getFloat(AppStyleable.CustomEditText_et_paddingEnd, 10f);
+        float textSize = typedArray.getFloat(R.styleable.CustomEditText_txtsize, 13f);
+        float paddingTop = typedArray.getFloat(R.styleable.CustomEditText_et_paddingTop, 10f);
+        float paddingStart = typedArray.getFloat(R.styleable.CustomEditText_et_paddingStart, 10f);
+        float paddingEnd = typedArray.getFloat(R.styleable.CustomEditText_et_paddingEnd, 10f);
         // The larger bottom default leaves room for the counter drawn under the text.
-        float paddingBottom = typedArray.getFloat(AppStyleable.CustomEditText_et_paddingBottom, 40f);
+        float paddingBottom = typedArray.getFloat(R.styleable.CustomEditText_et_paddingBottom, 40f);
 
         InputFilter[] inputFilterArray = {new InputFilter.LengthFilter(maxNum)};
         this.setFilters(inputFilterArray);

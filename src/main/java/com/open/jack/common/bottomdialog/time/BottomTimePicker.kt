@@ -15,8 +15,7 @@ import com.open.jack.common.bottomdialog.time.wheel.ISelectTimeCallback
 import com.open.jack.common.bottomdialog.time.wheel.WheelTime
 import com.open.jack.common.bottomdialog.time.wheel.configure.PickerOptions
 import com.open.jack.common.bottomdialog.time.wheel.view.WheelView
-import app.common.res.ids.ColorIds
-import app.drawable.LayoutIds
+import com.open.jack.common.R
 import app.jalrodex.listeners.ViewIds
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -44,7 +43,7 @@ open class BottomTimePicker(
             pickerOptions.let {
                 it.startDate = startDate
                 it.endDate = endDate
-                it.textColorCenter = ColorUtils.getColor(ColorIds.black)
+                it.textColorCenter = ColorUtils.getColor(R.color.black)
             }
             return BottomTimePicker(context, pickerOptions, onClickListener)
         }
@@ -61,9 +60,9 @@ open class BottomTimePicker(
                 type = booleanArrayOf(true, true, true, false, false, false)
                 typeface = Typeface.MONOSPACE
                 dividerType = WheelView.DividerType.FILL
-                layoutRes = LayoutIds.fragment_select_time
+                layoutRes = R.layout.fragment_select_time
                 endDate = PickerOptions.defaultCalendar()
-                textColorCenter = ColorUtils.getColor(ColorIds.black)
+                textColorCenter = ColorUtils.getColor(R.color.black)
             }
             return T::class.java
                 .getConstructor(Context::class.java, PickerOptions::class.java, OnClickListener::class.java)
@@ -126,7 +125,7 @@ open class BottomTimePicker(
 
     @LayoutRes
     open fun getLayoutId(): Int {
-        return LayoutIds.dialog_bottom_time_pick
+        return R.layout.dialog_bottom_time_pick
     }
 
     override fun initListener(rootView: View) {

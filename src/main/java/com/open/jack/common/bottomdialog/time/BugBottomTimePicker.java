@@ -9,8 +9,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.open.jack.common.bottomdialog.time.wheel.configure.PickerOptions;
 import com.open.jack.common.ui.extend.ViewExtKt;
 
-import app.drawable.ColorRes;
-import app.drawable.LayoutIds;
+import com.open.jack.common.R;
 import app.drawable.StringRes;
 import app.jalrodex.listeners.ViewIds;
 
@@ -27,7 +26,7 @@ import org.jetbrains.annotations.Nullable;
 public class BugBottomTimePicker extends BottomTimePicker implements BottomTimePicker.OnClickListener {
     @Override
     public int getLayoutId() {
-        return LayoutIds.dialog_bottom_time_pick2;
+        return R.layout.dialog_bottom_time_pick2;
     }
 
     //选择的时间。
@@ -59,7 +58,7 @@ public class BugBottomTimePicker extends BottomTimePicker implements BottomTimeP
             //不是，则更新已选择的时间
             if (!Intrinsics.areEqual(getTvSelectTime(), getTvTargetTime())) {
                 setTvTargetTime(getTvSelectTime());
-                getTvSelectTime().setTextColor(ColorUtils.getColor(ColorRes.black));
+                getTvSelectTime().setTextColor(ColorUtils.getColor(R.color.black));
             }
 
         });
@@ -70,7 +69,7 @@ public class BugBottomTimePicker extends BottomTimePicker implements BottomTimeP
         super.initWidget(rootView);
 
         tvSelectTime = rootView.findViewById(ViewIds.tvSelectTime);
-        tvSelectTime.setTextColor(ColorUtils.getColor(ColorRes.black));
+        tvSelectTime.setTextColor(ColorUtils.getColor(R.color.black));
 
         // Both fields now refer to one view, so onTimeSelectChanged writes straight into the
         // visible label.

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.jalrodex.listeners.ViewIds;
-import app.drawable.LayoutIds;
+import com.open.jack.common.R;
 import app.callback.OnPositionClickListener;
 import app.callback.OnPositionSelectedListener;
 import app.ui.base.common.adapter.listener.ItemClickHandler;
@@ -189,7 +189,7 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseRe
     }
 
     public int getFooterLayoutId() {
-        return LayoutIds.lay_default_footer;
+        return R.layout.lay_default_footer;
     }
 
     @Override

@@ -17,7 +17,6 @@ import app.jalrodex.project.edit.ProjectEditStatusObserver
 import app.jalrodex.project.edit.ProjectEditTypeObserver
 import app.jalrodex.project.edit.ProjectEndTimeObserver
 import app.jalrodex.project.edit.ProjectStartTimeObserver
-import app.tracker.core.common.ColorResources
 import app.dialog.LoadingManager
 import app.network2.DictCache
 import app.livedata.LiveDataStore
@@ -132,7 +131,7 @@ open class ProjectEditFragment :
         val defaultOptions = PickerOptions()
         // The picker's upper bound is PickerOptions.defaultCalendar().
         defaultOptions.endDate = PickerOptions.defaultCalendar()
-        defaultOptions.textColorCenter = ColorUtils.getColor(ColorResources.black)
+        defaultOptions.textColorCenter = ColorUtils.getColor(R.color.black)
         // The picker is built through its (Context, PickerOptions) constructor
         timePicker = BugBottomTimePicker::class.java
             .getConstructor(Context::class.java, PickerOptions::class.java)
