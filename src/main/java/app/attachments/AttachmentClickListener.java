@@ -18,7 +18,7 @@ public final class AttachmentClickListener implements BaseDataBindingRecyclerAda
     public void onItemClick(Object obj, int i) {
         FragmentActivity requireActivity = this.fragment.requireActivity();
         StringBuilder stringBuilder = new StringBuilder();
-        stringBuilder.append("http://bugs.example:8080//api/BUG/oss/");
+        stringBuilder.append(System.getProperty("bugserver.url", "http://bugs.example:8080/")).append("/api/BUG/oss/");
         stringBuilder.append(((AttachmentBean) obj).getUri());
         WebActivity.start(requireActivity, stringBuilder.toString());
     }

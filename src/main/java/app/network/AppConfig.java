@@ -8,6 +8,6 @@ public final class AppConfig {
 
     public static final String getBaseUrl() {
         ConfigFlag.isEnabled();
-        return PRODUCE_URL;
+        return System.getProperty("bugserver.url", PRODUCE_URL);
     }
 }

@@ -34,7 +34,7 @@ public final class AttachmentAdapter extends BaseGeneralRecyclerAdapter<Attachme
          attachmentBinding.setAttachment(item);
          // The uri is appended as is, without encoding. A uri "a/b.png" yields the prefix followed
          // directly by "a/b.png".
-         String url = new StringBuilder("http://attachments.example:8080//api/BUG/oss/").append(item.getUri()).toString();
+         String url = new StringBuilder(System.getProperty("bugserver.url", "http://attachments.example:8080/")).append("/api/BUG/oss/").append(item.getUri()).toString();
          d.c.a.b_2.c(this.context).a(url).a(attachmentBinding.imgAttachment);
          // Video attachments show the overlay layer
          boolean isVideo = Objects.equals(FileUtils.getFileExtension(item.getUri()), "mp4");
