@@ -10,8 +10,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.drawable.LayoutIds;
-import app.drawable.ViewIds;
+import com.open.jack.common.R;
+import app.jalrodex.listeners.ViewIds;
 
 import app.listeners.AdapterItemClickListener;
 import app.listeners.AdapterItemLongClickListener;
@@ -123,7 +123,7 @@ abstract public class BaseDataBindingRecyclerAdapter<T> extends RecyclerView.Ada
      */
     @LayoutRes
     public int getFooterLayoutId() {
-        return LayoutIds.lay_default_footer;
+        return R.layout.lay_default_footer;
     }
 
     @NotNull

@@ -15,12 +15,12 @@ import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.UriUtils;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.open.jack.bugsystem.R;
-import com.open.jack.bugsystem.bug.JalroDexSimpleActivity;
+import com.open.jack.jalrodex.bug.JalroDexSimpleActivity;
 import com.open.jack.bugsystem.bug.page.project.bug.attachment.AttachmentFragment;
-import com.open.jack.bugsystem.bug.page.project.bug.comment.CommentsFragment;
-import com.open.jack.bugsystem.bug.page.project.bug.dynamic.DynamicFragment;
-import com.open.jack.bugsystem.databinding.FragmentModifyBugLayoutBinding;
-import com.open.jack.bugsystem.other.SelectListFragment;
+import com.open.jack.jalrodex.bug.page.project.bug.comment.CommentsFragment;
+import com.open.jack.jalrodex.bug.page.project.bug.dynamic.DynamicFragment;
+import com.open.jack.jalrodex.databinding.FragmentModifyBugLayoutBinding;
+import com.open.jack.jalrodex.other.SelectListFragment;
 import com.open.jack.common.bottomdialog.time.BottomTimePicker;
 import com.open.jack.common.bottomdialog.time.BugBottomTimePicker;
 import com.open.jack.common.bottomdialog.time.wheel.configure.PickerOptions;
@@ -313,7 +313,7 @@ public final class BugModifyVPFragment extends BaseCommonViewPagerFragment<Fragm
             updateBean.setDescription(description);
         }
         if (null != updateBean) {
-            mViewModel.getAddBugModel().a(updateBean);
+            mViewModel.getAddBugModel().updateBug(updateBean);
         }
     }
 
