@@ -24,7 +24,7 @@ public class BugEditLiveDataListener implements InverseBindingListener {
     public void onChange() {
 
         String text = TextViewBindingAdapter.getTextString(FragmentAddBugFragmentBindingImpl.getLabelFour(this.binding));
-        BugEditViewModel viewModel = this.binding.viewModel;
+        BugEditViewModel viewModel = this.binding.mViewModel;
         // A missing view model or LiveData drops the edit.
         boolean hasViewModel = viewModel != null;
         if (hasViewModel) {

@@ -24,7 +24,7 @@ public class BugEditObservableKListener implements InverseBindingListener {
     public void onChange() {
 
         String text = TextViewBindingAdapter.getTextString(FragmentAddBugFragmentBindingImpl.getLabelSix(this.binding));
-        BugEditViewModel viewModel = this.binding.viewModel;
+        BugEditViewModel viewModel = this.binding.mViewModel;
         // If no view model is bound, or memberFocus is null, the change is ignored.
         boolean hasViewModel = viewModel != null;
         if (hasViewModel) {

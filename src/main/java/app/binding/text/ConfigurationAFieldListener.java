@@ -23,8 +23,8 @@ public class ConfigurationAFieldListener implements InverseBindingListener {
     @Override
     public void onChange() {
 
-        String text = TextViewBindingAdapter.getTextString(FragmentConfigurationLayoutBindingImpl.getTitleView(this.binding));
-        ConfigurationViewModel viewModel = this.binding.viewModel;
+        String text = TextViewBindingAdapter.getTextString(FragmentConfigurationLayoutBindingImpl.titleViewOf(this.binding));
+        ConfigurationViewModel viewModel = this.binding.mViewModel;
         // Without a bound view model or nameField, the new text is discarded rather than stored.
         boolean hasViewModel = viewModel != null;
         if (hasViewModel) {

@@ -24,7 +24,7 @@ public class ConfigurationBFieldListener implements InverseBindingListener {
     public void onChange() {
 
         String text = TextViewBindingAdapter.getTextString(this.binding.pageTitleView);
-        ConfigurationViewModel viewModel = this.binding.viewModel;
+        ConfigurationViewModel viewModel = this.binding.mViewModel;
         // Without a bound view model or descField, the new text is discarded rather than stored.
         boolean hasViewModel = viewModel != null;
         if (hasViewModel) {

@@ -24,7 +24,7 @@ public class DepartmentEditFieldListener implements InverseBindingListener {
     public void onChange() {
 
         String text = TextViewBindingAdapter.getTextString(this.binding.nameEdit);
-        DepartmentEditViewModel viewModel = this.binding.viewModel;
+        DepartmentEditViewModel viewModel = this.binding.mViewModel;
         // With no view model bound, or departmentName null, the edit is ignored and nothing is
         // stored.
         boolean hasViewModel = viewModel != null;

@@ -30,7 +30,7 @@ import app.view.click.IndexedClickListener;
 
 import kotlin.text.StringsKt;
 
-public class ActivityLoginLayoutBindingImpl extends ActivityLoginLayoutBinding implements IndexedClickListener.Listener {
+public class ActivityLoginLayoutBindingImpl extends ActivityLoginLayoutBinding implements IndexedClickListener.IndexedClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -11,7 +11,7 @@ import app.bug.display.BugFormatter;
 import app.view.click.IndexedClickListener;
 
 /**
- * Both click listeners report to _internalCallbackOnIndexClick with their own index, so one method
+ * Both click listeners report to onIndexClick with their own index, so one method
  * handles every click.
  */
 public class AdapterCommentLayoutBindingImpl extends AdapterCommentLayoutBinding implements IndexedClickListener.IndexedClickCallback {
@@ -248,7 +248,7 @@ public class AdapterCommentLayoutBindingImpl extends AdapterCommentLayoutBinding
     }
 
     @Override
-    public final void _internalCallbackOnIndexClick(int index, android.view.View callbackArg_0) {
+    public final void onIndexClick(int index, android.view.View callbackArg_0) {
         int id = index;
         if (id == 1) {
             // (listener)!=null?(listener.confirmDelete( comment)):(null)

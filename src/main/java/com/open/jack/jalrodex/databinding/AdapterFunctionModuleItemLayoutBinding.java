@@ -15,9 +15,9 @@ import com.open.jack.common.network.bean.json.FunctionModuleBean;
  */
 public abstract class AdapterFunctionModuleItemLayoutBinding extends ViewDataBinding {
     @Bindable
-    public FunctionModuleBean item;
+    public FunctionModuleBean mItem;
     @Bindable
-    public FunctionModuleItemAdapter.FunctionModuleActions listener;
+    public FunctionModuleItemAdapter.FunctionModuleActions mListener;
 
 
     public AdapterFunctionModuleItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {

@@ -61,7 +61,7 @@ public class AdapterFunctionModuleItemLayoutBindingImpl extends AdapterFunctionM
         mboundView2.setTag(null);
         setRootTag(root);
         // Source id 1 is the only one here. The click routes back into
-        // _internalCallbackOnIndexClick.
+        // onIndexClick.
         mCallback53 = new IndexedClickListener(this, 1);
         // Replaces the all-ones initial flags with just the full-rebind bit.
         invalidateAll();
@@ -152,7 +152,7 @@ public class AdapterFunctionModuleItemLayoutBindingImpl extends AdapterFunctionM
     }
 
     @Override
-    public final void _internalCallbackOnIndexClick(int sourceId, View callbackArg_0) {
+    public final void onIndexClick(int sourceId, View callbackArg_0) {
         FunctionModuleItemAdapter.FunctionModuleActions Listener = mListener;
         FunctionModuleBean Item = mItem;
         // With no listener the click is dropped. A null item is still passed to confirmDelete.

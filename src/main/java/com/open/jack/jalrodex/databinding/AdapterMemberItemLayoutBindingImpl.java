@@ -197,7 +197,7 @@ public class AdapterMemberItemLayoutBindingImpl extends AdapterMemberItemLayoutB
     }
 
     @Override
-    public final void _internalCallbackOnIndexClick(int sourceId, View callbackArg_0) {
+    public final void onIndexClick(int sourceId, View callbackArg_0) {
         MemberItemAdapter.MemberActions ItemListener = mItemListener;
         MembersBean Member = mMember;
         // With no listener the click is ignored. A null member is still handed to showPopup.

@@ -98,7 +98,7 @@ public class AdapterProjectItemLayoutBindingImpl extends AdapterProjectItemLayou
         departmentText.setTag(null);
         progressText.setTag(null);
         setRootTag(root);
-        // Source ids pair each listener with a branch of _internalCallbackOnIndexClick: 1
+        // Source ids pair each listener with a branch of onIndexClick: 1
         // openBugs, 2 openConfiguration, 3 openMembers, 4 showPopupMenu.
         mCallback80 = new IndexedClickListener(this, 4);
         mCallback83 = new IndexedClickListener(this, 2);
@@ -270,7 +270,7 @@ public class AdapterProjectItemLayoutBindingImpl extends AdapterProjectItemLayou
     }
 
     @Override
-    public final void _internalCallbackOnIndexClick(int sourceId, View callbackArg_0) {
+    public final void onIndexClick(int sourceId, View callbackArg_0) {
         // Each case reads item and listener at click time. With no listener the click is ignored,
         // and a null item is passed on.
         switch (sourceId) {

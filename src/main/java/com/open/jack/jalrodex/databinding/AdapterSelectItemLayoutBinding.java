@@ -11,13 +11,13 @@ import androidx.databinding.ViewDataBinding;
 import app.common.member.SelectItem;
 
 /**
- * Binding base for a checkable row. Set selectItem through setSelectItem, not by assigning the
+ * Binding base for a checkable row. Set mSelectItem through setSelectItem, not by assigning the
  * field, so a rebind is scheduled.
  */
 public abstract class AdapterSelectItemLayoutBinding extends ViewDataBinding {
 
     @Bindable
-    public SelectItem selectItem;
+    public SelectItem mSelectItem;
     @NonNull
     public final CheckedTextView checkedText;
 

@@ -5,13 +5,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.internal.shared.module.binding.callback.ClickCallback;
+import app.view.click.IndexedClickListener;
 
 /**
  * Clicks on clickView come back through onIndexClick. The handler and bean are read at click time,
  * not at bind time.
  */
-public class AdapterTheSolutionItemLayoutBindingImpl extends AdapterTheSolutionItemLayoutBinding implements ClickCallback.Listener {
+public class AdapterTheSolutionItemLayoutBindingImpl extends AdapterTheSolutionItemLayoutBinding implements IndexedClickListener.IndexedClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -43,7 +43,7 @@ public class AdapterTheSolutionItemLayoutBindingImpl extends AdapterTheSolutionI
         this.clickView.setTag(null);
         setRootTag(root);
         // Index 1 is the only callback in this row, so onIndexClick does not check it.
-        mCallback1 = new ClickCallback(this, 1);
+        mCallback1 = new IndexedClickListener(this, 1);
         invalidateAll();
     }
 

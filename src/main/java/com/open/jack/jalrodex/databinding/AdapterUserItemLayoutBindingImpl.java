@@ -5,13 +5,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.internal.shared.module.binding.callback.ClickCallback;
+import app.view.click.IndexedClickListener;
 
 /**
  * Two callbacks share onIndexClick. Index 1 is nameView, which opens the edit action, and index 2
  * is labelView, which opens the delete dialog.
  */
-public class AdapterUserItemLayoutBindingImpl extends AdapterUserItemLayoutBinding implements ClickCallback.Listener {
+public class AdapterUserItemLayoutBindingImpl extends AdapterUserItemLayoutBinding implements IndexedClickListener.IndexedClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -50,8 +50,8 @@ public class AdapterUserItemLayoutBindingImpl extends AdapterUserItemLayoutBindi
         setRootTag(root);
         // mCallback4 carries index 2 and mCallback3 carries index 1. Changing either number means
         // changing the matching branch in onIndexClick.
-        mCallback4 = new ClickCallback(this, 2);
-        mCallback3 = new ClickCallback(this, 1);
+        mCallback4 = new IndexedClickListener(this, 2);
+        mCallback3 = new IndexedClickListener(this, 1);
         invalidateAll();
     }
 
@@ -161,8 +161,8 @@ public class AdapterUserItemLayoutBindingImpl extends AdapterUserItemLayoutBindi
     // callback impls
     @Override
     public final void onIndexClick(int arg0, android.view.View arg1) {
-        // Branches on the index given to each ClickCallback. Any index other than 1 or 2 does
-        // nothing.
+        // Branches on the index given to each IndexedClickListener. Any index other than 1 or 2
+        // does nothing.
         if (arg0 == 1) {
             // department
             com.open.jack.common.network.bean.json.DepartmentBean department = mDepartment;

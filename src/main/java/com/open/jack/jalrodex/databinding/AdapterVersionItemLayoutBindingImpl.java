@@ -5,13 +5,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.internal.shared.module.binding.callback.ClickCallback;
+import app.view.click.IndexedClickListener;
 
 /**
  * Clicks on clickView come back through onIndexClick. The handler and version are read at click
  * time.
  */
-public class AdapterVersionItemLayoutBindingImpl extends AdapterVersionItemLayoutBinding implements ClickCallback.Listener {
+public class AdapterVersionItemLayoutBindingImpl extends AdapterVersionItemLayoutBinding implements IndexedClickListener.IndexedClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -43,7 +43,7 @@ public class AdapterVersionItemLayoutBindingImpl extends AdapterVersionItemLayou
         this.clickView.setTag(null);
         setRootTag(root);
         // Index 1 is the only callback in this row, so onIndexClick does not check it.
-        mCallback2 = new ClickCallback(this, 1);
+        mCallback2 = new IndexedClickListener(this, 1);
         invalidateAll();
     }
 

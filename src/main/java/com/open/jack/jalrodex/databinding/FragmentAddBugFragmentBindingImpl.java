@@ -35,9 +35,9 @@ import app.binding.text.BugAddPriorityListener;
 import app.binding.text.BugAddRemarkListener;
 import app.binding.text.BugAddStatusListener;
 import app.binding.text.BugAddTitleListener;
-import app.core.module.bug.binding.BugEditFocusListener;
+import app.binding.text.BugEditObservableKListener;
 import app.binding.text.BugEditLiveDataListener;
-import app.core.module.bug.binding.BugEditSeverityListener;
+import app.binding.text.BugEditObservableJListener;
 import app.view.click.IndexedClickListener;
 import app.bug.edit.callback.BugAddPictureResultListener;
 import app.image.GlideImageEngine;
@@ -113,8 +113,8 @@ public class FragmentAddBugFragmentBindingImpl extends FragmentAddBugFragmentBin
     public InverseBindingListener assigneeWatcher = new BugAddPriorityListener(this);
     public InverseBindingListener priorityWatcher = new BugAddRemarkListener(this);
     public InverseBindingListener typeWatcher = new BugEditLiveDataListener(this);
-    public InverseBindingListener statusWatcher = new BugEditSeverityListener(this);
-    public InverseBindingListener deadlineWatcher = new BugEditFocusListener(this);
+    public InverseBindingListener statusWatcher = new BugEditObservableJListener(this);
+    public InverseBindingListener deadlineWatcher = new BugEditObservableKListener(this);
     public InverseBindingListener nameWatcher = new BugAddDescriptionListener(this);
 
     /**

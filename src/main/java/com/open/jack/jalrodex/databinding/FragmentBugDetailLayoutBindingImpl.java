@@ -30,7 +30,7 @@ import app.bug.display.BugFormatter;
 /**
  * Binds a BugItemBean, a BugViewModel, a Context and a BugMessageHandler to the bug detail layout.
  * Each setter sets one dirty bit, and executeBindings recomputes only the views whose masks
- * include that bit. The two click listeners reach _internalCallbackOnClick by index.
+ * include that bit. The two click listeners reach onIndexClick by index.
  */
 public class FragmentBugDetailLayoutBindingImpl extends FragmentBugDetailLayoutBinding implements IndexedClickListener.IndexedClickCallback {
 
@@ -128,7 +128,7 @@ public class FragmentBugDetailLayoutBindingImpl extends FragmentBugDetailLayoutB
         this.submitterText.setTag(null);
         setRootTag(root);
         // Index 1 is the rootLayout click and index 2 the mboundView13 click;
-        // _internalCallbackOnClick branches on these numbers.
+        // onIndexClick branches on these numbers.
         mCallback11 = new IndexedClickListener(this, 1);
         mCallback12 = new IndexedClickListener(this, 2);
         invalidateAll();
@@ -363,7 +363,7 @@ public class FragmentBugDetailLayoutBindingImpl extends FragmentBugDetailLayoutB
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View view) {
+    public final void onIndexClick(int sourceId, View view) {
         if (sourceId == 1) {
             // A null listener makes the click do nothing. bugItem is passed even when it is null.
             BugDetailViewPagerFragment.BugMessageHandler listener = mListener;

@@ -17,17 +17,17 @@ import com.open.jack.bugsystem.bug.page.project.bug.bug.BugModifyVPFragment;
 import com.open.jack.common.network.bean.json.BugItemBean;
 
 /**
- * Base for the bug-editing layout. It holds three bindable variables: bugItem, bugEditViewModel
- * and presenter.
+ * Base for the bug-editing layout. It holds three bindable variables: mBugItem, mViewModel and
+ * mClickHandler.
  */
 public abstract class FragmentModifyBugLayoutBinding extends ViewDataBinding {
 
     @Bindable
-    public BugItemBean bugItem;
+    public BugItemBean mBugItem;
     @Bindable
-    public BugEditViewModel bugEditViewModel;
+    public BugEditViewModel mViewModel;
     @Bindable
-    public BugModifyVPFragment.ClickHandler presenter;
+    public BugModifyVPFragment.ClickHandler mClickHandler;
 
     /**
      * The view arguments are not kept in this class, so a subclass needing them must store its own
@@ -38,7 +38,7 @@ public abstract class FragmentModifyBugLayoutBinding extends ViewDataBinding {
     }
 
     /**
-     * Only bugItem gets an abstract setter here, so subclasses must mark it dirty and request a
+     * Only mBugItem gets an abstract setter here, so subclasses must mark it dirty and request a
      * rebind themselves.
      */
     public abstract void setBugItem(@Nullable BugItemBean BugItem);

@@ -25,9 +25,9 @@ import com.open.jack.common.network.bean.json.BugItemBean;
  * BugModifyVPFragment.ClickHandler. Bits 0x1 to 0x2000 of the dirty mask stand for the 14
  * observable view-model fields registered as local field ids 0 to 13, where id N sets bit 1<<N.
  * Bit 0x4000 is the view model, 0x8000 the click handler, 0x10000 the bug item and 0x20000 a full
- * invalidation. Every row click is routed back through _internalCallbackOnClick with a source id.
+ * invalidation. Every row click is routed back through onIndexClick with a source id.
  */
-public class FragmentModifyBugLayoutBindingImpl extends FragmentModifyBugLayoutBinding  implements com.open.jack.jalrodex.generated.callback.OnClickListener.Listener {
+public class FragmentModifyBugLayoutBindingImpl extends FragmentModifyBugLayoutBinding  implements app.view.click.IndexedClickListener.IndexedClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -695,21 +695,21 @@ public class FragmentModifyBugLayoutBindingImpl extends FragmentModifyBugLayoutB
         // Lets this binding be looked up again from its root view.
         setRootTag(root);
         // listeners
-        mCallback32 = new com.open.jack.jalrodex.generated.callback.OnClickListener(this, 6);
-        // Source ids 1 to 13 select the case in _internalCallbackOnClick. The view each callback
+        mCallback32 = new app.view.click.IndexedClickListener(this, 6);
+        // Source ids 1 to 13 select the case in onIndexClick. The view each callback
         // belongs to is set in executeBindings.
-        mCallback37 = new com.open.jack.jalrodex.generated.callback.OnClickListener(this, 9);
-        mCallback33 = new com.open.jack.jalrodex.generated.callback.OnClickListener(this, 7);
-        mCallback38 = new com.open.jack.jalrodex.generated.callback.OnClickListener(this, 11);
-        mCallback36 = new com.open.jack.jalrodex.generated.callback.OnClickListener(this, 10);
-        mCallback30 = new com.open.jack.jalrodex.generated.callback.OnClickListener(this, 4);
-        mCallback31 = new com.open.jack.jalrodex.generated.callback.OnClickListener(this, 5);
-        mCallback35 = new com.open.jack.jalrodex.generated.callback.OnClickListener(this, 2);
-        mCallback29 = new com.open.jack.jalrodex.generated.callback.OnClickListener(this, 3);
-        mCallback41 = new com.open.jack.jalrodex.generated.callback.OnClickListener(this, 12);
-        mCallback34 = new com.open.jack.jalrodex.generated.callback.OnClickListener(this, 8);
-        mCallback42 = new com.open.jack.jalrodex.generated.callback.OnClickListener(this, 13);
-        mCallback40 = new com.open.jack.jalrodex.generated.callback.OnClickListener(this, 1);
+        mCallback37 = new app.view.click.IndexedClickListener(this, 9);
+        mCallback33 = new app.view.click.IndexedClickListener(this, 7);
+        mCallback38 = new app.view.click.IndexedClickListener(this, 11);
+        mCallback36 = new app.view.click.IndexedClickListener(this, 10);
+        mCallback30 = new app.view.click.IndexedClickListener(this, 4);
+        mCallback31 = new app.view.click.IndexedClickListener(this, 5);
+        mCallback35 = new app.view.click.IndexedClickListener(this, 2);
+        mCallback29 = new app.view.click.IndexedClickListener(this, 3);
+        mCallback41 = new app.view.click.IndexedClickListener(this, 12);
+        mCallback34 = new app.view.click.IndexedClickListener(this, 8);
+        mCallback42 = new app.view.click.IndexedClickListener(this, 13);
+        mCallback40 = new app.view.click.IndexedClickListener(this, 1);
         // This must come after every field is assigned, because it schedules the first bind. It
         // also replaces the initial all-ones mDirtyFlags (-1L) with 0x20000.
         invalidateAll();
@@ -1383,7 +1383,7 @@ public class FragmentModifyBugLayoutBindingImpl extends FragmentModifyBugLayoutB
     }
     // Listener Stub Implementations
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onIndexClick(int sourceId , android.view.View callbackArg_0) {
         // sourceId is the id given to each callback in the constructor. Every case reads
         // mClickHandler at click time, and a null handler makes the click do nothing. The bug item
         // is passed as it stands and may be null.
@@ -1617,7 +1617,7 @@ public class FragmentModifyBugLayoutBindingImpl extends FragmentModifyBugLayoutB
 
 
 
-                    clickHandler.selectBugStatus(bugItem);
+                    clickHandler.selectAllocatedMember(bugItem);
                 }
                 break;
             }

@@ -10,7 +10,7 @@ import com.open.jack.jalrodex.R;
  * nine click sources through one numbered dispatcher to ClickHandler. Field slot n owns dirty bit
  * 1<<n. For example, slot 9 (remark) owns 0x200.
  */
-public class FragmentProjectEditLayoutBindingImpl extends FragmentProjectEditLayoutBinding implements com.open.jack.jalrodex.generated.callback.OnClickListener.Listener {
+public class FragmentProjectEditLayoutBindingImpl extends FragmentProjectEditLayoutBinding implements app.view.click.IndexedClickListener.IndexedClickCallback {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -354,15 +354,15 @@ public class FragmentProjectEditLayoutBindingImpl extends FragmentProjectEditLay
         // Ties this binding to the root view so the binding can be looked up from that view later.
         setRootTag(root);
         // listeners
-        mCallback6 = new com.open.jack.jalrodex.generated.callback.OnClickListener(this, 6);
-        mCallback2 = new com.open.jack.jalrodex.generated.callback.OnClickListener(this, 2);
-        mCallback8 = new com.open.jack.jalrodex.generated.callback.OnClickListener(this, 8);
-        mCallback7 = new com.open.jack.jalrodex.generated.callback.OnClickListener(this, 7);
-        mCallback3 = new com.open.jack.jalrodex.generated.callback.OnClickListener(this, 3);
-        mCallback1 = new com.open.jack.jalrodex.generated.callback.OnClickListener(this, 1);
-        mCallback9 = new com.open.jack.jalrodex.generated.callback.OnClickListener(this, 9);
-        mCallback4 = new com.open.jack.jalrodex.generated.callback.OnClickListener(this, 4);
-        mCallback5 = new com.open.jack.jalrodex.generated.callback.OnClickListener(this, 5);
+        mCallback6 = new app.view.click.IndexedClickListener(this, 6);
+        mCallback2 = new app.view.click.IndexedClickListener(this, 2);
+        mCallback8 = new app.view.click.IndexedClickListener(this, 8);
+        mCallback7 = new app.view.click.IndexedClickListener(this, 7);
+        mCallback3 = new app.view.click.IndexedClickListener(this, 3);
+        mCallback1 = new app.view.click.IndexedClickListener(this, 1);
+        mCallback9 = new app.view.click.IndexedClickListener(this, 9);
+        mCallback4 = new app.view.click.IndexedClickListener(this, 4);
+        mCallback5 = new app.view.click.IndexedClickListener(this, 5);
         // Sets the full-rebind bit so the first pass reads every field and attaches every watcher
         // and click listener.
         invalidateAll();
@@ -820,7 +820,7 @@ public class FragmentProjectEditLayoutBindingImpl extends FragmentProjectEditLay
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onIndexClick(int sourceId , android.view.View callbackArg_0) {
         // An unknown sourceId falls through with no effect.
         switch(sourceId) {
             case 1: {

@@ -15,20 +15,20 @@ import com.open.jack.bugsystem.bug.page.project.ProjectViewPagerFragment;
 
 public abstract class FragmentProjectViewpagerBinding extends ViewDataBinding {
   @Bindable
-  public ProjectViewPagerFragment.OnClickHandler callback;
+  public ProjectViewPagerFragment.OnClickHandler mPresenter;
 
   @NonNull
-  public final FrameLayout frameLayout;
+  public final FrameLayout flMenu;
 
   @NonNull
-  public final RelativeLayout relativeLayout;
+  public final RelativeLayout rotateLayout;
 
   public FragmentProjectViewpagerBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, FrameLayout frameLayout, LinearLayout linearLayout, TabLayout tab,
-      RelativeLayout relativeLayout, ViewPager vp) {
+      int _localFieldCount, FrameLayout flMenu, LinearLayout linearLayout, TabLayout tab,
+      RelativeLayout rotateLayout, ViewPager vp) {
     // _localFieldCount sets how many observable registration slots the base class allocates.
     super(_bindingComponent, _root, _localFieldCount);
-    this.frameLayout = frameLayout;
-    this.relativeLayout = relativeLayout;
+    this.flMenu = flMenu;
+    this.rotateLayout = rotateLayout;
   }
 }

@@ -14,28 +14,27 @@ import com.open.jack.jalrodex.bug.page.me.usermanager.user.UserEditViewModel;
 
 public abstract class FragmentUserEditLayoutBinding extends ViewDataBinding {
   @Bindable
-  public BaseUserEditFragment.DutySelectorOpener mFragment;
+  public BaseUserEditFragment.DutySelectorOpener fragment;
 
   @Bindable
-  public UserEditViewModel mViewModel;
+  public UserEditViewModel viewModel;
 
   @NonNull
-  public final TextView tvLeftText;
+  public final TextView rightText;
 
   @NonNull
-  public final TextView tvRightText;
+  public final TextView titleView;
 
   /**
-   * The image view, guidelines and middle text are accepted to match the layout but are not kept
-   * as fields.
+   * The image view, guidelines and the title of the first line are accepted to match the layout
+   * but are not kept as fields.
    */
   public FragmentUserEditLayoutBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView ivPhoto, Guideline lineLeft, Guideline lineRight,
       Guideline lineTop1, Guideline lineTop2, Guideline lineTop3, Guideline lineTop4,
-      Guideline lineTop5, Guideline lineTop6, TextView tvLeftText, TextView tvMiddleText,
-      TextView tvRightText) {
+      Guideline lineTop5, TextView rightText, TextView tvLeftText, TextView titleView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tvLeftText = tvLeftText;
-    this.tvRightText = tvRightText;
+    this.rightText = rightText;
+    this.titleView = titleView;
   }
 }
