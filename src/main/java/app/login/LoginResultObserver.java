@@ -40,7 +40,7 @@ public final class LoginResultObserver<T> implements Observer<ResultBean> {
         }
         if (resultBean != null) {
             if (resultBean.getCode() == 1) {
-                JalroDexApplication.getInstance().init(Utils.getApp());
+                JalroDexApplication.getInstance().initCrashReporting(Utils.getApp());
                 ResultLoginData resultLoginData = (ResultLoginData) resultBean.getData();
                 if (resultLoginData != null) {
                     String str = (String) LoginActivity.viewModelOf(activity).getPassword().get();

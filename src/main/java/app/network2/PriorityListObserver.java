@@ -8,9 +8,9 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PriorityListObserver extends BaseObserver<List<? extends PriorityBean>> {
+public final class PriorityListObserver extends BaseObserver<List<PriorityBean>> {
    @Override
-   public void onResponse(List<? extends PriorityBean> list, ResultBean result) {
+   public void onResponse(List<PriorityBean> list, ResultBean<List<PriorityBean>> result) {
       Intrinsics.checkNotNullParameter(result, "t");
       if (list != null) {
          for (PriorityBean bean : list) {

@@ -8,9 +8,9 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ProjectTypeObserver extends BaseObserver<List<? extends StatusBean>> {
+public final class ProjectTypeObserver extends BaseObserver<List<StatusBean>> {
    @Override
-   public void onResponse(List<? extends StatusBean> list, ResultBean result) {
+   public void onResponse(List<StatusBean> list, ResultBean<List<StatusBean>> result) {
       Intrinsics.checkNotNullParameter(result, "t");
       if (list != null) {
          for (StatusBean bean : list) {

@@ -8,9 +8,9 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SolutionListObserver extends BaseObserver<List<? extends TheSolutionBean>> {
+public final class SolutionListObserver extends BaseObserver<List<TheSolutionBean>> {
    @Override
-   public void onResponse(List<? extends TheSolutionBean> list, ResultBean result) {
+   public void onResponse(List<TheSolutionBean> list, ResultBean<List<TheSolutionBean>> result) {
       Intrinsics.checkNotNullParameter(result, "t");
       if (list != null) {
          for (TheSolutionBean bean : list) {

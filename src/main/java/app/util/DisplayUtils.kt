@@ -29,6 +29,7 @@ object DisplayUtils {
     /**
      * Uses the context's screen density. At density 2.0, 8dp becomes 16px.
      */
+    @JvmStatic
     fun dpToPx(cxt: Context, dp: Float): Float {
         val scale = cxt.resources.displayMetrics.density
         return dp * scale
@@ -37,6 +38,7 @@ object DisplayUtils {
     /**
      * Reads the system display metrics, so no Context is needed. toInt drops the fraction.
      */
+    @JvmStatic
     fun dpToPxSystem(dp: Float): Int {
         return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, Resources.getSystem().displayMetrics).toInt()
     }

@@ -8,7 +8,7 @@ import com.open.jack.common.network.bean.base.BaseObserver;
 /**
  * Delivers the ResultBean on success and null on failure; t is never read.
  */
-public final class BeanAssignObserver extends BaseObserver {
+public final class BeanAssignObserver<T> extends BaseObserver<T> {
 
     public final MutableLiveData liveData;
 

@@ -8,7 +8,7 @@ import com.open.jack.common.network.bean.base.BaseObserver;
 /**
  * Sends the ResultBean on success and null on error; t is never read.
  */
-public final class BeanCloseObserver extends BaseObserver {
+public final class BeanCloseObserver<T> extends BaseObserver<T> {
 
     public final MutableLiveData liveData;
 

@@ -8,7 +8,7 @@ import com.open.jack.common.network.bean.base.BaseObserver;
 /**
  * Sends the ResultBean on success and null on failure; t is never read.
  */
-public final class BeanCreateObserver extends BaseObserver {
+public final class BeanCreateObserver<T> extends BaseObserver<T> {
 
     public final MutableLiveData liveData;
 

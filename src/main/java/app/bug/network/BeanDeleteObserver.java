@@ -8,7 +8,7 @@ import com.open.jack.common.network.bean.base.BaseObserver;
 /**
  * Posts the ResultBean on success and null on error; t is never read.
  */
-public final class BeanDeleteObserver extends BaseObserver {
+public final class BeanDeleteObserver<T> extends BaseObserver<T> {
 
     public final MutableLiveData liveData;
 

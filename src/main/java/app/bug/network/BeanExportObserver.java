@@ -8,7 +8,7 @@ import com.open.jack.common.network.bean.base.BaseObserver;
 /**
  * Posts the ResultBean on success and null on failure; t is never used.
  */
-public final class BeanExportObserver extends BaseObserver {
+public final class BeanExportObserver<T> extends BaseObserver<T> {
 
     public final MutableLiveData liveData;
 

@@ -8,7 +8,7 @@ import com.open.jack.common.network.bean.base.BaseObserver;
 /**
  * Posts the ResultBean on success and null on error; t is never used.
  */
-public final class BeanFetchObserver extends BaseObserver {
+public final class BeanFetchObserver<T> extends BaseObserver<T> {
 
     public final MutableLiveData liveData;
 

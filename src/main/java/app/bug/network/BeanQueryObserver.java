@@ -8,7 +8,7 @@ import com.open.jack.common.network.bean.base.BaseObserver;
 /**
  * Delivers the ResultBean on success and null on error; t is never read.
  */
-public final class BeanQueryObserver extends BaseObserver {
+public final class BeanQueryObserver<T> extends BaseObserver<T> {
 
     public final MutableLiveData liveData;
 

@@ -8,7 +8,7 @@ import com.open.jack.common.network.bean.base.BaseObserver;
 /**
  * Posts the ResultBean on success and null on error; t is never used.
  */
-public final class BeanReopenObserver extends BaseObserver {
+public final class BeanReopenObserver<T> extends BaseObserver<T> {
 
     public final MutableLiveData liveData;
 

@@ -8,7 +8,7 @@ import com.open.jack.common.network.bean.base.BaseObserver;
 /**
  * Posts the ResultBean on success and null on error; t is ignored.
  */
-public final class BeanStatusObserver extends BaseObserver {
+public final class BeanStatusObserver<T> extends BaseObserver<T> {
 
     public final MutableLiveData liveData;
 

@@ -8,7 +8,7 @@ import com.open.jack.common.network.bean.base.BaseObserver;
 /**
  * Posts the ResultBean on success and null on failure; t is ignored.
  */
-public final class BeanSubmitObserver extends BaseObserver {
+public final class BeanSubmitObserver<T> extends BaseObserver<T> {
 
     public final MutableLiveData liveData;
 

@@ -8,7 +8,7 @@ import com.open.jack.common.network.bean.base.BaseObserver;
 /**
  * Delivers the ResultBean on success and null on error; t is ignored.
  */
-public final class BeanUpdateObserver extends BaseObserver {
+public final class BeanUpdateObserver<T> extends BaseObserver<T> {
 
     public final MutableLiveData liveData;
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.open.jack.baselibrary.ui.jsonbean.ResultBean
 import com.open.jack.baselibrary.ui.jsonbean.ResultPageBean
-import com.open.jack.common.network.ApiManager
+import com.open.jack.common.network.ApiManager.INSTANCE as ApiManager
 import com.open.jack.common.network.BasePostBean
 import com.open.jack.common.network.PostMemberEditBean
 import com.open.jack.common.network.PostMemberUpdateBean
@@ -66,10 +66,14 @@ class BugRepository {
         private val instanceLazy =
             lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) { BugRepository() }
 
+        @JvmField
+        val INSTANCE: BugRepository = getInstance()
+
         /**
          * The constructor is public, so this instance is shared only among callers that go through
          * getInstance.
          */
+        @JvmStatic
         fun getInstance(): BugRepository {
             return instanceLazy.value
         }
@@ -184,7 +188,7 @@ class BugRepository {
     ) {
         ApiManager.httpService.deleteCompany(companyId, name)
             .io2main()
-            .subscribe(CompanyDeleteObserver(companyDeleteResult))
+            .subscribe(ResultLiveDataObserverQ(companyDeleteResult))
     }
 
     /**
@@ -249,7 +253,7 @@ class BugRepository {
     ) {
         ApiManager.httpService.departmentDelete(companyId, dname)
             .io2main()
-            .subscribe(DepartmentDeleteObserver(departmentDeleteResult))
+            .subscribe(ResultLiveDataObserverR(departmentDeleteResult))
     }
 
     /**
@@ -287,7 +291,7 @@ class BugRepository {
     ) {
         ApiManager.httpService.deleteTheSolution(code)
             .io2main()
-            .subscribe(SolutionDeleteObserver(deleteTheSolutionResult))
+            .subscribe(ResultLiveDataObserverS(deleteTheSolutionResult))
     }
 
     /**
@@ -301,7 +305,7 @@ class BugRepository {
     ) {
         ApiManager.httpService.deleteDuty(id)
             .io2main()
-            .subscribe(DutyDeleteObserver(deleteDutyResult))
+            .subscribe(BeanLiveDataObserverT(deleteDutyResult))
     }
 
     /**
@@ -345,7 +349,7 @@ class BugRepository {
     fun deleteUser2(id: Long, userDeleteResult: MutableLiveData<ResultBean<Any>>) {
         ApiManager.httpService.deleteUser(id)
             .io2main()
-            .subscribe(UserDeleteObserver(userDeleteResult))
+            .subscribe(ResultLiveDataObserverU(userDeleteResult))
 
     }
 
@@ -409,7 +413,7 @@ class BugRepository {
     fun getSeverityList(severityResult: MutableLiveData<ResultBean<List<SeverityBean>>>) {
         ApiManager.httpService.getSeverityList()
             .io2main()
-            .subscribe(SeverityListObserver(severityResult))
+            .subscribe(ListLiveDataObserverY(severityResult))
     }
 
     /**
@@ -432,9 +436,9 @@ class BugRepository {
      * @param deleteMemberResult MutableLiveData<ResultBean<Any>>
      */
     fun deleteMember2(id: Long, deleteMemberResult: MutableLiveData<ResultBean<Any>>) {
-        ApiManager.httpService.deleteMember(id)
+        ApiManager.httpService.requestProjectMemberDelete(BasePostBean(id))
             .io2main()
-            .subscribe(MemberDeleteObserver(deleteMemberResult))
+            .subscribe(ResultLiveDataObserverV(deleteMemberResult))
     }
 
     /**
@@ -446,7 +450,7 @@ class BugRepository {
     fun deleteProject2(id: Long, projectDeleteResult: MutableLiveData<ResultBean<Any>>) {
         ApiManager.httpService.deleteProject(id)
             .io2main()
-            .subscribe(ProjectDeleteObserver(projectDeleteResult))
+            .subscribe(ResultLiveDataObserverW(projectDeleteResult))
     }
 
     /**
@@ -550,7 +554,7 @@ class BugRepository {
             body.type, body.hierarchy
         )
             .io2main()
-            .subscribe(ProjectAddObserver(addProjectResult))
+            .subscribe(ResultLiveDataObserverX(addProjectResult))
     }
 
     /**
@@ -688,7 +692,7 @@ class BugRepository {
     ) {
         ApiManager.httpService.getAllocationPeopleList(id)
             .io2main()
-            .subscribe(AllocationPersonObserver(allocationPersonResult))
+            .subscribe(BeanAssignObserver(allocationPersonResult))
     }
 
     /**
@@ -823,7 +827,7 @@ class BugRepository {
         ApiManager.httpService.requestProjectFunctionDelete(
             PostDeleteFunctionBean(projectId, function).toMap()
         ).io2main()
-            .subscribe(FunctionDeleteObserver(deleteFunctionResult))
+            .subscribe(ObjectResultSink(deleteFunctionResult))
     }
 
     /**
@@ -838,7 +842,7 @@ class BugRepository {
     ) {
         ApiManager.httpService.getAttachmentList(bugId)
             .io2main()
-            .subscribe(AttachmentListObserver(attachmentResult))
+            .subscribe(ListMediatorLiveDataObserverZ(attachmentResult))
 
     }
 
@@ -901,13 +905,13 @@ class BugRepository {
         builder1.addFormDataPart("key", key)
         builder1.addFormDataPart("file", file.name, requestFile)
         val multibody1 = builder1.build()
-        // No io2main is applied here. ResponseCallback therefore runs on whatever thread the
-        // returned stream delivers on. Results reach the caller only through listener, with key
+        // No io2main is applied here: the Call is enqueued, and Retrofit hands ResponseCallback the
+        // result on the main thread. Results reach the caller only through listener, with key
         // passed along.
         ApiManager.httpService.uploadFile(
             multibody1
         )
-            .subscribe(
+            .enqueue(
                 ResponseCallback(
                     listener, key
                 )

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * A zero-argument Kotlin function. Each invoke builds a new BugRepository, so INSTANCE shares no
  * repository between callers.
  */
-public final class DefaultObserverFactory extends Lambda implements Function0<BugRepository> {
+public final class DefaultObserverFactory extends Lambda<BugRepository> implements Function0<BugRepository> {
     public static final DefaultObserverFactory INSTANCE = new DefaultObserverFactory();
 
     public DefaultObserverFactory() {

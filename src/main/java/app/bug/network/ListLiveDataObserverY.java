@@ -7,7 +7,7 @@ import com.open.jack.common.network.bean.base.BaseObserver;
 
 import java.util.List;
 
-public final class ListLiveDataObserverY extends BaseObserver<List> {
+public final class ListLiveDataObserverY<T extends List<?>> extends BaseObserver<T> {
     public final MutableLiveData liveData;
 
     public ListLiveDataObserverY(MutableLiveData liveData) {
@@ -15,7 +15,7 @@ public final class ListLiveDataObserverY extends BaseObserver<List> {
     }
 
     @Override
-    public void onResponse(List data, ResultBean<List> t) {
+    public void onResponse(T data, ResultBean<T> t) {
         // Posts the ResultBean holding the list rather than the bare list; postValue may run off
         // the main thread.
         liveData.postValue(t);

@@ -7,7 +7,7 @@ import com.open.jack.common.network.bean.base.BaseObserver;
 
 import java.util.List;
 
-public final class ListMediatorLiveDataObserverZ extends BaseObserver<List> {
+public final class ListMediatorLiveDataObserverZ<T extends List<?>> extends BaseObserver<T> {
     public final MediatorLiveData mediatorLiveData;
 
     public ListMediatorLiveDataObserverZ(MediatorLiveData mediatorLiveData) {
@@ -15,7 +15,7 @@ public final class ListMediatorLiveDataObserverZ extends BaseObserver<List> {
     }
 
     @Override
-    public void onResponse(List data, ResultBean<List> t) {
+    public void onResponse(T data, ResultBean<T> t) {
         // Sets the mediator's value directly, alongside any added sources, with the whole
         // ResultBean rather than the list.
         mediatorLiveData.postValue(t);

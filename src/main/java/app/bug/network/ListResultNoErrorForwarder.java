@@ -11,11 +11,11 @@ import java.util.List;
  * Posts the whole ResultBean for successful responses. The error path posts nothing here, leaving
  * any failure handling to BaseObserver.
  */
-public final class ListResultNoErrorForwarder extends BaseObserver<List<Object>> {
+public final class ListResultNoErrorForwarder<T extends List<?>> extends BaseObserver<T> {
     public final MutableLiveData liveData;
 
     @Override // com.open.jack.common.network.bean.base.BaseObserver
-    public void onResponse(List<Object> list, ResultBean<List<Object>> resultBean) {
+    public void onResponse(T list, ResultBean<T> resultBean) {
         this.liveData.postValue(resultBean);
     }
 

@@ -11,11 +11,11 @@ import java.util.List;
  * Posts the ResultBean on success. Errors reach only BaseObserver.onError, so liveData gets no
  * value from this class for them.
  */
-public final class ListResultNoErrorObserver extends BaseObserver<List<Object>> {
+public final class ListResultNoErrorObserver<T extends List<?>> extends BaseObserver<T> {
     public final MutableLiveData liveData;
 
     @Override // com.open.jack.common.network.bean.base.BaseObserver
-    public void onResponse(List<Object> list, ResultBean<List<Object>> resultBean) {
+    public void onResponse(T list, ResultBean<T> resultBean) {
         this.liveData.postValue(resultBean);
     }
 

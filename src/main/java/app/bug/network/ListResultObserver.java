@@ -11,11 +11,11 @@ import java.util.List;
  * Posts the whole ResultBean rather than the bare list, so subscribers see the response status. On
  * error it posts null.
  */
-public final class ListResultObserver extends BaseObserver<List<Object>> {
+public final class ListResultObserver<T extends List<?>> extends BaseObserver<T> {
     public final MutableLiveData liveData;
 
     @Override // com.open.jack.common.network.bean.base.BaseObserver
-    public void onResponse(List<Object> list, ResultBean<List<Object>> resultBean) {
+    public void onResponse(T list, ResultBean<T> resultBean) {
         this.liveData.postValue(resultBean);
     }
 

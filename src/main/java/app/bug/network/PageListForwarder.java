@@ -9,7 +9,7 @@ import com.open.jack.common.network.bean.base.BasePageObserver;
  * Forwards the ResultPageBean unchanged. Nothing is posted on error, so subscribers waiting on
  * liveData get no failure value.
  */
-public final class PageListForwarder extends BasePageObserver {
+public final class PageListForwarder<T> extends BasePageObserver<T> {
     public final MutableLiveData liveData;
 
     @Override // com.open.jack.common.network.bean.base.BasePageObserver

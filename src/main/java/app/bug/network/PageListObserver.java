@@ -9,7 +9,7 @@ import com.open.jack.common.network.bean.base.BasePageObserver;
  * Posts the ResultPageBean to liveData. With no onError override here, a failed request posts
  * nothing from this class.
  */
-public final class PageListObserver extends BasePageObserver {
+public final class PageListObserver<T> extends BasePageObserver<T> {
     public final MutableLiveData liveData;
 
     @Override // com.open.jack.common.network.bean.base.BasePageObserver

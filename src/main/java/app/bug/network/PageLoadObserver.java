@@ -8,7 +8,7 @@ import com.open.jack.common.network.bean.base.BasePageObserver;
 /**
  * Sends the ResultPageBean on success and null on error; t is never read.
  */
-public final class PageLoadObserver extends BasePageObserver {
+public final class PageLoadObserver<T> extends BasePageObserver<T> {
 
     public final MutableLiveData liveData;
 

@@ -8,7 +8,7 @@ import com.open.jack.common.network.bean.base.BasePageObserver;
 /**
  * Delivers the ResultPageBean on success and null on error; t is ignored.
  */
-public final class PageRefreshObserver extends BasePageObserver {
+public final class PageRefreshObserver<T> extends BasePageObserver<T> {
 
     public final MutableLiveData liveData;
 

@@ -8,7 +8,7 @@ import com.open.jack.common.network.bean.base.BasePageObserver;
 /**
  * Posts the ResultPageBean on success and null on error; t is never read.
  */
-public final class PageResultObserver extends BasePageObserver {
+public final class PageResultObserver<T> extends BasePageObserver<T> {
 
     public final MutableLiveData liveData;
 

@@ -8,7 +8,7 @@ import com.open.jack.common.network.bean.base.BasePageObserver;
 /**
  * Posts the ResultPageBean on success and null on failure; t is never used.
  */
-public final class PageSearchObserver extends BasePageObserver {
+public final class PageSearchObserver<T> extends BasePageObserver<T> {
 
     public final MutableLiveData liveData;
 

@@ -30,7 +30,7 @@ public final class BugListItemClickListener implements BaseDataBindingRecyclerAd
         Intrinsics.checkParameterIsNotNull(t, "item");
         Context context = this.fragment.requireContext();
         Bundle arguments = BugDetailViewPagerFragment.createArguments(t);
-        SimpleInst simpleInst = new SimpleInst(R.string.text_detail, BugDetailViewPagerFragment.class, R.menu.menu_more, false, 8, null);
+        SimpleInst simpleInst = new SimpleInst(R.string.text_detail, BugDetailViewPagerFragment.class, R.menu.menu_more);
         JalroDexSimpleActivity.launch(context, simpleInst, arguments);
     }
 }

@@ -16,6 +16,6 @@ public final class BugListRefreshObserver<T> implements Observer<Integer> {
      */
     @Override
     public final void onChanged(Integer integer) {
-        this.fragment.onRefresh();
+        this.fragment.onRefresh2();
     }
 }

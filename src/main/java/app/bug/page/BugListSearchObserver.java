@@ -17,6 +17,6 @@ public final class BugListSearchObserver<T> implements Observer<String> {
     @Override
     public final void onChanged(String keyword) {
         this.fragment.setKeyword(keyword);
-        this.fragment.onRefresh();
+        this.fragment.onRefresh2();
     }
 }

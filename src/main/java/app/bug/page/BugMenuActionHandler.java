@@ -32,7 +32,7 @@ public final class BugMenuActionHandler implements Function1 {
             case 0:
                 Context context = this.fragment.requireContext();
                 Bundle arguments = BugModifyVPFragment.createArguments(this.fragment.getBugItem());
-                SimpleInst simpleInst = new SimpleInst(R.string.text_edit, BugModifyVPFragment.class, R.menu.menu_commit_1, false, 8, null);
+                SimpleInst simpleInst = new SimpleInst(R.string.text_edit, BugModifyVPFragment.class, R.menu.menu_commit_1);
                 JalroDexSimpleActivity.launch(context, simpleInst, arguments);
                 break;
             case 1:

@@ -14,7 +14,7 @@ public final class FilterConfirmListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         this.popup.dirty = false;
-        LiveDataStore.getLiveData("REQUEST_FILITER_CODE", int.class).postValue(1);
+        LiveDataStore.Holder.INSTANCE.getLiveData("REQUEST_FILITER_CODE", int.class).postValue(1);
         BugFilterManager.INSTANCE.clearAll();
         this.popup.mInstance.dismiss();
     }

@@ -22,7 +22,7 @@ import com.open.jack.jalrodex.bug.page.me.usermanager.duty.DutyFragment;
             ToastUtils.showShort(R.string.text_operation_successful);
             // Only code 1 refreshes the list. Any other code shows the server message and leaves
             // the list unchanged.
-            fragment.refreshList();
+            fragment.onRefresh2();
         } else {
             ToastUtils.showShort(t.getMessage());
         }

@@ -27,7 +27,7 @@ import app.livedata.LiveDataStore;
     public void onChanged(@Nullable ResultBean t) {
         // The shared loading dialog is closed before the result is read, so it also closes on
         // failure and on a null result.
-        DelayedLoadingDialog dialog = LoadingManager.loadingDialog;
+        DelayedLoadingDialog dialog = LoadingManager.dialog;
         if (dialog != null) {
             Context context = dialog.context;
             // Dismissing a dialog whose Activity is already destroyed can throw, so that case is
@@ -37,7 +37,7 @@ import app.livedata.LiveDataStore;
             }
             // Cleared even when dismiss was skipped, so the next request never sees a stale
             // dialog.
-            LoadingManager.loadingDialog = null;
+            LoadingManager.dialog = null;
         }
         if (t != null) {
             int code = t.getCode();

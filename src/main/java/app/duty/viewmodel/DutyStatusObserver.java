@@ -16,7 +16,7 @@ import com.open.jack.jalrodex.bug.page.me.usermanager.duty.DutyFragment;
         // value 1 triggers a refresh.
         if (t != null) {
             if (t == 1) {
-                fragment.refreshList();
+                fragment.onRefresh2();
             }
         }
     }

@@ -21,11 +21,11 @@ public final class AppUpdateSuccessListener<ResultT> implements OnSuccessListene
         int availability = appUpdateInfo.updateAvailability();
         Log.d("LuncherActivity", "appUpdateInfo: " + appUpdateInfo);
         // Only when the availability equals 2 and the type 1 is allowed does the flow go to
-        // getAppUpdateManager, and continueLaunch is then skipped; otherwise launch proceeds.
+        // appUpdateManagerOf, and loginOf is then skipped; otherwise launch proceeds.
         if (!(availability != 2 || !appUpdateInfo.isUpdateTypeAllowed(1))) {
-            ((AppUpdateManager) LuncherActivity.getAppUpdateManager(this.activity)).startUpdateFlowForResult(appUpdateInfo, 1, this.activity, 11032);
+            ((AppUpdateManager) LuncherActivity.appUpdateManagerOf(this.activity)).startUpdateFlowForResult(appUpdateInfo, 1, this.activity, 11032);
         } else {
-            LuncherActivity.continueLaunch(this.activity);
+            LuncherActivity.loginOf(this.activity);
         }
     }
 }

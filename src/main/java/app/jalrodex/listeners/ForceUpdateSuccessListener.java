@@ -19,7 +19,7 @@ public final class ForceUpdateSuccessListener<ResultT> implements OnSuccessListe
         // Acts only when the availability equals 3. Any other value is ignored here, and unlike
         // AppUpdateSuccessListener this listener never continues the launch.
         if (appUpdateInfo.updateAvailability() == 3) {
-            ((AppUpdateManager) LuncherActivity.getAppUpdateManager(this.activity)).startUpdateFlowForResult(appUpdateInfo, 1, this.activity, 11032);
+            ((AppUpdateManager) LuncherActivity.appUpdateManagerOf(this.activity)).startUpdateFlowForResult(appUpdateInfo, 1, this.activity, 11032);
         }
     }
 }

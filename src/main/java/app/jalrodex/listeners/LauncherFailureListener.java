@@ -18,6 +18,6 @@ public final class LauncherFailureListener implements OnFailureListener {
         // A failed check is only logged; the launch always continues so startup never stalls on
         // this failure.
         Log.d("LuncherActivity", "addOnFailureListener: " + exc);
-        LuncherActivity.continueLaunch(this.activity);
+        LuncherActivity.loginOf(this.activity);
     }
 }

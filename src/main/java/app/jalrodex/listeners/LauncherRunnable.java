@@ -3,7 +3,7 @@ package app.jalrodex.listeners;
 import com.open.jack.jalrodex.LuncherActivity;
 
 /**
- * Posted work that calls LuncherActivity.startLaunch with the activity captured at construction.
+ * Posted work that calls LuncherActivity.checkUpdateOf with the activity captured at construction.
  */
 public final class LauncherRunnable implements Runnable {
     public final LuncherActivity activity;
@@ -14,6 +14,6 @@ public final class LauncherRunnable implements Runnable {
 
     @Override
     public final void run() {
-        LuncherActivity.startLaunch(this.activity);
+        LuncherActivity.checkUpdateOf(this.activity);
     }
 }

@@ -32,7 +32,7 @@ public final class LoginResultObserver<T> implements Observer {
             if (resultBean.getCode() == 1) {
                 // Initialization runs before the session is saved, and it runs even when the
                 // result carries no data.
-                JalroDexApplication.getInstance().initialize(Utils.getApp());
+                JalroDexApplication.getInstance().initCrashReporting(Utils.getApp());
                 ResultLoginData resultLoginData = (ResultLoginData) resultBean.getData();
                 if (resultLoginData != null) {
                     SessionManager.saveSession$default(SessionManager.instance, null, null, resultLoginData.getToken(), resultLoginData.getUser(), 3);

@@ -19,6 +19,6 @@ public final class OpenMeClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Opens MeFragment in JalroDexSimpleActivity with R.string.text_me; the same values are
         // used on every click, whatever view was clicked.
-        JalroDexSimpleActivity.launch(this.activity, new SimpleInst(R.string.text_me, MeFragment.class, -1, false, 8, null), null);
+        JalroDexSimpleActivity.launch(this.activity, new SimpleInst(R.string.text_me, MeFragment.class, -1), null);
     }
 }

@@ -25,7 +25,7 @@ import com.open.jack.jalrodex.bug.page.me.usermanager.user.UserFragment;
                 ToastUtils.showShort(R.string.text_operation_successful);
                 // The list is reloaded only after a code-1 result; other codes show the server
                 // message instead.
-                fragment.refreshList();
+                fragment.onRefresh2();
             } else {
                 ToastUtils.showShort(t.getMessage());
             }

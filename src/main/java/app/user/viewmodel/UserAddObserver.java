@@ -27,7 +27,7 @@ import app.livedata.LiveDataStore;
     public void onChanged(@Nullable ResultBean t) {
         // The loading dialog is closed before the result is read, so it also closes on failure and
         // on a null result.
-        DelayedLoadingDialog dialog = LoadingManager.loadingDialog;
+        DelayedLoadingDialog dialog = LoadingManager.dialog;
         if (dialog != null) {
             Context context = dialog.context;
             // Dismissing after the owning Activity is destroyed can throw, so that case is
@@ -36,7 +36,7 @@ import app.livedata.LiveDataStore;
                 dialog.dismiss();
             }
             // Always cleared, so a later request starts without a leftover dialog.
-            LoadingManager.loadingDialog = null;
+            LoadingManager.dialog = null;
         }
         if (t != null) {
             int code = t.getCode();

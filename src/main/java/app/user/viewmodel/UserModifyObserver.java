@@ -29,7 +29,7 @@ import app.livedata.LiveDataStore;
     public void onChanged(@Nullable ResultBean t) {
         // The loading dialog is dismissed before the result is read, so it closes on success,
         // failure and null alike.
-        DelayedLoadingDialog dialog = LoadingManager.loadingDialog;
+        DelayedLoadingDialog dialog = LoadingManager.dialog;
         if (dialog != null) {
             Context context = dialog.context;
             // Skips dismissing when the owning Activity is already destroyed, where dismissing can
@@ -38,7 +38,7 @@ import app.livedata.LiveDataStore;
                 dialog.dismiss();
             }
             // Cleared in every case, so no stale dialog reference remains.
-            LoadingManager.loadingDialog = null;
+            LoadingManager.dialog = null;
         }
         if (t != null) {
             int code = t.getCode();

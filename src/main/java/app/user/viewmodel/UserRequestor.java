@@ -22,7 +22,7 @@ import kotlin.Lazy;
     public final void requestByIdWithDefaults(long id) {
         BugRepository bugRepository = BugRepository.getInstance();
         MutableLiveData value = (MutableLiveData) listLiveData$delegate.getValue();
-        BugRepository.loadWithDefaults(bugRepository, id, null, value, 2);
+        bugRepository.getPersonnelList2(id, null, value);
     }
 
     /**

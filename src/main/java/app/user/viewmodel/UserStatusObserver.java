@@ -21,7 +21,7 @@ import com.open.jack.jalrodex.bug.page.me.usermanager.user.UserFragment;
         // refresh.
         if (t != null) {
             if (t == 1) {
-                fragment.refreshList();
+                fragment.onRefresh2();
             }
         }
     }

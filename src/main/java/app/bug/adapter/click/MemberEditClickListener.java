@@ -26,7 +26,7 @@ public final class MemberEditClickListener implements View.OnClickListener {
         Context context = this.popup.context;
         Bundle bundle = BaseMembersEditFragment.createMemberArguments(this.popup.member);
         // 8 marks the fourth constructor argument as left at its default
-        JalroDexSimpleActivity.launch(context, new SimpleInst(R.string.text_edit, MemberModifyFragment.class, R.menu.menu_commit_1, false, 8, null), bundle);
+        JalroDexSimpleActivity.launch(context, new SimpleInst(R.string.text_edit, MemberModifyFragment.class, R.menu.menu_commit_1), bundle);
         // The popup is closed only after the launch call returns.
         this.popup.getPopupWindow().dismiss();
     }

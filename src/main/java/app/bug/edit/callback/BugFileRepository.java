@@ -38,7 +38,7 @@ public final class BugFileRepository
 
     public final void uploadFile( long id, String data )
     {
-        BugRepository.getInstance().uploadAttachment2( id, data, ( MutableLiveData ) this.uploadLiveData.getValue() );
+        BugRepository.getInstance().uploadAttachment( id, data, ( MutableLiveData ) this.uploadLiveData.getValue() );
     }
 
     public final void addBug( PostAddBugBean body )

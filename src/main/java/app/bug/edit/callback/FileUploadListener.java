@@ -26,7 +26,7 @@ public final class FileUploadListener implements ResultListener {
     @Override
     public void onDone() {
         // Dismiss the loading dialog unless its activity is already gone.
-        DelayedLoadingDialog dialog = LoadingManager.loadingDialog;
+        DelayedLoadingDialog dialog = LoadingManager.dialog;
         // The shared reference is cleared whether or not dismiss ran, so the next caller finds no
         // dialog.
         if (dialog != null) {
@@ -34,7 +34,7 @@ public final class FileUploadListener implements ResultListener {
             if (!(context instanceof Activity) || !((Activity) context).isDestroyed()) {
                 dialog.dismiss();
             }
-            LoadingManager.loadingDialog = null;
+            LoadingManager.dialog = null;
         }
     }
 

@@ -29,13 +29,13 @@ public final class OperationResultObserver<T> implements Observer {
             // Other codes only toast the message, and null results are ignored.
             if (it.getCode() == 1) {
                 // Dismiss the loading dialog unless its activity is already gone.
-                DelayedLoadingDialog dialog = LoadingManager.loadingDialog;
+                DelayedLoadingDialog dialog = LoadingManager.dialog;
                 if (dialog != null) {
                     Context context = dialog.context;
                     if (!(context instanceof Activity) || !((Activity) context).isDestroyed()) {
                         dialog.dismiss();
                     }
-                    LoadingManager.loadingDialog = null;
+                    LoadingManager.dialog = null;
                 }
                 ToastUtils.showShort(R.string.text_operation_successful);
                 // requireActivity throws if the fragment is no longer attached when the result

@@ -55,13 +55,13 @@ public final class UploadAttachmentResultObserver<T> implements Observer {
                 // the dialog and posts 1 under UPDATE_ATTACHMENT_LIST.
                 boolean allUploaded = pending == null || pending.isEmpty();
                 if (allUploaded) {
-                    DelayedLoadingDialog dialog = LoadingManager.loadingDialog;
+                    DelayedLoadingDialog dialog = LoadingManager.dialog;
                     if (dialog != null) {
                         Context context = dialog.context;
                         if (!(context instanceof Activity) || !((Activity) context).isDestroyed()) {
                             dialog.dismiss();
                         }
-                        LoadingManager.loadingDialog = null;
+                        LoadingManager.dialog = null;
                     }
                     LiveDataStore.Holder.INSTANCE
                             .getLiveData("UPDATE_ATTACHMENT_LIST", Integer.TYPE).postValue(1);
@@ -69,13 +69,13 @@ public final class UploadAttachmentResultObserver<T> implements Observer {
             } else {
                 // On failure the dialog closes, the remaining URLs stay in the list and the server
                 // message is shown.
-                DelayedLoadingDialog dialog = LoadingManager.loadingDialog;
+                DelayedLoadingDialog dialog = LoadingManager.dialog;
                 if (dialog != null) {
                     Context context = dialog.context;
                     if (!(context instanceof Activity) || !((Activity) context).isDestroyed()) {
                         dialog.dismiss();
                     }
-                    LoadingManager.loadingDialog = null;
+                    LoadingManager.dialog = null;
                 }
                 ToastUtils.showShort(it.getMessage());
             }

@@ -28,7 +28,7 @@ public final class ModifyResultObserver<T> implements Observer<T> {
             if (resultBean.getCode() == 1) {
                 ToastUtils.showShort(R.string.text_operation_successful);
                 // Ask the member list to reload
-                LiveDataStore.Holder.INSTANCE.channel("UPDATE_MEMBER_LIST", int.class).postValue(1);
+                LiveDataStore.Holder.INSTANCE.getLiveData("UPDATE_MEMBER_LIST", int.class).postValue(1);
                 // The fragment may be detached by now, in which case getActivity is null.
                 Activity activity = this.owner.getActivity();
                 if (activity != null) {

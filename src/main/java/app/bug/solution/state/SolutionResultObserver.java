@@ -25,7 +25,7 @@ public final class SolutionResultObserver<T> implements Observer {
         if (tResultBean != null) {
             if (tResultBean.getCode() == 1) {
                 ToastUtils.showShort(R.string.text_operation_successful);
-                fragment.onRefresh();
+                fragment.onRefresh2();
             } else {
                 ToastUtils.showShort(tResultBean.getMessage());
             }

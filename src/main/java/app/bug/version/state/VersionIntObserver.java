@@ -19,7 +19,7 @@ public final class VersionIntObserver<T> implements Observer {
         // The null check avoids unboxing a null Integer; null or any value other than 1 is
         // ignored.
         if (integer != null && integer == 1) {
-            fragment.onRefresh();
+            fragment.onRefresh2();
         }
     }
 }

@@ -12,7 +12,7 @@ import com.open.jack.jalrodex.bug.page.me.usermanager.company.CompanyModifyFragm
 
 import app.dialog.DelayedLoadingDialog;
 import app.dialog.LoadingManager;
-import app.livedata.LiveDataBus;
+import app.livedata.LiveDataStore;
 
 /**
  * Handles the edit-company result: closes the shared loading dialog, then on code 1 signals
@@ -28,7 +28,7 @@ public final class CompanyModifyObserver<T> implements Observer<ResultBean<Objec
     @Override
     public void onChanged(ResultBean<Object> result) {
         // Dismiss the shared loading dialog unless its activity is already destroyed
-        DelayedLoadingDialog dialog = LoadingManager.loadingDialog;
+        DelayedLoadingDialog dialog = LoadingManager.dialog;
         if (dialog != null) {
             Context context = dialog.context;
             if (!(context instanceof Activity) || !((Activity) context).isDestroyed()) {
@@ -36,13 +36,13 @@ public final class CompanyModifyObserver<T> implements Observer<ResultBean<Objec
             }
             // Reset outside the destroyed check so the next result does not dismiss this dialog
             // again.
-            LoadingManager.loadingDialog = null;
+            LoadingManager.dialog = null;
         }
         if (result != null) {
             if (result.getCode() == 1) {
                 // Same key and value as CompanyAddObserver; 1 is what CompanyRefreshObserver
                 // reacts to.
-                LiveDataBus.Holder.INSTANCE.getLiveData("UPDATE_COMPANY_LIST", int.class).postValue(1);
+                LiveDataStore.Holder.INSTANCE.getLiveData("UPDATE_COMPANY_LIST", int.class).postValue(1);
                 ToastUtils.showShort(R.string.text_operation_successful);
                 Activity activity = fragment.getActivity();
                 if (activity != null) {

@@ -12,7 +12,7 @@ import com.open.jack.jalrodex.bug.page.me.usermanager.department.DepartmentModif
 
 import app.dialog.DelayedLoadingDialog;
 import app.dialog.LoadingManager;
-import app.livedata.LiveDataBus;
+import app.livedata.LiveDataStore;
 
 /**
  * Handles the edit-department result: closes the shared loading dialog, then on code 1 signals
@@ -29,7 +29,7 @@ public final class DepartmentModifyObserver<T> implements Observer<ResultBean<Ob
     @Override
     public void onChanged(ResultBean<Object> result) {
         // Dismiss the shared loading dialog unless its activity is already destroyed
-        DelayedLoadingDialog dialog = LoadingManager.loadingDialog;
+        DelayedLoadingDialog dialog = LoadingManager.dialog;
         if (dialog != null) {
             Context context = dialog.context;
             if (!(context instanceof Activity) || !((Activity) context).isDestroyed()) {
@@ -37,12 +37,12 @@ public final class DepartmentModifyObserver<T> implements Observer<ResultBean<Ob
             }
             // Reset outside the destroyed check so the next result does not dismiss this dialog
             // again.
-            LoadingManager.loadingDialog = null;
+            LoadingManager.dialog = null;
         }
         if (result != null) {
             if (result.getCode() == 1) {
                 // Value 1 under this key is what DepartmentRefreshObserver reloads on.
-                LiveDataBus.Holder.INSTANCE.getLiveData("UPDATE_DEPARTMENT_LIST", int.class).postValue(1);
+                LiveDataStore.Holder.INSTANCE.getLiveData("UPDATE_DEPARTMENT_LIST", int.class).postValue(1);
                 ToastUtils.showShort(R.string.text_operation_successful);
                 Activity activity = fragment.getActivity();
                 if (activity != null) {

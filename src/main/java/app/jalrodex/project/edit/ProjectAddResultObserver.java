@@ -31,7 +31,7 @@ public final class ProjectAddResultObserver<T> implements Observer<ResultBean> {
       // On code 1, posts 1 under the UPDATE_PROJECT_LIST key for listeners, then closes the form.
       if (projectItemBeanResultBean.getCode() == 1) {
         ToastUtils.showShort(R.string.text_operation_successful);
-        LiveDataStore.INSTANCE
+        LiveDataStore.Holder.INSTANCE
             .getLiveData("UPDATE_PROJECT_LIST", int.class)
             .postValue(1);
         // getActivity is null once the fragment is detached, and finishing is then skipped.
@@ -43,7 +43,7 @@ public final class ProjectAddResultObserver<T> implements Observer<ResultBean> {
         ToastUtils.showShort(projectItemBeanResultBean.getMessage());
       }
       // Hide the pending loading dialog unless its activity is already destroyed.
-      DelayedLoadingDialog loadingDialog = LoadingManager.currentDialog;
+      DelayedLoadingDialog loadingDialog = LoadingManager.dialog;
       // Runs for success and failure alike. A null result leaves the dialog alone.
       if (loadingDialog != null) {
         Context context = loadingDialog.context;
@@ -52,7 +52,7 @@ public final class ProjectAddResultObserver<T> implements Observer<ResultBean> {
         }
         // The reference is dropped in every case, including when the dialog's activity was already
         // destroyed.
-        LoadingManager.currentDialog = null;
+        LoadingManager.dialog = null;
       }
     }
   }

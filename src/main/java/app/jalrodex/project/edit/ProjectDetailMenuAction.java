@@ -41,8 +41,8 @@ public final class ProjectDetailMenuAction implements kotlin.jvm.functions.Funct
                 Integer what = item.getWhat();
                 if (what != null && what.intValue() == 0) {
                     // The edit page gets the current project, which may be null.
-                    Bundle arguments = ProjectEditFragment.createArguments(this.fragment.getProjectItem());
-                    JalroDexSimpleActivity.launch(this.fragment.requireContext(), new SimpleInst(R.string.text_edit, ProjectEditFragment.class, R.menu.menu_commit_1, false, 8, null), arguments);
+                    Bundle arguments = ProjectEditFragment.newInstance(this.fragment.getProjectItem());
+                    JalroDexSimpleActivity.launch(this.fragment.requireContext(), new SimpleInst(R.string.text_edit, ProjectEditFragment.class, R.menu.menu_commit_1), arguments);
                 } else if (what != null && what.intValue() == 1) {
                     AlertDialog.Builder builder = new AlertDialog.Builder(this.fragment.requireContext());
                     builder.setMessage(this.fragment.requireContext().getString(R.string.text_confirm_delete));

@@ -31,7 +31,7 @@ public final class ProjectDetailResultObserver<T> implements Observer {
                 ToastUtils.showShort(R.string.text_operation_successful);
                 // Posts before finishing, so observers of "UPDATE_PROJECT_LIST" in the shared
                 // store still get 1 after this page closes.
-                LiveDataStore.INSTANCE.getLiveData("UPDATE_PROJECT_LIST", Integer.TYPE).postValue(1);
+                LiveDataStore.Holder.INSTANCE.getLiveData("UPDATE_PROJECT_LIST", Integer.TYPE).postValue(1);
                 Activity activity = this.fragment.getActivity();
                 if (activity != null) {
                     activity.finish();

@@ -37,7 +37,7 @@ public final class ProjectEditRequests {
     // A null body is rejected here, before the repository is reached.
     Intrinsics.checkParameterIsNotNull(postAddProjectBean, "body");
     BugRepository bugRepository = BugRepository.INSTANCE;
-    BugRepository.getInstance().addProject2(postAddProjectBean,
+    BugRepository.getInstance().addProject(postAddProjectBean,
         (MutableLiveData) addLiveData$delegate.getValue());
   }
 

@@ -46,7 +46,7 @@ public final class ProjectEditResultObserver<T> implements Observer {
             // codes toast the server message and keep the form open.
             if (resultBean.getCode() == 1) {
                 ToastUtils.showShort(R.string.text_operation_successful);
-                LiveDataStore.INSTANCE.getLiveData("UPDATE_PROJECT_LIST", Integer.TYPE).postValue(1);
+                LiveDataStore.Holder.INSTANCE.getLiveData("UPDATE_PROJECT_LIST", Integer.TYPE).postValue(1);
                 Activity activity = this.fragment.getActivity();
                 if (activity != null) {
                     activity.finish();

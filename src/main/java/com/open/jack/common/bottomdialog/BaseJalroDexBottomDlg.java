@@ -24,6 +24,10 @@ public class BaseJalroDexBottomDlg extends BaseGeneralBottomDialog {
         this(context, (mask & 2) != 0 ? R.drawable.bg_corner_white : recyclerDrawable, (mask & 4) != 0 ? R.drawable.bg_corner_white : cancelDrawable, (mask & 8) != 0 ? R.color.app_colorAccent : textColorId, (mask & 16) != 0 ? R.color.black : textColorId2);
     }
 
+    public BaseJalroDexBottomDlg(Context context) {
+        this(context, 0, 0, 0, 0, 30, null);
+    }
+
     @Override
     public RecyclerView.ItemDecoration getDividerItemDecoration() {
         EpmsDividerItemDecoration emsDecoration = new EpmsDividerItemDecoration(getMContext(), EpmsDividerItemDecoration.Companion.getVERTICAL());

@@ -1,7 +1,7 @@
 package com.open.jack.common.network;
 
 import app.network.AppConfig;
-import app.network.logging.LogInterceptor;
+import app.network.logging.LoggingInterceptor;
 
 import okhttp3.OkHttpClient;
 
@@ -22,7 +22,7 @@ public class BugNetwork {
                 .connectTimeout(60L, TimeUnit.SECONDS).writeTimeout(60L, TimeUnit.SECONDS)
                 .readTimeout(60L, TimeUnit.SECONDS);
         // Logging is added first, so it is handed the request before the token header is added.
-        builder.addInterceptor(new LogInterceptor());
+        builder.addInterceptor(new LoggingInterceptor());
         builder.addInterceptor(new TokenInterceptor());
         OkHttpClient httpBuilder = builder.build();
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder()

@@ -85,7 +85,7 @@ interface BugService {
     fun requestProjectList(
         @Query("pageNumber") pageNumber: Int,
         @Query("pageSize") pageSize: Int,
-        @Query("status") status: String,
+        @Query("status") status: String?,
     ): Observable<ResultPageBean<List<ProjectItemBean>>>
 
     /**
@@ -211,7 +211,7 @@ interface BugService {
     @GET("api/BASE/user/by/departmentId")
     fun getPersonnelList(
         @Query("departmentId") departmentId: Long,
-        @Query("roleAbbr") roleAbbr: String
+        @Query("roleAbbr") roleAbbr: String?
     ): Observable<ResultBean<List<PersonnelBean>>>
 
     /**

@@ -295,7 +295,7 @@ public class ActivityLoginLayoutBindingImpl extends ActivityLoginLayoutBinding i
                             && trimmedPassword != null && trimmedPassword.length() != 0) {
                         // The loading dialog appears before the request, and return skips the
                         // toast below.
-                        LoadingManager.show(LoadingManager.INSTANCE, handler.this$0, null, 2);
+                        LoadingManager.INSTANCE.showDialog(handler.this$0, null);
                         LoginActivity.getViewModel(handler.this$0).getLoginRequest().login(handler.this$0, trimmedAccount, trimmedPassword);
                         return;
                     }

@@ -25,7 +25,7 @@ import java.util.Date
  * Owns a BaseBottomDialog rather than being one; construction inflates the layout and builds the
  * dialog at once.
  */
-open class BottomTimePicker(
+open class BottomTimePicker @JvmOverloads constructor(
     var cxt: Context ,
     private val pickerOptions: PickerOptions? = null,
     var mOnClickListener: OnClickListener? = null) : BaseIViewContext, ISelectTimeCallback {

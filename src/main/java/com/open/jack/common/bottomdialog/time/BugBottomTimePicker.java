@@ -35,9 +35,8 @@ public class BugBottomTimePicker extends BottomTimePicker implements BottomTimeP
     public TextView tvTargetTime;
 
     public BugBottomTimePicker(@NotNull Context cxt, @Nullable PickerOptions pickerOptions) {
-        // Mask 4 makes the parent use its own default for the third argument, which is passed as
-        // null here. This dialog handles its own clicks.
-        super(cxt, pickerOptions, null, 4, null);
+        // The parent's click listener keeps its default. This dialog handles its own clicks.
+        super(cxt, pickerOptions);
         setMOnClickListener(this);
     }
 

@@ -13,7 +13,7 @@ import app.util.BundleExtras
 import app.module.shared.common.R
 import com.blankj.utilcode.util.ColorUtils
 import com.open.jack.baselibrary.ui.simple.BaseBackActivity
-import com.open.jack.common.ui.extend.replaceFragment
+import com.open.jack.common.ui.extend.AppCompatActivityExtKt.replaceFragment
 import java.lang.ref.WeakReference
 
 open class SimpleBackActivity<BINDING : ViewDataBinding> : BaseBackActivity<BINDING>(),
@@ -73,7 +73,7 @@ open class SimpleBackActivity<BINDING : ViewDataBinding> : BaseBackActivity<BIND
                 // Arguments are only attached when at least one pair is given
                 if (params.isNotEmpty()) {
                     val bundle = Bundle()
-                    BundleExtras.fillBundle(bundle, params)
+                    BundleExtras.putParams(bundle, params)
                     putExtra(BUNDLE_KEY_ARGS, bundle)
                 }
             }
@@ -127,7 +127,7 @@ open class SimpleBackActivity<BINDING : ViewDataBinding> : BaseBackActivity<BIND
             if (args != null) {
                 instance.arguments = args
             }
-            replaceFragment(instance, R.id.lay_container)
+            replaceFragment(this, instance, R.id.lay_container)
             // A weak reference keeps the activity from holding the fragment alive; menu clicks are
             // forwarded through it.
             mReference = WeakReference(instance)

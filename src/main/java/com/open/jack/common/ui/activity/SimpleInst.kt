@@ -6,7 +6,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.fragment.app.Fragment
 
-class SimpleInst(
+class SimpleInst @JvmOverloads constructor(
     val titleId: Int,
     var clx: Class<out Fragment>, var menuId: Int = -1,
     var menuVis: Boolean = true

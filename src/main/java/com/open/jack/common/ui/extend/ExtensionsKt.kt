@@ -10,8 +10,8 @@ import com.blankj.utilcode.util.ToastUtils
 import com.jakewharton.rxbinding2.view.RxView
 import com.open.jack.baselibrary.ui.jsonbean.ResultBean
 import com.open.jack.baselibrary.ui.jsonbean.ResultPageBean
-import com.open.jack.baselibrary.util.RxUtil
 import com.open.jack.common.ui.exception.TokenExpireError
+import app.network2.RetryTransformers
 import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.ObservableSubscribeProxy
 import com.uber.autodispose.android.lifecycle.AndroidLifecycleScopeProvider
@@ -38,7 +38,7 @@ fun checkNullString(input: String?): String {
 }
 
 fun <T> Observable<T>.schedulerIo2Main(): Observable<T> {
-    return compose(RxUtil.io2main())
+    return compose(RetryTransformers.instance.create(false))
 }
 
 /**

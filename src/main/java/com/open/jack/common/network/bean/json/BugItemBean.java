@@ -292,10 +292,9 @@ public final class BugItemBean implements Parcelable {
     }
 
     public final PostUpdateBugBean toPostUpdateBugBean() {
-        // Mask 1572864 is 2^19 + 2^20, the bits of the 20th and 21st arguments, which are the two
-        // passed as null. creator and created are boxed to Long. changer, creatorName,
+        // The 20th and 21st arguments are passed as null. creator and created are boxed to Long. changer, creatorName,
         // assignToName and closerName are not carried over.
-        return new PostUpdateBugBean(this.id, this.projectId, this.title, this.description, this.function, this.solution, this.status, this.assignee, this.severity, this.priority, this.foundRelease, this.fixRelease, this.closeRelease, this.carePerson, this.closer, this.closed, this.dateToFix, Long.valueOf(this.creator), Long.valueOf(this.created), null, null, 1572864, null);
+        return new PostUpdateBugBean(this.id, this.projectId, this.title, this.description, this.function, this.solution, this.status, this.assignee, this.severity, this.priority, this.foundRelease, this.fixRelease, this.closeRelease, this.carePerson, this.closer, this.closed, this.dateToFix, Long.valueOf(this.creator), Long.valueOf(this.created), null, null);
     }
 
     public void writeToParcel(Parcel parcel, int i) {

@@ -44,7 +44,7 @@ public final class CompanyItemAdapter
     }
 
     @Override
-    public void bindData(
+    public void bindItem(
             ViewDataBinding binding, CompanyBean item, RecyclerView.ViewHolder holder) {
         // A binding of any other type is skipped, so the row is left without data or listener.
         if (binding instanceof AdapterCompanyItemLayoutBinding) {

@@ -55,7 +55,7 @@ public final class DepartmentItemAdapter
 
 
     @Override
-    public void bindData(
+    public void bindItem(
             ViewDataBinding binding, DepartmentBean item, RecyclerView.ViewHolder holder) {
         // A binding of any other type is skipped, so the row gets neither item nor listener.
         if (binding instanceof AdapterDepartmentItemLayoutBinding) {

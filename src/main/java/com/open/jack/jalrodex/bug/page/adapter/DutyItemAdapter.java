@@ -39,7 +39,7 @@ public final class DutyItemAdapter
     }
 
     @Override
-    public void bindData(ViewDataBinding binding, DutyBean item, RecyclerView.ViewHolder holder) {
+    public void bindItem(ViewDataBinding binding, DutyBean item, RecyclerView.ViewHolder holder) {
         // A binding of any other type is skipped, so the row stays empty and has no delete action.
         if (binding instanceof AdapterDutyItemLayoutBinding) {
             AdapterDutyItemLayoutBinding binding2 =

@@ -31,7 +31,7 @@ public final class LanguageSettingsAdapter
     }
 
     @Override
-    public void bindData(ViewDataBinding binding, LanguageSettingBean item, RecyclerView.ViewHolder holder) {
+    public void bindItem(ViewDataBinding binding, LanguageSettingBean item, RecyclerView.ViewHolder holder) {
         // Only a matching binding receives the item. Any other binding is left as it is.
         if (binding instanceof AdapterLanguageSettingItemLayoutBinding) {
             AdapterLanguageSettingItemLayoutBinding binding2 =

@@ -49,7 +49,7 @@ public final class UserAdapter
     }
 
     @Override
-    public void bindData(
+    public void bindItem(
             ViewDataBinding binding, PersonnelBean item, RecyclerView.ViewHolder holder) {
         if (binding instanceof AdapterUserItemLayoutBinding) {
             AdapterUserItemLayoutBinding binding2 = (AdapterUserItemLayoutBinding) binding;

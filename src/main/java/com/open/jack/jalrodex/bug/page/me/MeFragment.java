@@ -57,7 +57,7 @@ public final class MeFragment extends BaseFragment<FragmentMeLayoutBinding, MeVi
         ((FragmentMeLayoutBinding) binding).setCurrentUser(SessionManager.currentUser);
         // Listens on the EXIT_CODE entry with this fragment as lifecycle owner, so the observer
         // stops when the fragment does.
-        LiveDataStore.Holder.INSTANCE.with("EXIT_CODE", Integer.TYPE).observe(this, new LogoutObserver<>(this));
+        LiveDataStore.Holder.INSTANCE.getLiveData("EXIT_CODE", Integer.TYPE).observe(this, new LogoutObserver<>(this));
     }
 
     /**
@@ -66,25 +66,25 @@ public final class MeFragment extends BaseFragment<FragmentMeLayoutBinding, MeVi
      */
     public final class MeClickHandler {
         public final void openAbout() {
-            JalroDexSimpleActivity.launch(MeFragment.this.requireContext(), new SimpleInst(R.string.text_about, AboutFragment.class, -1, false, 8, null), null);
+            JalroDexSimpleActivity.launch(MeFragment.this.requireContext(), new SimpleInst(R.string.text_about, AboutFragment.class, -1), null);
         }
 
         public final void openChangePassword() {
             // This is the only screen given a menu resource; the others pass -1.
             // ChangePasswordFragment submits from onRightMenuClick.
-            JalroDexSimpleActivity.launch(MeFragment.this.requireContext(), new SimpleInst(R.string.text_change_password, ChangePasswordFragment.class, R.menu.menu_commit_1, false, 8, null), null);
+            JalroDexSimpleActivity.launch(MeFragment.this.requireContext(), new SimpleInst(R.string.text_change_password, ChangePasswordFragment.class, R.menu.menu_commit_1), null);
         }
 
         public final void openLanguageSetting() {
-            JalroDexSimpleActivity.launch(MeFragment.this.requireContext(), new SimpleInst(R.string.text_language_setting, LanguageSettingsFragment.class, -1, false, 8, null), null);
+            JalroDexSimpleActivity.launch(MeFragment.this.requireContext(), new SimpleInst(R.string.text_language_setting, LanguageSettingsFragment.class, -1), null);
         }
 
         public final void openPersonalInformation() {
-            JalroDexSimpleActivity.launch(MeFragment.this.requireContext(), new SimpleInst(R.string.text_person_information, PersonalInformationFragment.class, -1, false, 8, null), null);
+            JalroDexSimpleActivity.launch(MeFragment.this.requireContext(), new SimpleInst(R.string.text_person_information, PersonalInformationFragment.class, -1), null);
         }
 
         public final void openUserManagement() {
-            JalroDexSimpleActivity.launch(MeFragment.this.requireContext(), new SimpleInst(R.string.text_user_management, UserManagementViewPagerFragment.class, -1, false, 8, null), null);
+            JalroDexSimpleActivity.launch(MeFragment.this.requireContext(), new SimpleInst(R.string.text_user_management, UserManagementViewPagerFragment.class, -1), null);
         }
     }
 

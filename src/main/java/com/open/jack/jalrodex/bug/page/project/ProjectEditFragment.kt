@@ -184,7 +184,7 @@ open class ProjectEditFragment :
         } else {
             // Shown before posting; the outcome arrives through updateResult, observed by
             // ProjectEditResultObserver.
-            LoadingManager.show(requireContext())
+            LoadingManager.INSTANCE.showDialog(requireContext(), null)
             postBean?.let {
                 mViewModel.repository.postProject(it)
             }

@@ -48,7 +48,7 @@ public final class BugItemAdapter extends BaseGeneralRecyclerAdapter<BugItemBean
    }
 
    public BugItemAdapter(Context context) {
-      super(context, null, 2);
+      super(context, FooterMode.MODE_WITH_FOOTER);
       this.context = context;
    }
 

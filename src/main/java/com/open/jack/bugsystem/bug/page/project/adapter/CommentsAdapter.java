@@ -47,7 +47,7 @@ public final class CommentsAdapter extends BaseGeneralRecyclerAdapter<CommentBea
    }
 
    public CommentsAdapter(Context context, CommentViewModel mViewModel) {
-      super(context, null, 2);
+      super(context, FooterMode.MODE_WITH_FOOTER);
       this.context = context;
       this.viewModel = mViewModel;
    }

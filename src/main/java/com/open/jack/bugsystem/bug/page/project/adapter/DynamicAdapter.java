@@ -60,7 +60,7 @@ public final class DynamicAdapter extends BaseGeneralRecyclerAdapter<DynamicBean
    }
 
    public DynamicAdapter(Context context, DynamicViewModel mViewModel) {
-      super(context, null, 2);
+      super(context, FooterMode.MODE_WITH_FOOTER);
       this.context = context;
    }
 }

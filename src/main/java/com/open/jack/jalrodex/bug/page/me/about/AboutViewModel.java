@@ -14,7 +14,7 @@ public final class AboutViewModel extends ViewModel {
      * Kotlin Lazy builds the field on the first getVersion call and returns the same one after
      * that.
      */
-    public final Lazy versionField$delegate = LazyFactory.lazy(ObservableFieldFactory.INSTANCE);
+    public final Lazy versionField$delegate = LazyFactory.lazy(ObservableFieldFactory.instance);
 
     public final ObservableField<String> getVersion() {
         return (ObservableField) this.versionField$delegate.getValue();

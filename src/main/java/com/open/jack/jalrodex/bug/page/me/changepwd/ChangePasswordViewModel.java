@@ -18,10 +18,10 @@ import kotlin.Lazy;
  * the life of the view model.
  */
 public final class ChangePasswordViewModel extends ViewModel {
-    public final Lazy confirmPassword$delegate = LazyFactory.lazy(ResultLiveDataFactory.INSTANCE);
-    public final Lazy newPassword$delegate = LazyFactory.lazy(StateLiveDataFactory.INSTANCE);
-    public final Lazy oldPassword$delegate = LazyFactory.lazy(MessageLiveDataFactory.INSTANCE);
-    public final Lazy repository$delegate = LazyFactory.lazy(ChangePasswordViewModelFactory.INSTANCE);
+    public final Lazy confirmPassword$delegate = LazyFactory.lazy(ResultLiveDataFactory.instance);
+    public final Lazy newPassword$delegate = LazyFactory.lazy(StateLiveDataFactory.instance);
+    public final Lazy oldPassword$delegate = LazyFactory.lazy(MessageLiveDataFactory.instance);
+    public final Lazy repository$delegate = LazyFactory.lazy(ChangePasswordViewModelFactory.instance);
 
     public final MutableLiveData<String> getConfirmPassword() {
         return (MutableLiveData) this.confirmPassword$delegate.getValue();

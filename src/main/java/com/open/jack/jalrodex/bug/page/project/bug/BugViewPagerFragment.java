@@ -281,7 +281,7 @@ public final class BugViewPagerFragment extends BaseCommonViewPagerFragment<Frag
             Context requireContext = BugViewPagerFragment.this.requireContext();
             Bundle createArguments = BugAddFragment.createArguments(BugViewPagerFragment.this.projectId);
             JalroDexSimpleActivity.launch(requireContext, new SimpleInst(R.string.text_add, BugAddFragment.class, R.menu
-                .menu_commit_1, false, 8, null), createArguments);
+                .menu_commit_1), createArguments);
         }
     }
 

@@ -47,7 +47,7 @@ class ConfigurationViewPagerFragment :
         mViewModel.repository.toastLiveData.observe(this, ConfigToastObserver)
         // Results from the picker opened in openStatusPicker come back through the shared
         // LiveDataStore under the same "PROJECT_STATUS_CODE" key, so both strings must stay equal.
-        LiveDataStore.Holder.instance.getLiveData("PROJECT_STATUS_CODE", SelectItem::class.java)
+        LiveDataStore.Holder.INSTANCE.getLiveData("PROJECT_STATUS_CODE", SelectItem::class.java)
             .observe(this, ConfigurationStatusObserver(this))
         mViewModel.repository.functionListLiveData.observe(this, ConfigFunctionListObserver)
         mViewModel.repository.releaseListLiveData.observe(this, ConfigReleaseListObserver)
@@ -117,6 +117,7 @@ class ConfigurationViewPagerFragment :
     }
 
     companion object {
+        @JvmStatic
         fun createArguments(projectItem: ProjectItemBean): Bundle {
             return Bundle().apply { putSerializable("PROJECT_DATA", projectItem) }
         }

@@ -40,14 +40,14 @@ abstract class BaseMembersEditFragment :
     override fun initListener() {
         // Every key here must match the one passed to SelectListFragment.newInstance in
         // MembersClickHandler, including the spelling of "EMAIL_NOTIFATATION".
-        LiveDataStore.Holder.instance.getLiveData("COMPANY_CODE", SelectItem::class.java)
+        LiveDataStore.Holder.INSTANCE.getLiveData("COMPANY_CODE", SelectItem::class.java)
             .observe(this, EditNameObserver(this))
-        LiveDataStore.Holder.instance.getLiveData("DEPARTMENT_CODE", SelectItem::class.java)
+        LiveDataStore.Holder.INSTANCE.getLiveData("DEPARTMENT_CODE", SelectItem::class.java)
             .observe(this, EditPhoneObserver(this))
-        LiveDataStore.Holder.instance.getLiveData("PERSONNEL_CODE", SelectItem::class.java)
+        LiveDataStore.Holder.INSTANCE.getLiveData("PERSONNEL_CODE", SelectItem::class.java)
             .observe(this, EditDetailsObserver(this))
-        LiveDataStore.Holder.instance.getLiveData("ROLE", SelectItem::class.java).observe(this, EditRoleObserver(this))
-        LiveDataStore.Holder.instance.getLiveData("EMAIL_NOTIFATATION", SelectItem::class.java)
+        LiveDataStore.Holder.INSTANCE.getLiveData("ROLE", SelectItem::class.java).observe(this, EditRoleObserver(this))
+        LiveDataStore.Holder.INSTANCE.getLiveData("EMAIL_NOTIFATATION", SelectItem::class.java)
             .observe(this, EditStatusObserver(this))
     }
 
@@ -178,6 +178,7 @@ abstract class BaseMembersEditFragment :
         /**
          * Must be read back as a Parcelable under "MEMBER_DATA", as initBundle does.
          */
+        @JvmStatic
         fun createMemberArguments(item: MembersBean): Bundle {
             return Bundle().apply { putParcelable("MEMBER_DATA", item) }
         }

@@ -47,7 +47,7 @@ class MembersFragment :
         mViewModel.membersData.membersDelete.observe(this, MembersDeleteObserver(this))
         // Values posted to "UPDATE_MEMBER_LIST" in LiveDataStore are handled by
         // MembersRefreshObserver, which lets another screen ask this list to update.
-        LiveDataStore.Holder.instance.getLiveData("UPDATE_MEMBER_LIST", Int::class.java)
+        LiveDataStore.Holder.INSTANCE.getLiveData("UPDATE_MEMBER_LIST", Int::class.java)
             .observe(this, MembersRefreshObserver(this))
     }
 
@@ -93,6 +93,7 @@ class MembersFragment :
         /**
          * The key must match the one read in initBundle.
          */
+        @JvmStatic
         fun createArguments(projectItem: ProjectItemBean): Bundle {
             return Bundle().apply {
                 putSerializable("PROJECTITEMBEAN", projectItem)

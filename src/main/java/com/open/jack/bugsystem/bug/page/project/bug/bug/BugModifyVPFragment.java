@@ -111,47 +111,47 @@ public final class BugModifyVPFragment extends BaseCommonViewPagerFragment<Fragm
         // Each key here must match, spelling included ("FUNCTION_MOUDLE"), the key that
         // ClickHandler passes to SelectListFragment. The picked value comes back through
         // LiveDataStore under that same key.
-        LiveDataStore.Holder.INSTANCE.get("BUG_STATUS_CODE",
+        LiveDataStore.Holder.INSTANCE.getLiveData("BUG_STATUS_CODE",
                 SelectItem.class)
                 .observe(this,new StatusObserver<>(this));
 
-        LiveDataStore.Holder.INSTANCE.get("MEMBER_ALLOCATEDTO",
+        LiveDataStore.Holder.INSTANCE.getLiveData("MEMBER_ALLOCATEDTO",
                 SelectItem.class)
                 .observe(this, new AssigneeObserver<>(this));
 
-        LiveDataStore.Holder.INSTANCE.get("SEVERITY",
+        LiveDataStore.Holder.INSTANCE.getLiveData("SEVERITY",
                 SelectItem.class)
                 .observe(this,new SeverityObserver<>(this));
 
-        LiveDataStore.Holder.INSTANCE.get("PRIORITY",
+        LiveDataStore.Holder.INSTANCE.getLiveData("PRIORITY",
                 SelectItem.class)
                 .observe(this, new PriorityObserver<>(this));
 
-        LiveDataStore.Holder.INSTANCE.get("VERSION_FOUND",
+        LiveDataStore.Holder.INSTANCE.getLiveData("VERSION_FOUND",
                 SelectItem.class)
                 .observe(this, new FoundReleaseObserver<>(this));
 
-        LiveDataStore.Holder.INSTANCE.get("SOLUTION",
+        LiveDataStore.Holder.INSTANCE.getLiveData("SOLUTION",
                 SelectItem.class)
                 .observe(this, new BugModifySolutionObserver<>(this));
 
-        LiveDataStore.Holder.INSTANCE.get("MEMBER_FOCUS",
+        LiveDataStore.Holder.INSTANCE.getLiveData("MEMBER_FOCUS",
                 SelectListFragment.SelectedListResult.class)
                 .observe(this, new BugModifyCarePersonObserver<>(this));
 
-        LiveDataStore.Holder.INSTANCE.get("VERSION_SOLVE",
+        LiveDataStore.Holder.INSTANCE.getLiveData("VERSION_SOLVE",
                 SelectItem.class)
                 .observe(this, new FixReleaseObserver<>(this));
 
-        LiveDataStore.Holder.INSTANCE.get("VERSION_CLOSE",
+        LiveDataStore.Holder.INSTANCE.getLiveData("VERSION_CLOSE",
                 SelectItem.class)
                 .observe(this, new CloseReleaseObserver<>(this));
 
-        LiveDataStore.Holder.INSTANCE.get("MEMBER_CLOSE",
+        LiveDataStore.Holder.INSTANCE.getLiveData("MEMBER_CLOSE",
                 SelectItem.class)
                 .observe(this, new CloserObserver<>(this));
 
-        LiveDataStore.Holder.INSTANCE.get("FUNCTION_MOUDLE",
+        LiveDataStore.Holder.INSTANCE.getLiveData("FUNCTION_MOUDLE",
                 SelectItem.class)
                 .observe(this, new FunctionObserver<>(this));
 
@@ -308,7 +308,7 @@ public final class BugModifyVPFragment extends BaseCommonViewPagerFragment<Fragm
         String description = mViewModel.getDescription().get();
         // Only the description is copied from the view model here, just before the request is
         // sent. The loading dialog is shown before the null check.
-        LoadingManager.INSTANCE.loading(requireContext(), null);
+        LoadingManager.INSTANCE.showDialog(requireContext(), null);
         if (null != updateBean) {
             updateBean.setDescription(description);
         }
@@ -345,14 +345,14 @@ public final class BugModifyVPFragment extends BaseCommonViewPagerFragment<Fragm
             // The project id is passed only when an item is given; a null item sends null.
             Bundle bundle = SelectListFragment.Companion.newInstance("VERSION_FOUND", null, null,
                     item != null ? Long.valueOf(item.getProjectId()) : null, false);
-            JalroDexSimpleActivity.start(requireContext(),
+            JalroDexSimpleActivity.launch(requireContext(),
                     new SimpleInst(R.string.text_please_select, SelectListFragment.class, R.menu.menu_commit_1, false),
                     bundle);
         }
 
         public void selectSolution() {
             Bundle bundle = SelectListFragment.Companion.newInstance("SOLUTION", null, null, null, false);
-            JalroDexSimpleActivity.start(requireContext(),
+            JalroDexSimpleActivity.launch(requireContext(),
                     new SimpleInst(R.string.text_please_select, SelectListFragment.class, R.menu.menu_commit_1, false),
                     bundle);
         }
@@ -360,14 +360,14 @@ public final class BugModifyVPFragment extends BaseCommonViewPagerFragment<Fragm
         public void selectFocusMember(BugItemBean item) {
             Bundle bundle = SelectListFragment.Companion.newInstance("MEMBER_FOCUS", null, null,
                     item != null ? Long.valueOf(item.getProjectId()) : null, false);
-            JalroDexSimpleActivity.start(requireContext(),
+            JalroDexSimpleActivity.launch(requireContext(),
                     new SimpleInst(R.string.text_please_select, SelectListFragment.class, R.menu.menu_commit_1, false),
                     bundle);
         }
 
         public void selectSeverity() {
             Bundle bundle = SelectListFragment.Companion.newInstance("SEVERITY", null, null, null, false);
-            JalroDexSimpleActivity.start(requireContext(),
+            JalroDexSimpleActivity.launch(requireContext(),
                     new SimpleInst(R.string.text_please_select, SelectListFragment.class, R.menu.menu_commit_1, false),
                     bundle);
         }
@@ -375,22 +375,22 @@ public final class BugModifyVPFragment extends BaseCommonViewPagerFragment<Fragm
         public void selectAllocatedMember(BugItemBean item) {
             Bundle bundle = SelectListFragment.Companion.newInstance("MEMBER_ALLOCATEDTO", null, null,
                     item != null ? Long.valueOf(item.getProjectId()) : null, false);
-            JalroDexSimpleActivity.start(requireContext(),
+            JalroDexSimpleActivity.launch(requireContext(),
                     new SimpleInst(R.string.text_please_select, SelectListFragment.class, R.menu.menu_commit_1, false),
                     bundle);
         }
 
         public void selectStatus() {
             // Status selection passes the whole current bug item rather than a project id.
-            Bundle bundle = SelectListFragment.Companion.newInstanceForBug("BUG_STATUS_CODE", getBugItem());
-            JalroDexSimpleActivity.start(requireContext(),
+            Bundle bundle = SelectListFragment.Companion.newInstance("BUG_STATUS_CODE", getBugItem());
+            JalroDexSimpleActivity.launch(requireContext(),
                     new SimpleInst(R.string.text_please_select, SelectListFragment.class, R.menu.menu_commit_1, false),
                     bundle);
         }
 
         public void selectPriority() {
             Bundle bundle = SelectListFragment.Companion.newInstance("PRIORITY", null, null, null, false);
-            JalroDexSimpleActivity.start(requireContext(),
+            JalroDexSimpleActivity.launch(requireContext(),
                     new SimpleInst(R.string.text_please_select, SelectListFragment.class, R.menu.menu_commit_1, false),
                     bundle);
         }
@@ -398,7 +398,7 @@ public final class BugModifyVPFragment extends BaseCommonViewPagerFragment<Fragm
         public void selectFunctionModule(BugItemBean item) {
             Bundle bundle = SelectListFragment.Companion.newInstance("FUNCTION_MOUDLE", null, null,
                     item != null ? Long.valueOf(item.getProjectId()) : null, false);
-            JalroDexSimpleActivity.start(requireContext(),
+            JalroDexSimpleActivity.launch(requireContext(),
                     new SimpleInst(R.string.text_please_select, SelectListFragment.class, R.menu.menu_commit_1, false),
                     bundle);
         }
@@ -407,7 +407,7 @@ public final class BugModifyVPFragment extends BaseCommonViewPagerFragment<Fragm
         public void selectSolveVersion(BugItemBean item) {
             Bundle bundle = SelectListFragment.Companion.newInstance("VERSION_SOLVE", null, null,
                     item != null ? Long.valueOf(item.getProjectId()) : null, false);
-            JalroDexSimpleActivity.start(requireContext(),
+            JalroDexSimpleActivity.launch(requireContext(),
                     new SimpleInst(R.string.text_please_select, SelectListFragment.class, R.menu.menu_commit_1, false),
                     bundle);
         }
@@ -415,7 +415,7 @@ public final class BugModifyVPFragment extends BaseCommonViewPagerFragment<Fragm
         public void selectCloseVersion(BugItemBean item) {
             Bundle bundle = SelectListFragment.Companion.newInstance("VERSION_CLOSE", null, null,
                     item != null ? Long.valueOf(item.getProjectId()) : null, false);
-            JalroDexSimpleActivity.start(requireContext(),
+            JalroDexSimpleActivity.launch(requireContext(),
                     new SimpleInst(R.string.text_please_select, SelectListFragment.class, R.menu.menu_commit_1, false),
                     bundle);
         }
@@ -423,7 +423,7 @@ public final class BugModifyVPFragment extends BaseCommonViewPagerFragment<Fragm
         public void selectCloseMember(BugItemBean item) {
             Bundle bundle = SelectListFragment.Companion.newInstance("MEMBER_CLOSE", null, null,
                     item != null ? Long.valueOf(item.getProjectId()) : null, false);
-            JalroDexSimpleActivity.start(requireContext(),
+            JalroDexSimpleActivity.launch(requireContext(),
                     new SimpleInst(R.string.text_please_select, SelectListFragment.class, R.menu.menu_commit_1, false),
                     bundle);
         }

@@ -35,7 +35,7 @@ public final class CompanyFragment extends
         ((MutableLiveData) mViewModel.getList().updateLiveHolder.getValue()).observe(this, new CompanyOperationObserver<>(this));
         // Reloads whenever any screen posts to "UPDATE_COMPANY_LIST"; the key must match the
         // poster's string exactly.
-        LiveDataStore.Holder.INSTANCE.with("UPDATE_COMPANY_LIST", int.class).observe(this, new CompanyRefreshObserver<>(this));
+        LiveDataStore.Holder.INSTANCE.getLiveData("UPDATE_COMPANY_LIST", int.class).observe(this, new CompanyRefreshObserver<>(this));
         getMAdapter().setItemClickListener(new CompanyItemClickListener(this));
     }
     public static CompanyFragment newInstance() {
@@ -102,7 +102,7 @@ public final class CompanyFragment extends
      */
     @Override
     public void initDataAfterWidget() {
-        onRefresh();
+        onRefresh2();
     }
 
     @NonNull

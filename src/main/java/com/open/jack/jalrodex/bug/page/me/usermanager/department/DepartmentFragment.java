@@ -39,7 +39,7 @@ public final class DepartmentFragment
         getMAdapter().setItemClickListener(new DepartmentItemClickListener(this));
         // Reloads whenever any screen posts to "UPDATE_DEPARTMENT_LIST"; the key must match
         // exactly.
-        LiveDataStore.Holder.INSTANCE.with("UPDATE_DEPARTMENT_LIST", int.class).observe(this, new DepartmentRefreshObserver<>(this));
+        LiveDataStore.Holder.INSTANCE.getLiveData("UPDATE_DEPARTMENT_LIST", int.class).observe(this, new DepartmentRefreshObserver<>(this));
 
     }
 

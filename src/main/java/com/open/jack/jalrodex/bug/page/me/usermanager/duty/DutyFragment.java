@@ -101,7 +101,7 @@ public class DutyFragment
      */
     @Override
     public void initDataAfterWidget() {
-        startRefresh();
+        onRefresh2();
     }
 
     @Override
@@ -123,7 +123,7 @@ public class DutyFragment
             JalroDexSimpleActivity.launch(requireContext(),
                     new SimpleInst(R.string.text_add,
                             DutyAddFragment.class,
-                            R.menu.menu_commit_1, false, 8, null), null);
+                            R.menu.menu_commit_1), null);
         }
     }
 

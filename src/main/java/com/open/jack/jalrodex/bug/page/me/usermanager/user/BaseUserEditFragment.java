@@ -137,12 +137,12 @@ public abstract class BaseUserEditFragment
          * Opens SelectListFragment with no menu (-1) and the bundle built for the "DUTY" key.
          */
         public final void openDutySelector() {
-            Bundle bundle = SelectListFragment.Companion.newInstance(SelectListFragment.Companion, "DUTY",
-                    null, null, null, false, 30);
+            Bundle bundle = SelectListFragment.Companion.newInstance("DUTY",
+                    null, null, null, false);
             JalroDexSimpleActivity.launch(requireContext(),
                     new SimpleInst(R.string.text_please_select,
                             SelectListFragment.class,
-                            -1, false, 8, null),
+                            -1),
                     bundle);
         }
     }

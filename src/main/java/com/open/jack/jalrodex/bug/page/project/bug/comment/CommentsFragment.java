@@ -87,7 +87,7 @@ public final class CommentsFragment
 
     @Override
     public void initDataAfterWidget() {
-        onRefresh();
+        onRefresh2();
     }
 
     @Override

@@ -89,7 +89,7 @@ public final class FunctionModuleFragment
 
     @Override
     public void initDataAfterWidget() {
-        onRefresh();
+        onRefresh2();
     }
 
     /**
