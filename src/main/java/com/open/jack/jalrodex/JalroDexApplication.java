@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.kingja.loadsir.callback.SuccessCallback;
 import com.kingja.loadsir.core.LoadSir;
+import app.jalrodex.listeners.JalroDexApplicationFactory;
 import app.locale.flag.ConfigFlag;
 import app.ui.state.callback.EmptyCallback;
 import app.ui.state.callback.ErrorCallback;

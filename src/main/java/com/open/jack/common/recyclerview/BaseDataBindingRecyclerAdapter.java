@@ -216,6 +216,7 @@ abstract public class BaseDataBindingRecyclerAdapter<T> extends RecyclerView.Ada
     }
 
     public interface ItemLongClickListener<M> {
+        void onItemLongClick(M m, int position);
     }
 
     /**
