@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
  /**
   * Returns a new DutyDataSource on every call, each with its own holder.
   */
- public final class DutyDataSourceProvider extends Lambda implements Function0<DutyDataSource> {
+ public final class DutyDataSourceProvider extends Lambda<DutyDataSource> implements Function0<DutyDataSource> {
 
     public static final DutyDataSourceProvider INSTANCE = new DutyDataSourceProvider();
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
   * Lazy initializer for DutyOperator's deleteLiveData$delegate; each invoke returns a new, empty
   * MutableLiveData of ResultBean.
   */
- public final class DutyDeleteLiveDataFactory extends Lambda implements Function0<MutableLiveData<ResultBean>> {
+ public final class DutyDeleteLiveDataFactory extends Lambda<MutableLiveData<ResultBean>> implements Function0<MutableLiveData<ResultBean>> {
 
     public static final DutyDeleteLiveDataFactory INSTANCE = new DutyDeleteLiveDataFactory();
 

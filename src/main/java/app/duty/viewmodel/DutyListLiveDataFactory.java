@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  /**
   * Raw-typed factory: nothing here fixes what value type the holder carries.
   */
- public final class DutyListLiveDataFactory extends Lambda implements Function0<MutableLiveData> {
+ public final class DutyListLiveDataFactory extends Lambda<MutableLiveData> implements Function0<MutableLiveData> {
 
     public static final DutyListLiveDataFactory INSTANCE = new DutyListLiveDataFactory();
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
   * Lazy initializer for DutyDataSource's result holder; each invoke returns a new, empty
   * MutableLiveData.
   */
- public final class DutyLiveDataFactory extends Lambda implements Function0<MutableLiveData<ResultBean>> {
+ public final class DutyLiveDataFactory extends Lambda<MutableLiveData<ResultBean>> implements Function0<MutableLiveData<ResultBean>> {
 
     public static final DutyLiveDataFactory INSTANCE = new DutyLiveDataFactory();
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  /**
   * Lazy initializer returning a new ObservableField of String, whose value starts as null.
   */
- public final class DutyObservableFieldFactory extends Lambda implements Function0<ObservableField<String>> {
+ public final class DutyObservableFieldFactory extends Lambda<ObservableField<String>> implements Function0<ObservableField<String>> {
 
     public static final DutyObservableFieldFactory INSTANCE = new DutyObservableFieldFactory();
 

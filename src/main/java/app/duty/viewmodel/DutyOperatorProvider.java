@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
  /**
   * Returns a new DutyOperator on every call, each with its own pair of holders.
   */
- public final class DutyOperatorProvider extends Lambda implements Function0<DutyOperator> {
+ public final class DutyOperatorProvider extends Lambda<DutyOperator> implements Function0<DutyOperator> {
 
     public static final DutyOperatorProvider INSTANCE = new DutyOperatorProvider();
 

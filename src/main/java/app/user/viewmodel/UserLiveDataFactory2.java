@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
   * Lazy initializer for UserRepository's updateLiveData$delegate; each invoke returns a new, empty
   * MutableLiveData.
   */
- public final class UserLiveDataFactory2 extends Lambda implements Function0<MutableLiveData<ResultBean>> {
+ public final class UserLiveDataFactory2 extends Lambda<MutableLiveData<ResultBean>> implements Function0<MutableLiveData<ResultBean>> {
 
     public static final UserLiveDataFactory2 INSTANCE = new UserLiveDataFactory2();
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
   * Lazy initializer for UserRequestor's detailLiveData$delegate; each invoke returns a new, empty
   * MutableLiveData.
   */
- public final class UserLiveDataFactory4 extends Lambda implements Function0<MutableLiveData<ResultBean>> {
+ public final class UserLiveDataFactory4 extends Lambda<MutableLiveData<ResultBean>> implements Function0<MutableLiveData<ResultBean>> {
 
     public static final UserLiveDataFactory4 INSTANCE = new UserLiveDataFactory4();
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  /**
   * Supplies a new, empty MutableLiveData of ResultBean on each invoke.
   */
- public final class UserLiveDataFactory5 extends Lambda implements Function0<MutableLiveData<ResultBean>> {
+ public final class UserLiveDataFactory5 extends Lambda<MutableLiveData<ResultBean>> implements Function0<MutableLiveData<ResultBean>> {
 
     public static final UserLiveDataFactory5 INSTANCE = new UserLiveDataFactory5();
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
   * Lazy initializer yielding one new ObservableField of String per invoke; its value starts as
   * null.
   */
- public final class UserObservableFieldFactory6 extends Lambda implements Function0<ObservableField<String>> {
+ public final class UserObservableFieldFactory6 extends Lambda<ObservableField<String>> implements Function0<ObservableField<String>> {
 
     public static final UserObservableFieldFactory6 INSTANCE = new UserObservableFieldFactory6();
 

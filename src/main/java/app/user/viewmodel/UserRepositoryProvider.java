@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
  /**
   * Returns a new UserRepository on every call, each with its own holders.
   */
- public final class UserRepositoryProvider extends Lambda implements Function0<UserRepository> {
+ public final class UserRepositoryProvider extends Lambda<UserRepository> implements Function0<UserRepository> {
 
     public static final UserRepositoryProvider INSTANCE = new UserRepositoryProvider();
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
  /**
   * Returns a new UserRequestor on every call, each with its own holders.
   */
- public final class UserRequestorProvider extends Lambda implements Function0<UserRequestor> {
+ public final class UserRequestorProvider extends Lambda<UserRequestor> implements Function0<UserRequestor> {
 
     public static final UserRequestorProvider INSTANCE = new UserRequestorProvider();
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies a new CompanyActions on each invoke, for use as a lazy initializer.
  */
-public final class CompanyActionsFactory extends Lambda implements Function0<CompanyActions> {
+public final class CompanyActionsFactory extends Lambda<CompanyActions> implements Function0<CompanyActions> {
     public static final CompanyActionsFactory INSTANCE = new CompanyActionsFactory();
 
     public CompanyActionsFactory() {

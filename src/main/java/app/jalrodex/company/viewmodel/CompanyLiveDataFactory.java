@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Lazy initializer for CompanyRepository's add-company result LiveData; each invoke builds a new,
  * empty instance.
  */
-public final class CompanyLiveDataFactory extends Lambda implements Function0<MutableLiveData<ResultBean<Object>>> {
+public final class CompanyLiveDataFactory extends Lambda<MutableLiveData<ResultBean<Object>>> implements Function0<MutableLiveData<ResultBean<Object>>> {
 
     public static final CompanyLiveDataFactory INSTANCE = new CompanyLiveDataFactory();
 

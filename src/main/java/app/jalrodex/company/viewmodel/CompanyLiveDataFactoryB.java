@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Lazy initializer for CompanyRepository's update-company result LiveData; a new instance holds no
  * value, so observers fire only on a result.
  */
-public final class CompanyLiveDataFactoryB extends Lambda implements Function0<MutableLiveData<ResultBean<Object>>> {
+public final class CompanyLiveDataFactoryB extends Lambda<MutableLiveData<ResultBean<Object>>> implements Function0<MutableLiveData<ResultBean<Object>>> {
 
     public static final CompanyLiveDataFactoryB INSTANCE = new CompanyLiveDataFactoryB();
 

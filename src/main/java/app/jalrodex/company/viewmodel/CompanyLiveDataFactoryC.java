@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Lazy initializer for the LiveData that CompanyActions.loadCompanies hands to the company list
  * request.
  */
-public final class CompanyLiveDataFactoryC extends Lambda implements Function0<MutableLiveData<ResultBean<Object>>> {
+public final class CompanyLiveDataFactoryC extends Lambda<MutableLiveData<ResultBean<Object>>> implements Function0<MutableLiveData<ResultBean<Object>>> {
     public static final CompanyLiveDataFactoryC INSTANCE = new CompanyLiveDataFactoryC();
 
     public CompanyLiveDataFactoryC() {

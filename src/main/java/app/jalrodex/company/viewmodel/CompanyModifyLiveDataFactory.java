@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Lazy initializer for the result LiveData used by CompanyActions.renameCompany; each invoke
  * yields a new, empty instance.
  */
-public final class CompanyModifyLiveDataFactory extends Lambda implements Function0<MutableLiveData<ResultBean<Object>>> {
+public final class CompanyModifyLiveDataFactory extends Lambda<MutableLiveData<ResultBean<Object>>> implements Function0<MutableLiveData<ResultBean<Object>>> {
     public static final CompanyModifyLiveDataFactory INSTANCE = new CompanyModifyLiveDataFactory();
 
     public CompanyModifyLiveDataFactory() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Lazy initializer for a String ObservableField; the field holds null until set.
  */
-public final class CompanyObservableFactory extends Lambda implements Function0<ObservableField<String>> {
+public final class CompanyObservableFactory extends Lambda<ObservableField<String>> implements Function0<ObservableField<String>> {
 
     public static final CompanyObservableFactory INSTANCE = new CompanyObservableFactory();
 

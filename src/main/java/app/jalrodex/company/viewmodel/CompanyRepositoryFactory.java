@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies a new CompanyRepository on each invoke, for use as a lazy initializer.
  */
-public final class CompanyRepositoryFactory extends Lambda implements Function0<CompanyRepository> {
+public final class CompanyRepositoryFactory extends Lambda<CompanyRepository> implements Function0<CompanyRepository> {
 
     public static final CompanyRepositoryFactory INSTANCE = new CompanyRepositoryFactory();
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies a new DepartmentActions on each invoke, for use as a lazy initializer.
  */
-public final class DepartmentActionsFactory extends Lambda implements Function0<DepartmentActions> {
+public final class DepartmentActionsFactory extends Lambda<DepartmentActions> implements Function0<DepartmentActions> {
 
     public static final DepartmentActionsFactory INSTANCE = new DepartmentActionsFactory();
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Lazy initializer for DepartmentRepository's create-department result LiveData; it starts empty,
  * so observers fire only on a result.
  */
-public final class DepartmentLiveDataFactory extends Lambda implements Function0<MutableLiveData<ResultBean<Object>>> {
+public final class DepartmentLiveDataFactory extends Lambda<MutableLiveData<ResultBean<Object>>> implements Function0<MutableLiveData<ResultBean<Object>>> {
 
     public static final DepartmentLiveDataFactory INSTANCE = new DepartmentLiveDataFactory();
 

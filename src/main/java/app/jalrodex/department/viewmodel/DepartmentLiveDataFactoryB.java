@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Lazy initializer for DepartmentRepository's update-department result LiveData; each invoke
  * builds a new, empty instance.
  */
-public final class DepartmentLiveDataFactoryB extends Lambda implements Function0<MutableLiveData<ResultBean<Object>>> {
+public final class DepartmentLiveDataFactoryB extends Lambda<MutableLiveData<ResultBean<Object>>> implements Function0<MutableLiveData<ResultBean<Object>>> {
 
     public static final DepartmentLiveDataFactoryB INSTANCE = new DepartmentLiveDataFactoryB();
 

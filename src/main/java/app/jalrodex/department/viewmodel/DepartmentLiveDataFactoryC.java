@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Lazy initializer for the LiveData that DepartmentActions.renameDepartment passes to its request;
  * each invoke starts empty.
  */
-public final class DepartmentLiveDataFactoryC extends Lambda implements Function0<MutableLiveData<ResultBean<Object>>> {
+public final class DepartmentLiveDataFactoryC extends Lambda<MutableLiveData<ResultBean<Object>>> implements Function0<MutableLiveData<ResultBean<Object>>> {
 
     public static final DepartmentLiveDataFactoryC INSTANCE = new DepartmentLiveDataFactoryC();
 

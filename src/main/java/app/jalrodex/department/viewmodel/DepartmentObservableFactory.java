@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Lazy initializer for a String ObservableField; the field holds null until it is set.
  */
-public final class DepartmentObservableFactory extends Lambda implements Function0<ObservableField<String>> {
+public final class DepartmentObservableFactory extends Lambda<ObservableField<String>> implements Function0<ObservableField<String>> {
 
     public static final DepartmentObservableFactory INSTANCE = new DepartmentObservableFactory();
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Same as DepartmentObservableFactory; each invoke returns a separate field that starts at null.
  */
-public final class DepartmentObservableFactoryB extends Lambda implements Function0<ObservableField<String>> {
+public final class DepartmentObservableFactoryB extends Lambda<ObservableField<String>> implements Function0<ObservableField<String>> {
 
     public static final DepartmentObservableFactoryB INSTANCE = new DepartmentObservableFactoryB();
 

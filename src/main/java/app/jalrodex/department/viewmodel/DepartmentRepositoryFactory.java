@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies a new DepartmentRepository on each invoke, for use as a lazy initializer.
  */
-public final class DepartmentRepositoryFactory extends Lambda implements Function0<DepartmentRepository> {
+public final class DepartmentRepositoryFactory extends Lambda<DepartmentRepository> implements Function0<DepartmentRepository> {
 
     public static final DepartmentRepositoryFactory INSTANCE = new DepartmentRepositoryFactory();
 

@@ -1,0 +1,121 @@
+package testsupport;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+
+import com.open.jack.baselibrary.ui.jsonbean.ResultBean;
+import com.open.jack.common.network.bean.json.ResultLoginData;
+import com.open.jack.common.network.bean.post.LoginUser;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import app.bug.network.BugRepository;
+import app.locale.activity.ActivityHelper;
+import app.session.SessionManager;
+import stubserver.BugServer;
+
+/**
+ * The one place tests start the server stand-in, point the app at it, log in and wait for the app's
+ * asynchronous work. The app reads bugserver.url once per test sandbox (ApiManager is built on first
+ * use), so every test that reaches the network calls server() or login() before anything else.
+ * As a Robolectric plugin (META-INF/services) it also clears, before each test's Application is
+ * created, the one static that the app's onCreate refuses to set twice in a process.
+ */
+public final class TestApp implements TestEnvironmentLifecyclePlugin {
+    /** The first user in stubs/server/data.json. */
+    public static final String USER = "admin";
+    public static final String PASSWORD = "admin123";
+
+    private static BugServer server;
+
+    @Override
+    public void onSetupApplicationState() {
+        ActivityHelper.instance = null;
+    }
+
+    /** Starts the server stand-in once, on a free port, and points the app at it. */
+    public static synchronized BugServer server() {
+        if (server == null) {
+            try {
+                server = BugServer.start(0);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+            System.setProperty("bugserver.url", server.url());
+        }
+        return server;
+    }
+
+    /**
+     * Logs in the way the launcher does (BugRepository.login with the stored language), then keeps
+     * the session as the login screen does: the token for every later call, the account and
+     * password for the next start.
+     */
+    public static ResultLoginData login(String name, String password) {
+        server();
+        LoginUser user = new LoginUser(name, password, null);
+        user.setLanguage(user.getLanauage(RuntimeEnvironment.getApplication()));
+        MutableLiveData<ResultBean<ResultLoginData>> result = new MutableLiveData<>();
+        ResultBean<ResultLoginData> reply = awaitChange(result, () -> BugRepository.getInstance().login(user, result));
+        if (reply == null || reply.getCode() != 1) {
+            throw new AssertionError("login failed: " + reply);
+        }
+        ResultLoginData data = reply.getData();
+        SessionManager.instance.saveSession(password, name, data.getToken(), data.getUser());
+        return data;
+    }
+
+    public static ResultLoginData login() {
+        return login(USER, PASSWORD);
+    }
+
+    /** Runs the main looper until value gives something other than null (or fails after 10 s). */
+    public static <T> T await(Supplier<T> value) {
+        long end = System.currentTimeMillis() + 10_000;
+        T result;
+        while ((result = value.get()) == null) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting");
+            }
+            idle();
+        }
+        return result;
+    }
+
+    /** Runs action, then the main looper until live changes, and gives the new value (which may be null). */
+    public static <T> T awaitChange(LiveData<T> live, Runnable action) {
+        List<T> changes = new ArrayList<>();
+        Observer<T> observer = changes::add;
+        live.observeForever(observer);
+        int before = changes.size();
+        try {
+            action.run();
+            await(() -> changes.size() > before ? Boolean.TRUE : null);
+        } finally {
+            live.removeObserver(observer);
+        }
+        return changes.get(changes.size() - 1);
+    }
+
+    /** Lets the main thread run what the app's background work has posted to it. */
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+        try {
+            Thread.sleep(10);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}
