@@ -12,15 +12,15 @@ import app.util.LazyFactory;
 import kotlin.Lazy;
 
 public final class AttachmentViewModel2 {
-    public final Lazy listLiveData$delegate = LazyFactory.create(MediatorLiveDataFactory.INSTANCE);
-    public final Lazy deleteLiveData$delegate = LazyFactory.create(MutableLiveDataFactory.INSTANCE);
-    public final Lazy postResultLiveData$delegate = LazyFactory.create(PostResultLiveDataFactory.INSTANCE);
+    public final Lazy listLiveData = LazyFactory.create(MediatorLiveDataFactory.INSTANCE);
+    public final Lazy deleteLiveData = LazyFactory.create(MutableLiveDataFactory.INSTANCE);
+    public final Lazy postResultLiveData = LazyFactory.create(PostResultLiveDataFactory.INSTANCE);
 
     public final void postAttachmentAction(BasePostBean basePostBean) {
-        BugRepository.getInstance().deleteAttachment2(basePostBean, (MutableLiveData) this.postResultLiveData$delegate.getValue());
+        BugRepository.getInstance().deleteAttachment2(basePostBean, (MutableLiveData) this.postResultLiveData.getValue());
     }
 
     public final void loadAttachmentList(long j) {
-        BugRepository.getInstance().getAttachmentList2(j, (MediatorLiveData) this.listLiveData$delegate.getValue());
+        BugRepository.getInstance().getAttachmentList2(j, (MediatorLiveData) this.listLiveData.getValue());
     }
 }

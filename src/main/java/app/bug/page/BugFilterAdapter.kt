@@ -21,7 +21,7 @@ class BugFilterAdapter(
             .inflate(R.layout.adapter_bug_filiter_item_layout, parent, false) as CheckedTextView
         tv.tag = filterItem
         val viewTag = tv.tag as BugFilterPopup.FilterItem
-        tv.isChecked = viewTag.isChecked
+        tv.isChecked = viewTag.checked
         tv.text = filterItem?.name
         return tv
     }

@@ -12,7 +12,7 @@ object BugFilterManager {
     var statusItems: ArrayList<BugFilterPopup.FilterItem>? = null
     var dateItems: ArrayList<BugFilterPopup.FilterItem>? = null
     var weekItems: ArrayList<BugFilterPopup.FilterItem>? = null
-    var monthItems: ArrayList<BugFilterPopup.FilterItem>? = null
+    var monthItems: ArrayList<BugFilterPopup.FilterItem>? = null // severity chips
     var submitPersonItems: ArrayList<BugFilterPopup.FilterItem>? = null
     var allocationPersonItems: ArrayList<BugFilterPopup.FilterItem>? = null
     /**
@@ -31,7 +31,7 @@ object BugFilterManager {
         if (items.isEmpty()) return null
         val result = ArrayList<Long>()
         for (item in items) {
-            if (item.isChecked) result.add(item.id)
+            if (item.checked) result.add(item.id)
         }
         return result
     }
@@ -44,7 +44,7 @@ object BugFilterManager {
         if (items.isEmpty()) return null
         val result = ArrayList<Long>()
         for (item in items) {
-            if (item.isChecked) result.add(item.id)
+            if (item.checked) result.add(item.id)
         }
         return result
     }
@@ -57,7 +57,7 @@ object BugFilterManager {
         val items = dateItems ?: return null
         if (items.isEmpty()) return null
         for (item in items) {
-            if (item.isChecked) return buildTimeRange(item.id)
+            if (item.checked) return buildTimeRange(item.id)
         }
         return null
     }
@@ -69,7 +69,7 @@ object BugFilterManager {
         val items = weekItems ?: return null
         if (items.isEmpty()) return null
         for (item in items) {
-            if (item.isChecked) return buildTimeRange(item.id)
+            if (item.checked) return buildTimeRange(item.id)
         }
         return null
     }
@@ -82,7 +82,7 @@ object BugFilterManager {
         if (items.isEmpty()) return null
         val result = ArrayList<String>()
         for (item in items) {
-            if (item.isChecked && item.code != null) result.add(item.code)
+            if (item.checked && item.code != null) result.add(item.code)
         }
         return result
     }
@@ -95,7 +95,7 @@ object BugFilterManager {
         if (items.isEmpty()) return null
         val result = ArrayList<String>()
         for (item in items) {
-            if (item.isChecked && item.code != null) result.add(item.code)
+            if (item.checked && item.code != null) result.add(item.code)
         }
         return result
     }
@@ -108,10 +108,16 @@ object BugFilterManager {
         if (items.isEmpty()) return null
         val result = ArrayList<String>()
         for (item in items) {
-            if (item.isChecked) result.add(item.name)
+            if (item.checked) result.add(item.name)
         }
         return result
     }
+
+    // What the list request sends: assignee and submitter ids, module names, severity codes.
+    fun getSelectedAssignees(): List<Long>? = allocationPersonItems?.filter { it.checked }?.map { it.id }
+    fun getSelectedSubmitters(): List<Long>? = submitPersonItems?.filter { it.checked }?.map { it.id }
+    fun getSelectedModules(): List<String>? = functionModuleItems?.filter { it.checked }?.map { it.name }
+    fun getSelectedSeverities(): List<String>? = monthItems?.filter { it.checked }?.mapNotNull { it.code }
 
     // True when at least one of the filter lists holds items
     fun isNotEmpty(): Boolean {

@@ -31,28 +31,33 @@ class BugFilterPopup(val activity: FragmentActivity, viewModel: BugViewPagerFrag
     lateinit var flowLayoutSubmitPerson: TagFlowLayout // 提交人
 
     lateinit var flowLayoutCreateTime: TagFlowLayout // 创建时间
-    var createTimeItems: ArrayList<FilterItem>? = null // 创建时间
+    @JvmField var createTimeItems: ArrayList<FilterItem>? = null // 创建时间
 
     lateinit var flowLayoutExpectedShutDownTime: TagFlowLayout // 预期关闭时间
-    var expectedShutDownTimeItems: ArrayList<FilterItem>? = null // 预期关闭时间
+    @JvmField var expectedShutDownTimeItems: ArrayList<FilterItem>? = null // 预期关闭时间
 
     lateinit var flowLayoutSeverity: TagFlowLayout // 严重程度
     lateinit var flowLayoutFunctionModule: TagFlowLayout // 功能模块
 
     lateinit var flowLayoutStatus: TagFlowLayout // 状态
 
-    var allocationPersonItems: ArrayList<FilterItem>? = null
-    var functionModuleItems: ArrayList<FilterItem>? = null
-    var severityItems: ArrayList<FilterItem>? = null
-    var statusItems: ArrayList<FilterItem>? = null
-    var submitPersonItems: ArrayList<FilterItem>? = null
-    var isDirty = false
+    @JvmField var allocationPersonItems: ArrayList<FilterItem>? = null
+    @JvmField var functionModuleItems: ArrayList<FilterItem>? = null
+    @JvmField var severityItems: ArrayList<FilterItem>? = null
+    @JvmField var statusItems: ArrayList<FilterItem>? = null
+    @JvmField var submitPersonItems: ArrayList<FilterItem>? = null
+    @JvmField var dirty = false
 
-    var selectedIndex = -1
-    var selectedIndex2 = -1
+    @JvmField var selectedIndex = -1
+    @JvmField var selectedIndex2 = -1
+
+    // The flow layouts are filled as the dictionaries arrive, before the popup is first shown.
+    init {
+        initOnce()
+    }
 
     /**
-     * The item must not be null. A null item throws at the isChecked read, so the view shows the
+     * The item must not be null. A null item throws at the checked read, so the view shows the
      * item's current checked state.
      */
     fun createItemView(
@@ -62,7 +67,7 @@ class BugFilterPopup(val activity: FragmentActivity, viewModel: BugViewPagerFrag
         val view1 = LayoutInflater.from(activity)
             .inflate(R.layout.adapter_bug_filiter_item_layout, parent, false) as CheckedTextView
         view1.text = item?.name
-        view1.isChecked = item?.isChecked!!
+        view1.isChecked = item?.checked!!
         return view1
     }
 
@@ -97,7 +102,7 @@ class BugFilterPopup(val activity: FragmentActivity, viewModel: BugViewPagerFrag
         flowLayoutSeverity.setOnTagClickListener(SeverityTagListener(this))
         flowLayoutStatus.setOnTagClickListener(StatusTagListener(this))
         flowLayoutSubmitPerson.setOnTagClickListener(SubmitPersonTagListener(this))
-
+        setupTimeAdapters()
     }
 
     /**
@@ -131,7 +136,7 @@ class BugFilterPopup(val activity: FragmentActivity, viewModel: BugViewPagerFrag
             FilterItem(context.getString(R.string.text_this_month), 3L),
             FilterItem(context.getString(R.string.text_last_month), 4L)
         )
-        // Each time filter gets its own FilterItem instances. Because isChecked is mutable,
+        // Each time filter gets its own FilterItem instances. Because checked is mutable,
         // sharing instances would let a check in one filter show in the other.
         val list: ArrayList<FilterItem> = arrayListOf(*item)
         createTimeItems = list
@@ -149,7 +154,7 @@ class BugFilterPopup(val activity: FragmentActivity, viewModel: BugViewPagerFrag
             PriorityTagAdapter(this, createTimeItems)
         )
         flowLayoutExpectedShutDownTime.setAdapter(
-            BugFilterAdapter(this, expectedShutDownTimeItems)
+            BugFilterAdapter(this, expectedShutDownTimeItems!!)
         )
     }
 
@@ -184,7 +189,7 @@ class BugFilterPopup(val activity: FragmentActivity, viewModel: BugViewPagerFrag
         val cItems: ArrayList<FilterItem> = ArrayList()
         if (null != beans) {
             for (aBean in beans) {
-                cItems.add(FilterItem(aBean.getName(activity), aBean.id, aBean.code))
+                cItems.add(FilterItem(aBean.getName(activity), aBean.id.toLong(), aBean.code))
             }
         }
         return cItems
@@ -205,6 +210,22 @@ class BugFilterPopup(val activity: FragmentActivity, viewModel: BugViewPagerFrag
     }
 
     /**
+     * Unchecks every chip and forgets the time choices, for a popup opened with no saved filter.
+     */
+    fun clearSelection() {
+        for (items in listOf(allocationPersonItems, functionModuleItems, severityItems, statusItems,
+            submitPersonItems, createTimeItems, expectedShutDownTimeItems)) {
+            items?.forEach { it.checked = false }
+        }
+        selectedIndex = -1
+        selectedIndex2 = -1
+        for (layout in listOf(flowLayoutAllocationPerson, flowLayoutFunctionModule, flowLayoutSeverity, flowLayoutStatus,
+            flowLayoutSubmitPerson, flowLayoutCreateTime, flowLayoutExpectedShutDownTime)) {
+            layout.adapter?.notifyDataChanged()
+        }
+    }
+
+    /**
      * Reset and confirm get separate listeners, and both hold this popup.
      */
     override fun initData() {
@@ -213,17 +234,17 @@ class BugFilterPopup(val activity: FragmentActivity, viewModel: BugViewPagerFrag
     }
 
     /**
-     * isChecked starts false and is changed in place, so the same instance carries selection state
+     * checked starts false and is changed in place, so the same instance carries selection state
      * between renders.
      */
     class FilterItem constructor(
         val name: String,
         val id: Long,
         val code: String? = null,
-        var isChecked: Boolean = false
+        @JvmField var checked: Boolean = false
     ) {
         override fun toString(): String {
-            return "BugWindowSelectBean(name='$name', id=$id, isChecked=$isChecked)"
+            return "BugWindowSelectBean(name='$name', id=$id, isChecked=$checked)"
         }
 
     }

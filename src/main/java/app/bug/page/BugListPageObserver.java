@@ -31,7 +31,7 @@ public final class BugListPageObserver<T> implements Observer<ResultPageBean> {
         this.fragment.loadService.showWithConvertor(resultPageBean);
         if (resultPageBean != null) {
             if (resultPageBean.getCode() == 1) {
-                TextView textView = ((FragmentBugListLayoutBinding) this.fragment.binding).tvTotleCount;
+                TextView textView = ((FragmentBugListLayoutBinding) this.fragment.binding).totalCountText;
                 Intrinsics.checkExpressionValueIsNotNull(textView, "binding.tvTotleCount");
                 textView.setText(this.fragment.getString(R.string.text_num_s, Integer.valueOf(resultPageBean.getTotal())));
                 this.fragment.appendData((List) resultPageBean.getData());

@@ -13,13 +13,13 @@ public final class FilterConfirmListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BugFilterManager.INSTANCE.setModuleItems(this.host.severityItems);
+        BugFilterManager.INSTANCE.setMonthItems(this.host.severityItems);
         BugFilterManager.INSTANCE.setDateItems(this.host.createTimeItems);
         BugFilterManager.INSTANCE.setWeekItems(this.host.expectedShutDownTimeItems);
-        BugFilterManager.INSTANCE.setAllocationPersonItems(this.host.statusItems);
-        BugFilterManager.INSTANCE.setStatusItems(this.host.functionModuleItems);
+        BugFilterManager.INSTANCE.setAllocationPersonItems(this.host.allocationPersonItems);
+        BugFilterManager.INSTANCE.setStatusItems(this.host.statusItems);
         BugFilterManager.INSTANCE.setSubmitPersonItems(this.host.submitPersonItems);
-        BugFilterManager.INSTANCE.setMonthItems(this.host.allocationPersonItems);
+        BugFilterManager.INSTANCE.setFunctionModuleItems(this.host.functionModuleItems);
         BugFilterManager.INSTANCE.setSelectedIndex(this.host.selectedIndex);
         BugFilterManager.INSTANCE.setSelectedSubIndex(this.host.selectedIndex2);
         LiveDataStore.Holder.INSTANCE.getLiveData("CONFIRM_FILLITER", int.class).postValue(1);

@@ -20,22 +20,21 @@ public final class FilterPopupWindow extends CommonPopupWindow {
         View contentView = getContentView();
         RecyclerView recyclerView = (RecyclerView) contentView.findViewById(R.id.recyclerView);
         ImageView imageView = (ImageView) contentView.findViewById(R.id.imgClose);
-        recyclerView.setAdapter(BugViewPagerFragment.getFilterAdapter(this.host.fragment));
+        recyclerView.setAdapter(this.host.fragment.filterAdapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(this.host.fragment.requireContext()));
-        BaseDataBindingRecyclerAdapter filterAdapter = BugViewPagerFragment.getFilterAdapter(this.host.fragment);
+        BaseDataBindingRecyclerAdapter filterAdapter = this.host.fragment.filterAdapter;
         if (filterAdapter != null) {
             filterAdapter.clearAll();
         }
-        filterAdapter = BugViewPagerFragment.getFilterAdapter(this.host.fragment);
+        filterAdapter = this.host.fragment.filterAdapter;
         if (filterAdapter != null) {
-            filterAdapter.addAll(BugViewPagerFragment.getTabBeans(this.host.fragment));
+            filterAdapter.addAll(this.host.fragment.tabBeans);
         }
         imageView.setOnClickListener(new PopupDismissListener(this));
     }
 
     public FilterPopupWindow(BugViewPagerFragment.BugAddClickHandler bugAddClickHandler, Context context, int i, int i2, int i3) {
-        // The handler is stored before the super constructor runs, which may already call initView()
-        this.host = bugAddClickHandler;
         super(context, i, i2, i3);
+        this.host = bugAddClickHandler;
     }
 }

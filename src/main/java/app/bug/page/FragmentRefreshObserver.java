@@ -19,7 +19,7 @@ public final class FragmentRefreshObserver<T> implements Observer<T> {
             z = true;
         }
         if (z) {
-            BugViewPagerFragment.refreshData(this.fragment);
+            this.fragment.fetchAll();
         }
     }
 }

@@ -21,7 +21,7 @@ class FunctionModuleObserver<T>(private val fragment: BugViewPagerFragment) : Ob
                 val seResp = resultBean.data as ArrayList<FunctionModuleBean>
                 filter.functionModuleItems = filter.buildFunctionModuleItems(seResp)
                 val rs = filter.buildFunctionModuleItems(seResp)
-                filter.flowLayoutFunctionModule.adapter = FunctionModuleTagAdapter(filter, seResp, rs)
+                filter.flowLayoutFunctionModule.adapter = FunctionModuleTagAdapter(filter, rs)
             }
         }
     }

@@ -15,7 +15,7 @@ public final class PopupDismissListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CommonPopupWindow filterPopup = BugViewPagerFragment.getFilterPopup(this.host.host.fragment);
+        CommonPopupWindow filterPopup = this.host.host.fragment.filterPopup;
         if (filterPopup != null) {
             PopupWindow popupWindow = filterPopup.getPopupWindow();
             if (popupWindow != null) {

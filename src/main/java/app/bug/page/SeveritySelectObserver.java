@@ -41,7 +41,7 @@ public final class SeveritySelectObserver<T> implements Observer<T> {
                 }
                 BugFilterPopup filterWindow = this.fragment.getFilterWindow();
                 ArrayList arrayList = (ArrayList) resultBean.getData();
-                filterWindow.functionModuleItems = filterWindow.buildSeverityItems(arrayList);
+                filterWindow.severityItems = filterWindow.buildSeverityItems(arrayList);
                 TagFlowLayout flowLayoutSeverity = filterWindow.flowLayoutSeverity;
                 flowLayoutSeverity.setAdapter(new ModuleTagAdapter(filterWindow, arrayList, filterWindow.buildSeverityItems(arrayList)));
             }

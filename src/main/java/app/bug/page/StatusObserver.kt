@@ -31,7 +31,7 @@ class StatusObserver<T>(private val fragment: BugViewPagerFragment) : Observer<A
                 val seResp = resultBean.data as ArrayList<StatusBean>
                 filter.statusItems = filter.buildStatusItems(seResp)
                 val rs = filter.buildStatusItems(seResp)
-                filter.flowLayoutStatus.adapter = StatusTagAdapter(filter, seResp, rs)
+                filter.flowLayoutStatus.adapter = StatusTagAdapter(filter, rs)
             }
         }
     }

@@ -26,9 +26,9 @@ public final class StatusTabObserver<T> implements Observer<T> {
             if (resultBean.getCode() == 1) {
                 Iterable<StatusBean> iterable = (List) resultBean.getData();
                 if (iterable != null) {
-                    BugViewPagerFragment.getTabBeans(this.fragment).clear();
+                    this.fragment.tabBeans.clear();
                     for (StatusBean statusBean : iterable) {
-                        List tabBeans = BugViewPagerFragment.getTabBeans(this.fragment);
+                        List tabBeans = this.fragment.tabBeans;
                         Context requireContext = this.fragment.requireContext();
                         tabBeans.add(new BaseTabBean(statusBean.getName(requireContext, true), statusBean.getId(), statusBean.getCode()));
                     }

@@ -21,7 +21,7 @@ class SubmitPersonObserver<T>(private val fragment: BugViewPagerFragment) : Obse
                 val seResp = resultBean.data as ArrayList<SubmitPersonBean>
                 filter.submitPersonItems = filter.buildSubmitPersonItems(seResp)
                 val rs = filter.buildSubmitPersonItems(seResp)
-                filter.flowLayoutSubmitPerson.adapter = SubmitPersonTagAdapter(filter, seResp, rs)
+                filter.flowLayoutSubmitPerson.adapter = SubmitPersonTagAdapter(filter, rs)
             }
         }
     }

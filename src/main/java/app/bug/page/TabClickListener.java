@@ -15,8 +15,8 @@ public final class TabClickListener implements BaseDataBindingRecyclerAdapter.It
 
     @Override
     public void onItemClick(Object obj, int i) {
-        BugViewPagerFragment.getViewPager(this.fragment).setCurrentItem(i);
-        CommonPopupWindow filterPopup = BugViewPagerFragment.getFilterPopup(this.fragment);
+        this.fragment.getMViewPager().setCurrentItem(i);
+        CommonPopupWindow filterPopup = this.fragment.filterPopup;
         if (filterPopup != null) {
             PopupWindow popupWindow = filterPopup.getPopupWindow();
             if (popupWindow != null) {

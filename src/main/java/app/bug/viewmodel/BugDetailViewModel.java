@@ -11,23 +11,23 @@ import com.open.jack.common.network.bean.post.PostModifyBugCommentBean;
  */
 public final class BugDetailViewModel {
 
-    public final kotlin.Lazy fetchBugDetail$delegate = kotlin.LazyKt.lazy(BugDeleteLiveDataFactory.INSTANCE);
+    public final kotlin.Lazy fetchBugDetail = kotlin.LazyKt.lazy(BugDeleteLiveDataFactory.INSTANCE);
 
-    public final kotlin.Lazy closeBug$delegate = kotlin.LazyKt.lazy(BugEditLiveDataFactory.INSTANCE);
+    public final kotlin.Lazy closeBug = kotlin.LazyKt.lazy(BugEditLiveDataFactory.INSTANCE);
 
-    public final kotlin.Lazy commentLiveData$delegate = kotlin.LazyKt.lazy(BugCommentPostLiveDataFactory.INSTANCE);
+    public final kotlin.Lazy commentLiveData = kotlin.LazyKt.lazy(BugCommentPostLiveDataFactory.INSTANCE);
 
     public BugDetailViewModel() {
     }
 
     public final void fetchBug(long bugID) {
         // The result arrives in fetchBugDetail, which is built from BugDeleteLiveDataFactory.
-        BugRepository.getInstance().deleteComment2(bugID, (MutableLiveData) fetchBugDetail$delegate.getValue());
+        BugRepository.getInstance().deleteComment2(bugID, (MutableLiveData) fetchBugDetail.getValue());
     }
 
     public final void reopenBug(long bugID) {
         // The result arrives in closeBug.
-        BugRepository.getInstance().getCommentList(bugID, (MutableLiveData) closeBug$delegate.getValue());
+        BugRepository.getInstance().getCommentList(bugID, (MutableLiveData) closeBug.getValue());
     }
 
     /**
@@ -36,7 +36,7 @@ public final class BugDetailViewModel {
      */
     public final void modifyComment(long commentID, String content) {
         BugRepository.getInstance().modifyBugComment(new PostModifyBugCommentBean(commentID, content),
-            (MutableLiveData) commentLiveData$delegate.getValue());
+            (MutableLiveData) commentLiveData.getValue());
     }
 
 }

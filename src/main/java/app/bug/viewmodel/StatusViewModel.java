@@ -17,15 +17,15 @@ public final class StatusViewModel {
 
     public final MutableLiveData<ResultBean<List<StatusBean>>> statusPage;
 
-    public final kotlin.Lazy editLiveData$delegate = kotlin.LazyKt.lazy(StatusListLiveDataFactory.INSTANCE);
+    public final kotlin.Lazy editLiveData = kotlin.LazyKt.lazy(StatusListLiveDataFactory.INSTANCE);
 
-    public final kotlin.Lazy listLiveData$delegate = kotlin.LazyKt.lazy(BugListLiveDataFactory.INSTANCE);
+    public final kotlin.Lazy listLiveData = kotlin.LazyKt.lazy(BugListLiveDataFactory.INSTANCE);
 
-    public final kotlin.Lazy deleteLiveData$delegate = kotlin.LazyKt.lazy(BugCommentLiveDataFactory.INSTANCE);
+    public final kotlin.Lazy deleteLiveData = kotlin.LazyKt.lazy(BugCommentLiveDataFactory.INSTANCE);
 
-    public final kotlin.Lazy detailLiveData$delegate = kotlin.LazyKt.lazy(BugDetailLiveDataFactory.INSTANCE);
+    public final kotlin.Lazy detailLiveData = kotlin.LazyKt.lazy(BugDetailLiveDataFactory.INSTANCE);
 
-    public final kotlin.Lazy statusLiveData$delegate = kotlin.LazyKt.lazy(BugStatusLiveDataFactory.INSTANCE);
+    public final kotlin.Lazy statusLiveData = kotlin.LazyKt.lazy(BugStatusLiveDataFactory.INSTANCE);
 
     public StatusViewModel() {
         this.statusPage = new MutableLiveData<>();
@@ -35,26 +35,26 @@ public final class StatusViewModel {
      * The result goes to listLiveData, not statusPage.
      */
     public final void loadStatusList(long bugID) {
-        BugRepository.getInstance().getAllocationPeopleList(bugID, (MutableLiveData) listLiveData$delegate.getValue());
+        BugRepository.getInstance().getAllocationPeopleList(bugID, (MutableLiveData) listLiveData.getValue());
     }
 
     public final void loadDetail(long bugID) {
-        BugRepository.getInstance().getFunctionModuleList2(bugID, (MutableLiveData) detailLiveData$delegate.getValue());
+        BugRepository.getInstance().getFunctionModuleList2(bugID, (MutableLiveData) detailLiveData.getValue());
     }
 
     /**
      * The result goes to editLiveData.
      */
     public final void loadBugList(long bugID) {
-        BugRepository.getInstance().getSubmitPersonList(bugID, (MutableLiveData) editLiveData$delegate.getValue());
+        BugRepository.getInstance().getSubmitPersonList(bugID, (MutableLiveData) editLiveData.getValue());
     }
 
     public final void refreshStatus() {
-        BugRepository.getInstance().getSeverityList((MutableLiveData) statusLiveData$delegate.getValue());
+        BugRepository.getInstance().getSeverityList((MutableLiveData) statusLiveData.getValue());
     }
 
     public final void deleteAll() {
-        BugRepository.getInstance().getStatusList2((MutableLiveData) deleteLiveData$delegate.getValue());
+        BugRepository.getInstance().getStatusList2((MutableLiveData) deleteLiveData.getValue());
     }
 
     /**

@@ -8,7 +8,7 @@ import app.util.LazyFactory;
 import kotlin.Lazy;
 
 public final class DynamicRequester {
-    public final Lazy liveData$delegate = LazyFactory.create(DynamicLiveDataProvider.INSTANCE);
+    public final Lazy liveData = LazyFactory.create(DynamicLiveDataProvider.INSTANCE);
 
     public DynamicRequester() {
     }
@@ -18,6 +18,6 @@ public final class DynamicRequester {
      * pass through unchanged.
      */
     public final void fetchDynamicPage(long l, int n) {
-        BugRepository.getInstance().getDynamicList(l, n, (MutableLiveData)this.liveData$delegate.getValue());
+        BugRepository.getInstance().getDynamicList(l, n, (MutableLiveData)this.liveData.getValue());
     }
 }

@@ -214,7 +214,7 @@ public class AdapterBugItemLayoutBindingImpl extends AdapterBugItemLayoutBinding
         if ((dirtyFlags & 0x9L) != 0) {
             // created is a primitive long and gets boxed. dateToFix is already a nullable Long and
             // is passed on as is.
-            java.lang.String dateFormat = BugFormatter.dateFormat;
+            java.lang.String dateFormat = BugFormatter.dateFormatDash;
             java.lang.String createdDate = BugFormatter.formatTimestamp(java.lang.Long.valueOf(createTimeBugItemObject), dateFormat);
             java.lang.String dateToFixDate = BugFormatter.formatTimestamp(dateToFixBugItemObjectJavaLangLongDateToFix, dateFormat);
             createTimeTextString = this.createTimeText.getResources().getString(R.string.text_format_create_time_s, createdDate);

@@ -126,14 +126,14 @@ public class AdapterDynamicLayoutBindingImpl extends AdapterDynamicLayoutBinding
         // 0x3 covers an item change (0x1) and a full rebind (0x2). For example, after setItem the
         // flags are 0x1, and 0x1 & 0x3 = 1, so both texts update.
         if ((dirtyFlags & 0x3L) != 0) {
-            java.lang.String dateTimeFormat = BugFormatter.DATE_TIME_FORMAT;
+            java.lang.String dateTimeFormat = BugFormatter.dateTimeFormat;
             if (item != null) {
                 // read item.created
                 itemCreated = item.getCreated();
                 // read item.creatorName
                 itemCreatorName = item.getCreatorName();
             }
-            // A boxed Long is passed, together with the shared BugFormatter.DATE_TIME_FORMAT
+            // A boxed Long is passed, together with the shared BugFormatter.dateTimeFormat
             // pattern.
             itemCreatedText = BugFormatter.formatTimestamp(Long.valueOf(itemCreated), dateTimeFormat);
         } else {

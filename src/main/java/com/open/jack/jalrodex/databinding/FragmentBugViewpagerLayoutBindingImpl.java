@@ -173,31 +173,31 @@ public class FragmentBugViewpagerLayoutBindingImpl extends FragmentBugViewpagerL
                 clickHandlerJavaLangObjectNull = (clickHandler) != (null);
                 if (clickHandlerJavaLangObjectNull) {
                     // show the filter popup and restore the saved filter selection, if there is one
-                    clickHandler.this$0.getFilterPopup().showAsDropDown(((FragmentBugViewpagerLayoutBinding) clickHandler.this$0.binding).filterView, 0, 0);
+                    clickHandler.fragment.getFilterWindow().showAsDropDown(((FragmentBugViewpagerLayoutBinding) clickHandler.fragment.binding).filterView, 0, 0);
                     // With a saved filter, the lists are copied back before the adapters are
                     // built, because each adapter is made from the popup's list fields. Without
                     // one, the selection is cleared instead.
-                    if (BugFilterManager.INSTANCE.hasSavedFilter()) {
-                        BugFilterPopup filterPopup = clickHandler.this$0.getFilterPopup();
-                        filterPopup.restored = true;
-                        filterPopup.savedSelection = BugFilterManager.INSTANCE.getSavedSelection();
-                        filterPopup.savedSelectionDetail = BugFilterManager.INSTANCE.getSavedSelectionDetail();
-                        filterPopup.functionModuleList = BugFilterManager.INSTANCE.getFunctionModuleList();
-                        filterPopup.statusList = BugFilterManager.INSTANCE.getStatusList();
-                        filterPopup.allocationPersonList = BugFilterManager.INSTANCE.getAllocationPersonList();
-                        filterPopup.severityList = BugFilterManager.INSTANCE.getSeverityList();
-                        filterPopup.submitPersonList = BugFilterManager.INSTANCE.getSubmitPersonList();
-                        filterPopup.createTimeList = BugFilterManager.INSTANCE.getCreateTimeList();
-                        filterPopup.expectedShutDownTimeList = BugFilterManager.INSTANCE.getExpectedShutDownTimeList();
-                        filterPopup.flowLayoutFunctionModule.setAdapter(new FunctionModuleTagAdapter(filterPopup, filterPopup.functionModuleList));
-                        filterPopup.flowLayoutStatus.setAdapter(new StatusTagAdapter(filterPopup, filterPopup.statusList));
-                        filterPopup.flowLayoutAllocationPerson.setAdapter(new AllocationPersonTagAdapter(filterPopup, filterPopup.allocationPersonList));
-                        filterPopup.flowLayoutSeverity.setAdapter(new SeverityTagAdapter(filterPopup, filterPopup.severityList));
-                        filterPopup.flowLayoutSubmitPerson.setAdapter(new SubmitPersonTagAdapter(filterPopup, filterPopup.submitPersonList));
-                        filterPopup.flowLayoutCreateTime.setAdapter(new CreateTimeTagAdapter(filterPopup, filterPopup.createTimeList));
-                        filterPopup.flowLayoutExpectedShutDownTime.setAdapter(new ExpectedShutDownTagAdapter(filterPopup, filterPopup.expectedShutDownTimeList));
+                    if (BugFilterManager.INSTANCE.isNotEmpty()) {
+                        BugFilterPopup filterPopup = clickHandler.fragment.getFilterWindow();
+                        filterPopup.dirty = true;
+                        filterPopup.selectedIndex = BugFilterManager.INSTANCE.getSelectedIndex();
+                        filterPopup.selectedIndex2 = BugFilterManager.INSTANCE.getSelectedSubIndex();
+                        filterPopup.functionModuleItems = BugFilterManager.INSTANCE.getFunctionModuleItems();
+                        filterPopup.statusItems = BugFilterManager.INSTANCE.getStatusItems();
+                        filterPopup.allocationPersonItems = BugFilterManager.INSTANCE.getAllocationPersonItems();
+                        filterPopup.severityItems = BugFilterManager.INSTANCE.getMonthItems();
+                        filterPopup.submitPersonItems = BugFilterManager.INSTANCE.getSubmitPersonItems();
+                        filterPopup.createTimeItems = BugFilterManager.INSTANCE.getDateItems();
+                        filterPopup.expectedShutDownTimeItems = BugFilterManager.INSTANCE.getWeekItems();
+                        filterPopup.flowLayoutFunctionModule.setAdapter(new FunctionModuleTagAdapter(filterPopup, filterPopup.functionModuleItems));
+                        filterPopup.flowLayoutStatus.setAdapter(new StatusTagAdapter(filterPopup, filterPopup.statusItems));
+                        filterPopup.flowLayoutAllocationPerson.setAdapter(new AllocationPersonTagAdapter(filterPopup, null, filterPopup.allocationPersonItems));
+                        filterPopup.flowLayoutSeverity.setAdapter(new SeverityTagAdapter(filterPopup, filterPopup.severityItems));
+                        filterPopup.flowLayoutSubmitPerson.setAdapter(new SubmitPersonTagAdapter(filterPopup, filterPopup.submitPersonItems));
+                        filterPopup.flowLayoutCreateTime.setAdapter(new CreateTimeTagAdapter(filterPopup, filterPopup.createTimeItems));
+                        filterPopup.flowLayoutExpectedShutDownTime.setAdapter(new ExpectedShutDownTagAdapter(filterPopup, filterPopup.expectedShutDownTimeItems));
                     } else {
-                        clickHandler.this$0.getFilterPopup().clearSelection();
+                        clickHandler.fragment.getFilterWindow().clearSelection();
                     }
                 }
                 break;
@@ -209,15 +209,15 @@ public class FragmentBugViewpagerLayoutBindingImpl extends FragmentBugViewpagerL
                 clickHandlerJavaLangObjectNull = (clickHandler) != (null);
                 if (clickHandlerJavaLangObjectNull) {
                     // create the tab popup window and show it below the filter bar
-                    BugViewPagerFragment fragment = clickHandler.this$0;
+                    BugViewPagerFragment fragment = clickHandler.fragment;
                     // A new popup is built on every click and replaces the one stored in the
                     // fragment.
-                    BugViewPagerFragment.setTabPopupWindow(fragment,
-                            new FilterPopupWindow(clickHandler, fragment.requireContext(), R.layout.window_bug_window_filiter_tab_layout, -1, -2));
-                    CommonPopupWindow window = BugViewPagerFragment.getTabPopupWindow(clickHandler.this$0);
+                    fragment.filterPopup =
+                            new FilterPopupWindow(clickHandler, fragment.requireContext(), R.layout.window_bug_window_filiter_tab_layout, -1, -2);
+                    CommonPopupWindow window = clickHandler.fragment.filterPopup;
                     // The getter may return null; the popup is then not shown.
                     if (window != null) {
-                        window.showAsDropDown(((FragmentBugViewpagerLayoutBinding) clickHandler.this$0.binding).filterView, 0, 0);
+                        window.showAsDropDown(((FragmentBugViewpagerLayoutBinding) clickHandler.fragment.binding).filterView, 0, 0);
                     }
                 }
                 break;

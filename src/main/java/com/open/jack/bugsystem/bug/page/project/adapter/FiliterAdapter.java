@@ -25,7 +25,7 @@ public final class FiliterAdapter extends BaseGeneralRecyclerAdapter<BaseTabBean
    public void bindItem(ViewDataBinding binding, BaseTabBean item, RecyclerView.ViewHolder holder) {
       // Bindings of any other type are left untouched.
       if (binding instanceof AdapterFiliterItemLayoutBinding) {
-         TextView nameView = ((AdapterFiliterItemLayoutBinding) binding).tvName;
+         TextView nameView = ((AdapterFiliterItemLayoutBinding) binding).nameView;
          nameView.setText(item.getTitle());
       }
 

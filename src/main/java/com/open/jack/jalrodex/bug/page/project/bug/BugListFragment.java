@@ -60,33 +60,32 @@ public final class BugListFragment extends BaseGeneralRecyclerFragment<FragmentB
         Long l = this.projectId;
         if (l != null) {
             long longValue = l.longValue();
+            Collection assignees;
+            Collection submitters;
             Collection modules;
             Collection severities;
-            Collection priorities;
-            Collection submitters;
-            Collection assignees;
+            Collection statuses;
             BugFilterManager.TimeRange createStart;
             BugFilterManager.TimeRange createEnd;
             BugFilterManager.TimeRange solveStart;
             BugFilterManager.TimeRange solveEnd;
             // empty filter selections are sent as null
-            mViewModel.getBugListModel().requestBugs(new PostBugBean(getPage(), longValue, type, keyword,
-                (modules = BugFilterManager.instance.getSelectedModules()) != null && !modules.isEmpty()
-                    ? BugFilterManager.instance.getSelectedModules() : null,
-                (severities = BugFilterManager.instance.getSelectedSeverities()) != null && !severities.isEmpty()
-                    ? BugFilterManager.instance.getSelectedSeverities() : null,
-                (priorities = BugFilterManager.instance.getSelectedPriorities()) != null && !priorities.isEmpty()
-                    ? BugFilterManager.instance.getSelectedPriorities() : null,
-                (submitters = BugFilterManager.instance.getSelectedSubmitters()) != null && !submitters.isEmpty()
-                    ? BugFilterManager.instance.getSelectedSubmitters() : null,
-                (assignees = BugFilterManager.instance.getSelectedAssignees()) != null && !assignees.isEmpty()
-                    ? BugFilterManager.instance.getSelectedAssignees() : null,
-                (createStart = BugFilterManager.instance.getCreateTimeRange()) != null ? createStart.start : null,
-                (createEnd = BugFilterManager.instance.getCreateTimeRange()) != null ? createEnd.end : null,
-                (solveStart = BugFilterManager.instance.getSolveTimeRange()) != null ? solveStart.start : null,
-                (solveEnd = BugFilterManager.instance.getSolveTimeRange()) != null ? solveEnd.end : null,
-                // mask of the constructor parameters left at their default values
-                0, 8192, null));
+            mViewModel.getBugListModel().submitBug(new PostBugBean(getPage(), longValue, type, keyword,
+                (assignees = BugFilterManager.INSTANCE.getSelectedAssignees()) != null && !assignees.isEmpty()
+                    ? BugFilterManager.INSTANCE.getSelectedAssignees() : null,
+                (submitters = BugFilterManager.INSTANCE.getSelectedSubmitters()) != null && !submitters.isEmpty()
+                    ? BugFilterManager.INSTANCE.getSelectedSubmitters() : null,
+                (modules = BugFilterManager.INSTANCE.getSelectedModules()) != null && !modules.isEmpty()
+                    ? BugFilterManager.INSTANCE.getSelectedModules() : null,
+                (severities = BugFilterManager.INSTANCE.getSelectedSeverities()) != null && !severities.isEmpty()
+                    ? BugFilterManager.INSTANCE.getSelectedSeverities() : null,
+                (statuses = BugFilterManager.INSTANCE.getSelectedStatusNames()) != null && !statuses.isEmpty()
+                    ? BugFilterManager.INSTANCE.getSelectedStatusNames() : null,
+                (createStart = BugFilterManager.INSTANCE.getSelectedDateRange()) != null ? createStart.getStart() : null,
+                (createEnd = BugFilterManager.INSTANCE.getSelectedDateRange()) != null ? createEnd.getEnd() : null,
+                (solveStart = BugFilterManager.INSTANCE.getSelectedWeekRange()) != null ? solveStart.getStart() : null,
+                (solveEnd = BugFilterManager.INSTANCE.getSelectedWeekRange()) != null ? solveEnd.getEnd() : null,
+                pageSize));
         }
     }
 
@@ -103,7 +102,7 @@ public final class BugListFragment extends BaseGeneralRecyclerFragment<FragmentB
         LiveDataStore.Holder.INSTANCE.getLiveData("REQUEST_FILITER_CODE", Integer.TYPE).observe(this, new BugListLoadingObserver
             (this));
         LiveDataStore.Holder.INSTANCE.getLiveData("KEY", String.class).observe(this, new BugListSearchObserver(this));
-        mViewModel.getBugListModel().bugListData.observe(this, new BugListPageObserver(this));
+        mViewModel.getBugListModel().bugPage.observe(this, new BugListPageObserver(this));
         getMAdapter().setItemClickListener(new BugListItemClickListener(this));
     }
 

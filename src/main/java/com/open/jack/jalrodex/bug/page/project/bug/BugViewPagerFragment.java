@@ -66,7 +66,7 @@ public final class BugViewPagerFragment extends BaseCommonViewPagerFragment<Frag
     @Override
     public void onDestroy() {
         super.onDestroy();
-        BugFilterManager.instance.clearAll();
+        BugFilterManager.INSTANCE.clearAll();
     }
 
     /**
@@ -273,6 +273,8 @@ public final class BugViewPagerFragment extends BaseCommonViewPagerFragment<Frag
     }
 
     public final class BugAddClickHandler {
+        public final BugViewPagerFragment fragment = BugViewPagerFragment.this;
+
         /**
          * projectId may still be null here; it is passed to BugAddFragment.createArguments as it
          * is.

@@ -36,11 +36,11 @@ public final class CommentsFragment
     @Override
     public void initListener() {
         ((MutableLiveData) mViewModel.getRepository().fetchBugDetail.getValue())
-            .observe(this, new CommentListObserver<>(this));
+            .observe(this, new CommentSuccessObserver<>(this));
         ((MutableLiveData) mViewModel.getRepository().commentLiveData.getValue())
             .observe(this, new CommentResultObserver<>(this));
         ((MutableLiveData) mViewModel.getRepository().closeBug.getValue())
-            .observe(this, new CommentSuccessObserver<>(this));
+            .observe(this, new CommentListObserver<>(this));
         // Comment updates also arrive on the app-wide "NOTIFY_COMMENT" channel, so other screens
         // posting there reach this list while the fragment is observing.
         LiveDataStore.Holder.INSTANCE.getLiveData("NOTIFY_COMMENT", Integer.TYPE)

@@ -1,0 +1,19 @@
+package com.open.jack.bugsystem.bug.page.project.bug.attachment;
+
+import androidx.lifecycle.ViewModel;
+
+import app.attachments.AttachmentViewModel2;
+import app.attachments.AttachmentViewModelFactory;
+import app.util.LazyFactory;
+import kotlin.Lazy;
+
+/**
+ * View model of the attachment list; the requests and their results sit in AttachmentViewModel2.
+ */
+public final class AttachmentViewModel extends ViewModel {
+    public final Lazy attachmentViewModel = LazyFactory.create(AttachmentViewModelFactory.INSTANCE);
+
+    public final AttachmentViewModel2 getAttachmentViewModel() {
+        return (AttachmentViewModel2) attachmentViewModel.getValue();
+    }
+}
