@@ -23,31 +23,31 @@ public final class DictCache {
    public static final HashMap<String, String> bugFilterLabels;
    public static final HashMap<String, String> historyLabels;
 
-   public static final HashMap<String, StatusBean> getBugStatuses$library_release() {
+   public static final HashMap<String, StatusBean> getBugStatuses() {
       return bugStatuses;
    }
 
-   public static final HashMap<String, StatusBean> getSecondaryStatuses$library_release() {
+   public static final HashMap<String, StatusBean> getSecondaryStatuses() {
       return secondaryStatuses;
    }
 
-   public static final HashMap<String, SeverityBean> getSeverities$library_release() {
+   public static final HashMap<String, SeverityBean> getSeverities() {
       return severities;
    }
 
-   public static final HashMap<String, PriorityBean> getPriorities$library_release() {
+   public static final HashMap<String, PriorityBean> getPriorities() {
       return priorities;
    }
 
-   public static final HashMap<String, RoleBean> getRoles$library_release() {
+   public static final HashMap<String, RoleBean> getRoles() {
       return roles;
    }
 
-   public static final HashMap<String, String> getBugFilterLabels$library_release() {
+   public static final HashMap<String, String> getBugFilterLabels() {
       return bugFilterLabels;
    }
 
-   public static final HashMap<String, String> getHistoryLabels$library_release() {
+   public static final HashMap<String, String> getHistoryLabels() {
       return historyLabels;
    }
 
@@ -58,7 +58,7 @@ public final class DictCache {
 
    }
 
-   public static final HashMap<String, TheSolutionBean> getSolutions$library_release() {
+   public static final HashMap<String, TheSolutionBean> getSolutions() {
       return solutions;
    }
 
@@ -69,7 +69,7 @@ public final class DictCache {
 
    }
 
-   public static final HashMap<String, StatusBean> getProjectHierarchy$library_release() {
+   public static final HashMap<String, StatusBean> getProjectHierarchy() {
       return projectHierarchy;
    }
 
@@ -80,7 +80,7 @@ public final class DictCache {
 
    }
 
-   public static final HashMap<String, StatusBean> getProjectTypes$library_release() {
+   public static final HashMap<String, StatusBean> getProjectTypes() {
       return projectTypes;
    }
 

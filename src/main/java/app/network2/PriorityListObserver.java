@@ -14,7 +14,7 @@ public final class PriorityListObserver extends BaseObserver<List<PriorityBean>>
       Intrinsics.checkNotNullParameter(result, "t");
       if (list != null) {
          for (PriorityBean bean : list) {
-            DictCache.getPriorities$library_release().put(bean.getCode(), bean);
+            DictCache.getPriorities().put(bean.getCode(), bean);
          }
       }
 

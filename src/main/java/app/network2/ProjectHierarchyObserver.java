@@ -14,7 +14,7 @@ public final class ProjectHierarchyObserver extends BaseObserver<List<StatusBean
       Intrinsics.checkNotNullParameter(result, "t");
       if (list != null) {
          for (StatusBean bean : list) {
-            DictCache.getProjectHierarchy$library_release().put(bean.getCode(), bean);
+            DictCache.getProjectHierarchy().put(bean.getCode(), bean);
          }
       }
 

@@ -14,7 +14,7 @@ public final class ProjectTypeObserver extends BaseObserver<List<StatusBean>> {
       Intrinsics.checkNotNullParameter(result, "t");
       if (list != null) {
          for (StatusBean bean : list) {
-            DictCache.getProjectTypes$library_release().put(bean.getCode(), bean);
+            DictCache.getProjectTypes().put(bean.getCode(), bean);
          }
       }
 

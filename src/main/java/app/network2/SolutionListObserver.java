@@ -14,7 +14,7 @@ public final class SolutionListObserver extends BaseObserver<List<TheSolutionBea
       Intrinsics.checkNotNullParameter(result, "t");
       if (list != null) {
          for (TheSolutionBean bean : list) {
-            DictCache.getSolutions$library_release().put(bean.getCode(), bean);
+            DictCache.getSolutions().put(bean.getCode(), bean);
          }
       }
 

@@ -97,8 +97,8 @@ public class BugFormatter {
     }
 
     public static String getBugStatusName(String id, Context context){
-        if(!TextUtils.isEmpty(id)&&(DictCache.getProjectHierarchy3().size()>0)){
-            return DictCache.getProjectHierarchy3().get(id).getName(context,false);
+        if(!TextUtils.isEmpty(id)&&(DictCache.getProjectHierarchy().size()>0)){
+            return DictCache.getProjectHierarchy().get(id).getName(context,false);
         }
         return "";
     }

@@ -31,24 +31,24 @@ class BugFilterPopup(val activity: FragmentActivity, viewModel: BugViewPagerFrag
     lateinit var flowLayoutSubmitPerson: TagFlowLayout // 提交人
 
     lateinit var flowLayoutCreateTime: TagFlowLayout // 创建时间
-    var createTimeItems: ArrayList<FilterItem>? = null // 创建时间
+    @JvmField var createTimeItems: ArrayList<FilterItem>? = null // 创建时间
 
     lateinit var flowLayoutExpectedShutDownTime: TagFlowLayout // 预期关闭时间
-    var expectedShutDownTimeItems: ArrayList<FilterItem>? = null // 预期关闭时间
+    @JvmField var expectedShutDownTimeItems: ArrayList<FilterItem>? = null // 预期关闭时间
 
     lateinit var flowLayoutSeverity: TagFlowLayout // 严重程度
     lateinit var flowLayoutFunctionModule: TagFlowLayout // 功能模块
 
     lateinit var flowLayoutStatus: TagFlowLayout // 状态
 
-    var allocationPersonItems: ArrayList<FilterItem>? = null
-    var functionModuleItems: ArrayList<FilterItem>? = null
-    var severityItems: ArrayList<FilterItem>? = null
-    var statusItems: ArrayList<FilterItem>? = null
-    var submitPersonItems: ArrayList<FilterItem>? = null
+    @JvmField var allocationPersonItems: ArrayList<FilterItem>? = null
+    @JvmField var functionModuleItems: ArrayList<FilterItem>? = null
+    @JvmField var severityItems: ArrayList<FilterItem>? = null
+    @JvmField var statusItems: ArrayList<FilterItem>? = null
+    @JvmField var submitPersonItems: ArrayList<FilterItem>? = null
     var isDirty = false
 
-    var selectedIndex = -1
+    @JvmField var selectedIndex = -1
     var selectedIndex2 = -1
 
     /**

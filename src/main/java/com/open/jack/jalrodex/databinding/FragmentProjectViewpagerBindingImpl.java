@@ -153,7 +153,7 @@ public class FragmentProjectViewpagerBindingImpl extends FragmentProjectViewpage
             CommonPopupWindow window = ProjectViewPagerFragment.getFilterWindow(presenter.this$0);
             if (window != null) {
                 RelativeLayout anchor = ((FragmentProjectViewpagerBinding) presenter.this$0.binding).rotateLayout;
-                int offsetY = DisplayUtils.dpToPx(65.0F);
+                int offsetY = DisplayUtils.dpToPxSystem(65.0F);
                 Context context = presenter.this$0.requireContext();
                 // status bar height, or 0 when the resource is missing
                 int identifier = context.getResources().getIdentifier("status_bar_height", "dimen", "android");

@@ -40,7 +40,7 @@ public class ProjectItemAdapter extends BaseGeneralRecyclerAdapter<ProjectItemBe
     public final ProjectListViewModel projectViewModel;
 
     public ProjectItemAdapter(@NonNull Context context, @NonNull ProjectListViewModel mViewModel) {
-        super(context);
+        super(context, FooterMode.MODE_WITH_FOOTER);
         this.context = context;
         this.projectViewModel = mViewModel;
     }
