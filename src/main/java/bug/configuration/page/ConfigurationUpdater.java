@@ -2,6 +2,7 @@ package bug.configuration.page;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.open.jack.baselibrary.ui.jsonbean.ResultBean;
 import com.open.jack.common.network.bean.post.PostProjectUpdateBean;
 
 import app.bug.network.BugRepository;
@@ -26,6 +27,22 @@ public final class ConfigurationUpdater {
         this.releaseLiveData$delegate = LazyFactory.create(ConfigLiveDataProviderB.INSTANCE);
         this.solutionLiveData$delegate = LazyFactory.create(ConfigLiveDataProviderC.INSTANCE);
         this.projectLiveData$delegate = LazyFactory.create(ConfigLiveDataProviderE.INSTANCE);
+    }
+
+    public final MutableLiveData<ResultBean> getFunctionLiveData() {
+        return (MutableLiveData) this.functionLiveData$delegate.getValue();
+    }
+
+    public final MutableLiveData<ResultBean> getReleaseLiveData() {
+        return (MutableLiveData) this.releaseLiveData$delegate.getValue();
+    }
+
+    public final MutableLiveData<ResultBean> getSolutionLiveData() {
+        return (MutableLiveData) this.solutionLiveData$delegate.getValue();
+    }
+
+    public final MutableLiveData<ResultBean> getProjectLiveData() {
+        return (MutableLiveData) this.projectLiveData$delegate.getValue();
     }
 
     /**

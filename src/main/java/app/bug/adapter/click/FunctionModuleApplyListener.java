@@ -28,7 +28,7 @@ public final class FunctionModuleApplyListener implements DialogInterface.OnClic
             // With no source id nothing is added, but the dialog is still dismissed.
             if (sourceId != null) {
                 long id = sourceId;
-                FunctionModuleViewModel2 viewModel = this.owner.adapter.getViewModel().getFunctionModuleViewModel();
+                FunctionModuleViewModel2 viewModel = this.owner.adapter.getViewModel().getRepository();
                 // Decoded as URL-encoded UTF-8, so "a%20b" and "a+b" both become "a b".
                 String decode = URLDecoder.decode(this.module.getFunction(), "utf-8");
                 viewModel.addFunction(id, decode);

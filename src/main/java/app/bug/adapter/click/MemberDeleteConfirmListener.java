@@ -15,7 +15,7 @@ public final class MemberDeleteConfirmListener implements DialogInterface.OnClic
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        this.deleteClick.popup.listener.adapter.getViewModel().getMemberViewModel().deleteMember(this.deleteClick.popup.member.getId());
+        this.deleteClick.popup.listener.adapter.getViewModel().getMembersData().deleteMember(this.deleteClick.popup.member.getId());
         dialogInterface.dismiss();
         this.deleteClick.popup.getPopupWindow().dismiss();
     }

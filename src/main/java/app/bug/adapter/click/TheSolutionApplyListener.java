@@ -24,7 +24,7 @@ public final class TheSolutionApplyListener implements DialogInterface.OnClickLi
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         try {
-            SolutionViewModel viewModel = this.owner.adapter.getViewModel().getSolutionViewModel();
+            SolutionViewModel viewModel = this.owner.adapter.getViewModel().getSolutionData();
             // "+" decodes to a space, so a literal plus in the code must be stored as "%2B".
             String decode = URLDecoder.decode(this.solution.getCode(), "utf-8");
             viewModel.submitCode(decode);

@@ -24,7 +24,7 @@ public final class VersionReleaseListener implements DialogInterface.OnClickList
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         try {
-            VersionViewModel2 viewModel = this.owner.adapter.getViewModel().getVersionViewModel();
+            VersionViewModel2 viewModel = this.owner.adapter.getViewModel().getVersionData();
             long projectId = this.version.getProjectId();
             // Decoded as UTF-8: "1.0%2B1" becomes "1.0+1", while "1.0+1" becomes "1.0 1".
             String decode = URLDecoder.decode(this.version.getRelease(), "utf-8");

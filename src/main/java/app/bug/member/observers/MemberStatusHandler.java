@@ -2,6 +2,8 @@ package app.bug.member.observers;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.open.jack.baselibrary.ui.jsonbean.ResultBean;
+
 import app.bug.network.BugRepository;
 import kotlin.Lazy;
 import app.util.LazyFactory;
@@ -10,6 +12,14 @@ public final class MemberStatusHandler {
 
     public final Lazy disableResult$delegate = LazyFactory.lazy(DisableResultLiveDataFactory.INSTANCE);
     public final Lazy deleteResult$delegate = LazyFactory.lazy(DeleteResultLiveDataFactory.INSTANCE);
+
+    public final MutableLiveData<ResultBean> getDisableResult() {
+        return (MutableLiveData) this.disableResult$delegate.getValue();
+    }
+
+    public final MutableLiveData<ResultBean> getDeleteResult() {
+        return (MutableLiveData) this.deleteResult$delegate.getValue();
+    }
 
     /**
      * Results land in disableResult; deleteMember uses a separate holder, so observers can tell

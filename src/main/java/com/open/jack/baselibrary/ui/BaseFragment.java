@@ -89,4 +89,10 @@ public abstract class BaseFragment<BINDING extends ViewDataBinding, VM extends V
     @Override
     public void onReload(View v) {
     }
+
+    /**
+     * Clears the views cached by id; subclasses that keep such a cache override it.
+     */
+    public void _$_clearFindViewByIdCache() {
+    }
 }

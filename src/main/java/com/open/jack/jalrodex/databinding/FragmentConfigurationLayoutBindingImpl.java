@@ -306,9 +306,9 @@ public class FragmentConfigurationLayoutBindingImpl extends FragmentConfiguratio
             if (fragmentHandlerJavaLangObjectNull) {
 
 
-                // this$0 is the ConfigurationViewPagerFragment that owns the handler. Its page
+                // fragment is the ConfigurationViewPagerFragment that owns the handler. Its page
                 // index picks which dialog opens.
-                fragmentHandlerOwner = fragmentHandler1.this$0;
+                fragmentHandlerOwner = fragmentHandler1.fragment;
                 fragmentHandlerOwnerPageIndex = fragmentHandlerOwner.getPageIndex();
 
                 // Page 0 edits the function module, 1 the version and 2 the solution. Any other
@@ -316,7 +316,7 @@ public class FragmentConfigurationLayoutBindingImpl extends FragmentConfiguratio
                 switch(fragmentHandlerOwnerPageIndex) {
                     case 0: {
 
-                        fragmentHandlerOwner = fragmentHandler1.this$0;
+                        fragmentHandlerOwner = fragmentHandler1.fragment;
                         // requireContext throws IllegalStateException if the fragment is not
                         // attached at the moment of the tap.
                         fragmentHandlerOwnerRequireContext = fragmentHandlerOwner.requireContext();
@@ -327,7 +327,7 @@ public class FragmentConfigurationLayoutBindingImpl extends FragmentConfiguratio
 
 
 
-                        fragmentHandlerOwner = fragmentHandler1.this$0;
+                        fragmentHandlerOwner = fragmentHandler1.fragment;
                         // fragmentHandler.this$0.getString(com.open.jack.jalrodex.R.string.text_function_module)
                         java.lang.String fragmentHandlerOwnerRequireContextNewDialogShowTitle = fragmentHandlerOwner.getString(com.open.jack.jalrodex.R.string.text_function_module);
                         // The dialog title comes from a string resource of the owning fragment, so
@@ -337,7 +337,7 @@ public class FragmentConfigurationLayoutBindingImpl extends FragmentConfiguratio
                     }
                     case 1: {
 
-                        fragmentHandlerOwner = fragmentHandler1.this$0;
+                        fragmentHandlerOwner = fragmentHandler1.fragment;
                         fragmentHandlerOwnerRequireContext = fragmentHandlerOwner.requireContext();
                         // new NewDialog(fragmentHandler.this$0.requireContext())
                         com.open.jack.common.bottomdialog.NewDialog fragmentHandlerOwnerRequireContextNewDialog1 = new com.open.jack.common.bottomdialog.NewDialog(fragmentHandlerOwnerRequireContext);
@@ -346,7 +346,7 @@ public class FragmentConfigurationLayoutBindingImpl extends FragmentConfiguratio
 
 
 
-                        fragmentHandlerOwner = fragmentHandler1.this$0;
+                        fragmentHandlerOwner = fragmentHandler1.fragment;
                         // fragmentHandler.this$0.getString(com.open.jack.jalrodex.R.string.text_version)
                         java.lang.String fragmentHandlerOwnerRequireContextNewDialogShowTitle1 = fragmentHandlerOwner.getString(com.open.jack.jalrodex.R.string.text_version);
                         fragmentHandlerOwnerRequireContextNewDialog1.show(fragmentHandlerOwnerRequireContextNewDialogShowCallback1, fragmentHandlerOwnerRequireContextNewDialogShowTitle1);
@@ -354,7 +354,7 @@ public class FragmentConfigurationLayoutBindingImpl extends FragmentConfiguratio
                     }
                     case 2: {
 
-                        fragmentHandlerOwner = fragmentHandler1.this$0;
+                        fragmentHandlerOwner = fragmentHandler1.fragment;
                         fragmentHandlerOwnerRequireContext = fragmentHandlerOwner.requireContext();
                         // new NewDialog(fragmentHandler.this$0.requireContext())
                         com.open.jack.common.bottomdialog.NewDialog fragmentHandlerOwnerRequireContextNewDialog2 = new com.open.jack.common.bottomdialog.NewDialog(fragmentHandlerOwnerRequireContext);
@@ -363,7 +363,7 @@ public class FragmentConfigurationLayoutBindingImpl extends FragmentConfiguratio
 
 
 
-                        fragmentHandlerOwner = fragmentHandler1.this$0;
+                        fragmentHandlerOwner = fragmentHandler1.fragment;
                         // fragmentHandler.this$0.getString(com.open.jack.jalrodex.R.string.text_the_solution)
                         java.lang.String fragmentHandlerOwnerRequireContextNewDialogShowTitle2 = fragmentHandlerOwner.getString(com.open.jack.jalrodex.R.string.text_the_solution);
                         fragmentHandlerOwnerRequireContextNewDialog2.show(fragmentHandlerOwnerRequireContextNewDialogShowCallback2, fragmentHandlerOwnerRequireContextNewDialogShowTitle2);

@@ -15,7 +15,7 @@ import com.open.jack.jalrodex.bug.page.project.member.MembersEditViewModel;
 /**
  * Base binding for adding or modifying a project member: the picker rows (company, department,
  * person) and the value texts, in the order of the layout's rows: company, department, person's
- * name, duty, email, phone, role, email notification. The arrows are taken in but not kept.
+ * name, duty, email, phone, role, email notification. The arrows of the picker rows are kept.
  */
 public abstract class FragmentMemberEditLayoutBinding extends ViewDataBinding {
     @Bindable
@@ -23,6 +23,16 @@ public abstract class FragmentMemberEditLayoutBinding extends ViewDataBinding {
     @Bindable
     public BaseMembersEditFragment.MembersClickHandler presenter;
 
+    @NonNull
+    public final ImageView arrowCompany;
+    @NonNull
+    public final ImageView arrowDepartment;
+    @NonNull
+    public final ImageView arrowName;
+    @NonNull
+    public final ImageView arrowRole;
+    @NonNull
+    public final ImageView arrowNotify;
     @NonNull
     public final ConstraintLayout layoutCompany;
     @NonNull
@@ -67,6 +77,11 @@ public abstract class FragmentMemberEditLayoutBinding extends ViewDataBinding {
             , TextView tvEmail
             , TextView tvRole) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.arrowCompany = arrow1;
+        this.arrowDepartment = arrow2;
+        this.arrowName = arrow3;
+        this.arrowRole = arrow7;
+        this.arrowNotify = arrow8;
         this.layoutCompany = layoutCompany;
         this.layoutDepartment = layoutDepartment;
         this.layoutPersonnel = layoutPersonnel;

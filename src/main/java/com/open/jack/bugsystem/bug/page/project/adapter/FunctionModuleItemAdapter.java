@@ -58,6 +58,7 @@ public final class FunctionModuleItemAdapter extends BaseGeneralRecyclerAdapter<
    }
 
    public final class FunctionModuleActions {
+      public final FunctionModuleItemAdapter adapter = FunctionModuleItemAdapter.this;
       /**
        * The dialog has only a positive button. FunctionModuleApplyListener runs for this item only
        * when that button is pressed.

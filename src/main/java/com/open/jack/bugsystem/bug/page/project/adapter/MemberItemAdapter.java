@@ -39,7 +39,7 @@ public final class MemberItemAdapter extends BaseGeneralRecyclerAdapter<MembersB
       // holder is null.
       if (binding instanceof AdapterMemberItemLayoutBinding) {
          ((AdapterMemberItemLayoutBinding) binding).setMember(item);
-         ((AdapterMemberItemLayoutBinding) binding).setListener(new MemberItemAdapter.MemberActions((AdapterMemberItemLayoutBinding) binding, holder != null ? Integer.valueOf(holder.getBindingAdapterPosition()) : null));
+         ((AdapterMemberItemLayoutBinding) binding).setItemListener(new MemberItemAdapter.MemberActions((AdapterMemberItemLayoutBinding) binding, holder != null ? Integer.valueOf(holder.getBindingAdapterPosition()) : null));
       }
 
    }
@@ -55,6 +55,7 @@ public final class MemberItemAdapter extends BaseGeneralRecyclerAdapter<MembersB
    }
 
    public final class MemberActions {
+      public final MemberItemAdapter adapter = MemberItemAdapter.this;
       public final AdapterMemberItemLayoutBinding binding;
 
       /**

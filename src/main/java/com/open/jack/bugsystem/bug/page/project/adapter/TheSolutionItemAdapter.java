@@ -56,6 +56,7 @@ public final class TheSolutionItemAdapter
     }
 
     public final class TheSolutionDeleteHandler {
+        public final TheSolutionItemAdapter adapter = TheSolutionItemAdapter.this;
 
         /**
          * Only a positive button is set, so dismissing the dialog changes nothing. The deletion

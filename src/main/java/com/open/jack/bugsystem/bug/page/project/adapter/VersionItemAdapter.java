@@ -56,6 +56,7 @@ public final class VersionItemAdapter
     }
 
     public final class VersionDeleteHandler {
+        public final VersionItemAdapter adapter = VersionItemAdapter.this;
         /**
          * Only a positive button is set, so dismissing the dialog changes nothing. The deletion is
          * left to VersionReleaseListener, which receives this handler and the item.

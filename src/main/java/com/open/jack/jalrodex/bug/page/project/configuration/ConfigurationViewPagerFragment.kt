@@ -44,14 +44,14 @@ class ConfigurationViewPagerFragment :
 
     override fun initListener() {
         super.initListener()
-        mViewModel.repository.toastLiveData.observe(this, ConfigToastObserver)
+        mViewModel.getRepository().solutionLiveData.observe(this, ConfigToastObserver.INSTANCE)
         // Results from the picker opened in openStatusPicker come back through the shared
         // LiveDataStore under the same "PROJECT_STATUS_CODE" key, so both strings must stay equal.
         LiveDataStore.Holder.INSTANCE.getLiveData("PROJECT_STATUS_CODE", SelectItem::class.java)
-            .observe(this, ConfigurationStatusObserver(this))
-        mViewModel.repository.functionListLiveData.observe(this, ConfigFunctionListObserver)
-        mViewModel.repository.releaseListLiveData.observe(this, ConfigReleaseListObserver)
-        mViewModel.repository.updateToastLiveData.observe(this, ConfigUpdateToastObserver)
+            .observe(this, ConfigurationStatusObserver<Any>(this))
+        mViewModel.getRepository().functionLiveData.observe(this, ConfigFunctionListObserver.INSTANCE)
+        mViewModel.getRepository().releaseLiveData.observe(this, ConfigReleaseListObserver.INSTANCE)
+        mViewModel.getRepository().projectLiveData.observe(this, ConfigUpdateToastObserver.INSTANCE)
     }
 
     override fun setTabData() {
@@ -71,10 +71,10 @@ class ConfigurationViewPagerFragment :
     }
 
     override fun initDataAfterWidget() {
-        mViewModel.nameField.set(projectItem?.name)
+        mViewModel.getNameField().set(projectItem?.name)
         // If projectItem is null or its status is not in DictCache.bugStatuses, the lookup yields
         // null and the description is set to null.
-        mViewModel.descField.set(DictCache.bugStatuses[projectItem?.status]?.getName(requireContext(), false))
+        mViewModel.getDescField().set(DictCache.bugStatuses[projectItem?.status]?.getName(requireContext(), false))
     }
 
     override fun getLayoutId(): Int = R.layout.fragment_configuration_layout
@@ -93,19 +93,21 @@ class ConfigurationViewPagerFragment :
         // Position 2 is the solution tab, the third one added in setTabData. The add button is
         // hidden only there.
         val visibility = if (pageIndex == 2) View.GONE else View.VISIBLE
-        binding.add.visibility = visibility
+        binding.frameLayout.visibility = visibility
     }
 
     inner class StatusPickerClick {
+        @JvmField val fragment = this@ConfigurationViewPagerFragment
+
         fun openStatusPicker() {
             JalroDexSimpleActivity.launch(
                 requireContext(),
                 SimpleInst(
-                    title = R.string.text_please_select,
-                    clazz = SelectListFragment::class.java,
+                    titleId = R.string.text_please_select,
+                    clx = SelectListFragment::class.java,
                     menuId = R.menu.menu_commit_1
                 ),
-                SelectListFragment.newInstance("PROJECT_STATUS_CODE")
+                SelectListFragment.Companion.newInstance("PROJECT_STATUS_CODE", null, null, null, false)
             )
         }
     }

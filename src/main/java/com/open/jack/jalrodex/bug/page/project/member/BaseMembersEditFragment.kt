@@ -79,16 +79,16 @@ abstract class BaseMembersEditFragment :
 
     override fun initWidget(rootView: View) {
         val selectIcons = arrayOf<ImageView>(
-            binding.ivCompany,
-            binding.ivDepartment,
-            binding.ivPersonnel,
-            binding.ivRole,
-            binding.ivEmail
+            binding.arrowCompany,
+            binding.arrowDepartment,
+            binding.arrowName,
+            binding.arrowRole,
+            binding.arrowNotify
         )
         val selectLabels = arrayOf<TextView>(
             binding.tvRole,
             binding.tvEmail,
-            binding.tvRemark
+            binding.tvNotify
         )
     }
 
@@ -102,11 +102,11 @@ abstract class BaseMembersEditFragment :
             JalroDexSimpleActivity.launch(
                 requireContext(),
                 SimpleInst(
-                    title = R.string.text_please_select,
-                    clazz = SelectListFragment::class.java,
+                    titleId = R.string.text_please_select,
+                    clx = SelectListFragment::class.java,
                     menuId = R.menu.menu_commit_1
                 ),
-                SelectListFragment.newInstance("COMPANY_CODE")
+                SelectListFragment.Companion.newInstance("COMPANY_CODE", null, null, null, false)
             )
         }
 
@@ -114,13 +114,13 @@ abstract class BaseMembersEditFragment :
             JalroDexSimpleActivity.launch(
                 requireContext(),
                 SimpleInst(
-                    title = R.string.text_please_select,
-                    clazz = SelectListFragment::class.java,
+                    titleId = R.string.text_please_select,
+                    clx = SelectListFragment::class.java,
                     menuId = R.menu.menu_commit_1
                 ),
-                SelectListFragment.newInstance(
+                SelectListFragment.Companion.newInstance(
                     "DEPARTMENT_CODE",
-                    companyId = companyItem?.id
+                    companyItem?.id, null, null, false
                 )
             )
         }
@@ -131,13 +131,13 @@ abstract class BaseMembersEditFragment :
             JalroDexSimpleActivity.launch(
                 requireContext(),
                 SimpleInst(
-                    title = R.string.text_please_select,
-                    clazz = SelectListFragment::class.java,
+                    titleId = R.string.text_please_select,
+                    clx = SelectListFragment::class.java,
                     menuId = R.menu.menu_commit_1
                 ),
-                SelectListFragment.newInstance(
+                SelectListFragment.Companion.newInstance(
                     "PERSONNEL_CODE",
-                    departmentId = departmentItem?.id
+                    null, departmentItem?.id, null, false
                 )
             )
         }
@@ -146,11 +146,11 @@ abstract class BaseMembersEditFragment :
             JalroDexSimpleActivity.launch(
                 requireContext(),
                 SimpleInst(
-                    title = R.string.text_please_select,
-                    clazz = SelectListFragment::class.java,
+                    titleId = R.string.text_please_select,
+                    clx = SelectListFragment::class.java,
                     menuId = R.menu.menu_commit_1
                 ),
-                SelectListFragment.newInstance("ROLE")
+                SelectListFragment.Companion.newInstance("ROLE", null, null, null, false)
             )
         }
 
@@ -158,11 +158,11 @@ abstract class BaseMembersEditFragment :
             JalroDexSimpleActivity.launch(
                 requireContext(),
                 SimpleInst(
-                    title = R.string.text_please_select,
-                    clazz = SelectListFragment::class.java,
+                    titleId = R.string.text_please_select,
+                    clx = SelectListFragment::class.java,
                     menuId = R.menu.menu_commit_1
                 ),
-                SelectListFragment.newInstance("EMAIL_NOTIFATATION")
+                SelectListFragment.Companion.newInstance("EMAIL_NOTIFATATION", null, null, null, false)
             )
         }
     }

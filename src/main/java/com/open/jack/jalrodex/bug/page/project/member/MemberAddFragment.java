@@ -32,7 +32,7 @@ public final class MemberAddFragment extends BaseMembersEditFragment {
    public void initListener() {
       // The base listeners are kept, and the add result is observed on top of them.
       super.initListener();
-      ((MutableLiveData)this.mViewModel.getPhone().editResult.getValue()).observe(this, new AddResultObserver<>(this));
+      ((MutableLiveData)this.mViewModel.getPhone().editResult$delegate.getValue()).observe(this, new AddResultObserver<>(this));
    }
 
    @Override

@@ -37,7 +37,7 @@ public final class MemberModifyFragment extends BaseMembersEditFragment {
    @Override
    public void initListener() {
       super.initListener();
-      ((MutableLiveData)this.mViewModel.getPhone().updateResult.getValue()).observe(this, new ModifyResultObserver<>(this));
+      ((MutableLiveData)this.mViewModel.getPhone().updateResult$delegate.getValue()).observe(this, new ModifyResultObserver<>(this));
    }
 
    @Override
@@ -120,13 +120,13 @@ public final class MemberModifyFragment extends BaseMembersEditFragment {
       arrows[2] = editBinding.arrowName;
       arrows[3] = editBinding.arrowNotify;
       arrows[4] = editBinding.arrowRole;
-      TextView[] texts = new TextView[]{editBinding.companyText, editBinding.departmentText, editBinding.nameText};
+      TextView[] texts = new TextView[]{editBinding.tvRepository, editBinding.tvCompanyName, editBinding.tvDutyName};
       // Company, department and name of an existing member cannot be changed.
-      ViewGroup companyContent = editBinding.companyContent;
+      ViewGroup companyContent = editBinding.layoutCompany;
       companyContent.setEnabled(false);
-      ViewGroup departmentContent = ((FragmentMemberEditLayoutBinding)this.binding).departmentContent;
+      ViewGroup departmentContent = ((FragmentMemberEditLayoutBinding)this.binding).layoutDepartment;
       departmentContent.setEnabled(false);
-      ViewGroup nameContent = ((FragmentMemberEditLayoutBinding)this.binding).nameContent;
+      ViewGroup nameContent = ((FragmentMemberEditLayoutBinding)this.binding).layoutPersonnel;
       nameContent.setEnabled(false);
    }
 }

@@ -36,15 +36,15 @@ class MembersFragment :
 
     override fun initWidget(rootView: View) {
         super.initWidget(rootView)
-        // Paging is switched off because loadMembers fetches the whole list. This is also why
+        // Paging is switched off because disableMember fetches the whole list. This is also why
         // onLoadMore is empty.
-        canLoadMore2 = false
-        onLoading2 = false
+        setCanLoadMore(false)
+        setOnLoading(false)
     }
 
     override fun initListener() {
-        mViewModel.membersData.membersList.observe(this, MembersListObserver(this))
-        mViewModel.membersData.membersDelete.observe(this, MembersDeleteObserver(this))
+        mViewModel.membersData.disableResult.observe(this, MembersListObserver(this))
+        mViewModel.membersData.deleteResult.observe(this, MembersDeleteObserver(this))
         // Values posted to "UPDATE_MEMBER_LIST" in LiveDataStore are handled by
         // MembersRefreshObserver, which lets another screen ask this list to update.
         LiveDataStore.Holder.INSTANCE.getLiveData("UPDATE_MEMBER_LIST", Int::class.java)
@@ -62,7 +62,7 @@ class MembersFragment :
     override fun refresh(loadService: Boolean) {
         super.refresh(loadService)
         // Without a project argument, refresh only runs the base logic and requests no members.
-        projectItem?.run { mViewModel.membersData.loadMembers(id) }
+        projectItem?.run { mViewModel.membersData.disableMember(id) }
     }
 
     override fun onLoadMore() {
@@ -81,8 +81,8 @@ class MembersFragment :
         JalroDexSimpleActivity.launch(
             requireContext(),
             SimpleInst(
-                title = R.string.text_add,
-                clazz = MemberAddFragment::class.java,
+                titleId = R.string.text_add,
+                clx = MemberAddFragment::class.java,
                 menuId = R.menu.menu_commit_1
             ),
             BaseMembersEditFragment.createProjectArguments(projectItem)
