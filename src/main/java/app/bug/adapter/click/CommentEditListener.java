@@ -20,7 +20,7 @@ public final class CommentEditListener implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        this.owner.adapter.getViewModel().getCommentViewModel().editComment(this.comment.getId(), str);
+        this.owner.adapter.getViewModel().getRepository().modifyComment(this.comment.getId(), str);
         // Always returns false, boxed as Boolean to fit Function1's Object result.
         return false;
     }

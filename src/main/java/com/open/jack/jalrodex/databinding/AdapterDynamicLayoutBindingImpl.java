@@ -126,7 +126,7 @@ public class AdapterDynamicLayoutBindingImpl extends AdapterDynamicLayoutBinding
         // 0x3 covers an item change (0x1) and a full rebind (0x2). For example, after setItem the
         // flags are 0x1, and 0x1 & 0x3 = 1, so both texts update.
         if ((dirtyFlags & 0x3L) != 0) {
-            java.lang.String dateTimeFormat = BugFormatter.DATE_TIME_FORMAT;
+            java.lang.String dateTimeFormat = BugFormatter.dateTimeFormat;
             if (item != null) {
                 // read item.created
                 itemCreated = item.getCreated();

@@ -288,7 +288,7 @@ public class FragmentBugDetailLayoutBindingImpl extends FragmentBugDetailLayoutB
         // branch uses it.
         if ((dirtyFlags & 0x24L) != 0) {
             // read BugFormatter.DateFormatDash
-            dateFormatDash = BugFormatter.DateFormatDash;
+            dateFormatDash = BugFormatter.dateFormatDash;
         }
         // 0x2c combines bugItem 0x4, context 0x8 and invalidation 0x20, because the named labels
         // need both the item and a context.
@@ -370,7 +370,7 @@ public class FragmentBugDetailLayoutBindingImpl extends FragmentBugDetailLayoutB
             BugItemBean bugItem = mBugItem;
             boolean listenerJavaLangObjectNull = (listener) != (null);
             if (listenerJavaLangObjectNull) {
-                listener.onBugClick(bugItem);
+                listener.openMessageDetail(bugItem);
             }
         }
         else if (sourceId == 2) {

@@ -53,6 +53,8 @@ public final class CommentsAdapter extends BaseGeneralRecyclerAdapter<CommentBea
    }
 
    public final class CommentActions {
+      public final CommentsAdapter adapter = CommentsAdapter.this;
+
       /**
        * Deletion runs only from the positive button. There is no negative button, so dismissing
        * the dialog keeps the comment.

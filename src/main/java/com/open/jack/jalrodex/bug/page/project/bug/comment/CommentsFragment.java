@@ -35,11 +35,11 @@ public final class CommentsFragment
 
     @Override
     public void initListener() {
-        ((MutableLiveData) mViewModel.getRepository().fetchBugDetail.getValue())
+        ((MutableLiveData) mViewModel.getRepository().closeBug$delegate.getValue())
             .observe(this, new CommentListObserver<>(this));
-        ((MutableLiveData) mViewModel.getRepository().commentLiveData.getValue())
+        ((MutableLiveData) mViewModel.getRepository().commentLiveData$delegate.getValue())
             .observe(this, new CommentResultObserver<>(this));
-        ((MutableLiveData) mViewModel.getRepository().closeBug.getValue())
+        ((MutableLiveData) mViewModel.getRepository().fetchBugDetail$delegate.getValue())
             .observe(this, new CommentSuccessObserver<>(this));
         // Comment updates also arrive on the app-wide "NOTIFY_COMMENT" channel, so other screens
         // posting there reach this list while the fragment is observing.

@@ -28,7 +28,7 @@ public final class DynamicFragment
 
     @Override
     public void initListener() {
-        ((MutableLiveData) mViewModel.getRepository().fetchBugDetail.getValue())
+        ((MutableLiveData) mViewModel.getRepository().liveData$delegate.getValue())
             .observe(this, new DynamicListObserver<>(this));
     }
 

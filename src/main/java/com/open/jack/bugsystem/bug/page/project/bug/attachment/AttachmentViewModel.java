@@ -1,0 +1,21 @@
+package com.open.jack.bugsystem.bug.page.project.bug.attachment;
+
+import androidx.lifecycle.ViewModel;
+
+import app.attachments.AttachmentViewModel2;
+import app.attachments.AttachmentViewModelFactory;
+import app.util.LazyFactory;
+
+import kotlin.Lazy;
+
+/**
+ * View model of the attachment tab. It holds only the attachment requests, created on the first
+ * getAttachmentViewModel call.
+ */
+public final class AttachmentViewModel extends ViewModel {
+    public final Lazy attachmentViewModel$delegate = LazyFactory.create(AttachmentViewModelFactory.INSTANCE);
+
+    public final AttachmentViewModel2 getAttachmentViewModel() {
+        return (AttachmentViewModel2) attachmentViewModel$delegate.getValue();
+    }
+}
