@@ -2,8 +2,13 @@ package testsupport;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
@@ -11,7 +16,12 @@ import androidx.lifecycle.Observer;
 import com.open.jack.baselibrary.ui.jsonbean.ResultBean;
 import com.open.jack.common.network.bean.json.ResultLoginData;
 import com.open.jack.common.network.bean.post.LoginUser;
+import com.open.jack.common.ui.activity.SimpleBackActivity;
+import com.open.jack.common.ui.activity.SimpleInst;
+import com.open.jack.jalrodex.R;
+import com.open.jack.jalrodex.bug.JalroDexSimpleActivity;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 
@@ -27,9 +37,9 @@ import app.session.SessionManager;
 import stubserver.BugServer;
 
 /**
- * The one place tests start the server stand-in, point the app at it, log in and wait for the app's
- * asynchronous work. The app reads bugserver.url once per test sandbox (ApiManager is built on first
- * use), so every test that reaches the network calls server() or login() before anything else.
+ * The one place tests start the server stand-in, point the app at it, log in, open screens and wait
+ * for the app's asynchronous work. The app reads bugserver.url once per test sandbox (ApiManager is
+ * built on first use), so every test that reaches the network calls server() or login() first.
  * As a Robolectric plugin (META-INF/services) it also clears, before each test's Application is
  * created, the one static that the app's onCreate refuses to set twice in a process.
  */
@@ -79,6 +89,31 @@ public final class TestApp implements TestEnvironmentLifecyclePlugin {
 
     public static ResultLoginData login() {
         return login(USER, PASSWORD);
+    }
+
+    /**
+     * Opens a screen the way JalroDexSimpleActivity.launch does (the host activity with a SimpleInst
+     * naming the fragment, and its arguments) and gives the fragment once its view is created.
+     */
+    @SuppressWarnings("unchecked")
+    public static <F extends Fragment> F open(Class<F> fragment, Bundle arguments) {
+        Intent intent = SimpleBackActivity.Companion.getSimpleIntent(RuntimeEnvironment.getApplication(),
+                JalroDexSimpleActivity.class, new SimpleInst(R.string.app_name, fragment), arguments);
+        FragmentActivity host = start(intent);
+        return (F) await(() -> host.getSupportFragmentManager().findFragmentById(R.id.lay_container));
+    }
+
+    /** Starts the activity an intent names (for example one the app started) through onResume. */
+    @SuppressWarnings("unchecked")
+    public static <A extends Activity> A start(Intent intent) {
+        try {
+            Class<A> activity = (Class<A>) Class.forName(intent.getComponent().getClassName());
+            A started = Robolectric.buildActivity(activity, intent).setup().get();
+            idle();
+            return started;
+        } catch (ClassNotFoundException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 
     /** Runs the main looper until value gives something other than null (or fails after 10 s). */

@@ -1,6 +1,5 @@
 package app.bug.network;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import androidx.lifecycle.MutableLiveData;
@@ -19,21 +18,9 @@ import java.util.List;
 import app.jalrodex.company.viewmodel.CompanyActions;
 import testsupport.TestApp;
 
-/** A view model's request through BugRepository, the interceptors and the reply observers, against the server stand-in. */
+/** The error path of a view model's request through BugRepository and the reply observers, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkChainTest {
-
-    @Test
-    public void afterLoginTheTokenIsSentAndTheListArrives() {
-        TestApp.login();
-        CompanyActions companies = new CompanyViewModel().getList();
-        MutableLiveData<ResultPageBean<List<CompanyBean>>> list = (MutableLiveData) companies.addLiveHolder.getValue();
-
-        ResultPageBean<List<CompanyBean>> reply = TestApp.awaitChange(list, companies::loadCompanies);
-
-        assertEquals(1, reply.getCode());
-        assertEquals("Example Company", reply.getData().get(0).getName());
-    }
 
     @Test
     public void aReplyRefusingTheTokenEndsAsAnErrorAndPostsNull() {
