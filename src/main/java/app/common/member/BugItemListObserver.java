@@ -20,7 +20,7 @@ import app.session.SessionManager;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BugItemListObserver<T> implements Observer<ResultBean<List<? extends StatusBean>>> {
+public final class BugItemListObserver<T> implements Observer<ResultBean<List<StatusBean>>> {
     public final SelectListFragment fragment;
 
     public BugItemListObserver(SelectListFragment paramSelectListFragment) {
@@ -28,7 +28,7 @@ public final class BugItemListObserver<T> implements Observer<ResultBean<List<? 
     }
 
     @Override
-    public final void onChanged(ResultBean<List<? extends StatusBean>> resultBean) {
+    public final void onChanged(ResultBean<List<StatusBean>> resultBean) {
         ArrayList<String> arrayList;
         BaseDataBindingRecyclerAdapter baseDataBindingRecyclerAdapter;
         Context context;

@@ -10,7 +10,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public final class CompanyListObserver<T> implements Observer<ResultPageBean<CompanyBean>> {
+public final class CompanyListObserver<T> implements Observer<ResultPageBean<List<CompanyBean>>> {
     public final SelectListFragment fragment;
 
     public CompanyListObserver(SelectListFragment paramSelectListFragment) {
@@ -18,7 +18,7 @@ public final class CompanyListObserver<T> implements Observer<ResultPageBean<Com
     }
 
     @Override
-    public final void onChanged(ResultPageBean<CompanyBean> resultPageBean) {
+    public final void onChanged(ResultPageBean<List<CompanyBean>> resultPageBean) {
         boolean bool;
         if (resultPageBean.getData() == null || ((Collection) resultPageBean.getData()).isEmpty()) {
             bool = true;

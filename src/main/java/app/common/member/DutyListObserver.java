@@ -10,7 +10,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public final class DutyListObserver<T> implements Observer<ResultPageBean<DutyBean>> {
+public final class DutyListObserver<T> implements Observer<ResultPageBean<List<DutyBean>>> {
     public final SelectListFragment fragment;
 
 
@@ -20,7 +20,7 @@ public final class DutyListObserver<T> implements Observer<ResultPageBean<DutyBe
 
 
     @Override
-    public final void onChanged(ResultPageBean<DutyBean> resultPageBean) {
+    public final void onChanged(ResultPageBean<List<DutyBean>> resultPageBean) {
         boolean bool;
         if (resultPageBean.getData() == null || ((Collection) resultPageBean.getData()).isEmpty()) {
             bool = true;

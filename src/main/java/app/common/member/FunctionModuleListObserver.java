@@ -10,7 +10,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public final class FunctionModuleListObserver<T> implements Observer<ResultBean<List<? extends FunctionModuleBean>>> {
+public final class FunctionModuleListObserver<T> implements Observer<ResultBean<List<FunctionModuleBean>>> {
     public final SelectListFragment fragment;
 
 
@@ -20,7 +20,7 @@ public final class FunctionModuleListObserver<T> implements Observer<ResultBean<
 
 
     @Override
-    public final void onChanged(ResultBean<List<? extends FunctionModuleBean>> resultBean) {
+    public final void onChanged(ResultBean<List<FunctionModuleBean>> resultBean) {
         boolean bool;
         if (resultBean.getData() == null || ((Collection) resultBean.getData()).isEmpty()) {
             bool = true;

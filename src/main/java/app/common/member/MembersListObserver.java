@@ -10,7 +10,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public final class MembersListObserver<T> implements Observer<ResultBean<List<? extends MembersBean>>> {
+public final class MembersListObserver<T> implements Observer<ResultBean<List<MembersBean>>> {
     public final SelectListFragment fragment;
 
 
@@ -20,7 +20,7 @@ public final class MembersListObserver<T> implements Observer<ResultBean<List<? 
 
 
     @Override
-    public final void onChanged(ResultBean<List<? extends MembersBean>> resultBean) {
+    public final void onChanged(ResultBean<List<MembersBean>> resultBean) {
         boolean bool;
         if (resultBean.getData() == null || ((Collection) resultBean.getData()).isEmpty()) {
             bool = true;

@@ -17,7 +17,7 @@ import app.network2.DictCache;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RoleListObserver<T> implements Observer<ResultBean<List<? extends RoleBean>>> {
+public final class RoleListObserver<T> implements Observer<ResultBean<List<RoleBean>>> {
     public final SelectListFragment fragment;
 
     public RoleListObserver(SelectListFragment paramSelectListFragment) {
@@ -25,7 +25,7 @@ public final class RoleListObserver<T> implements Observer<ResultBean<List<? ext
     }
 
     @Override
-    public final void onChanged(ResultBean<List<? extends RoleBean>> resultBean) {
+    public final void onChanged(ResultBean<List<RoleBean>> resultBean) {
         if (resultBean == null) {
             return;
         }

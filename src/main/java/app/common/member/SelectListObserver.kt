@@ -20,8 +20,7 @@ class SelectListObserver<T>(private val fragment: SelectListFragment) : Observer
                         (fragment.mAdapter.addItem(
                             SelectItem(
                                 data.getName(fragment.requireContext()),
-                                data.id.toLong(),
-                                code = data.code
+                                data.id.toLong(), null, null, null, 0, data.code, false, 188
                             )
                         ))
                     }

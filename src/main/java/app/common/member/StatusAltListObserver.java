@@ -17,7 +17,7 @@ import app.network2.DictCache;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StatusAltListObserver<T> implements Observer<ResultBean<List<? extends StatusBean>>> {
+public final class StatusAltListObserver<T> implements Observer<ResultBean<List<StatusBean>>> {
     public final SelectListFragment fragment;
 
     public StatusAltListObserver(SelectListFragment paramSelectListFragment) {
@@ -25,7 +25,7 @@ public final class StatusAltListObserver<T> implements Observer<ResultBean<List<
     }
 
     @Override
-    public final void onChanged(ResultBean<List<? extends StatusBean>> resultBean) {
+    public final void onChanged(ResultBean<List<StatusBean>> resultBean) {
         boolean bool2;
         if (resultBean.getData() == null || ((Collection) resultBean.getData()).isEmpty()) {
             bool2 = true;
@@ -35,14 +35,14 @@ public final class StatusAltListObserver<T> implements Observer<ResultBean<List<
         DictCache dictCache;
         if (!bool2) {
             dictCache = DictCache.instance;
-            DictCache.getHistoryLabels().clear();
+            DictCache.getProjectHierarchy().clear();
             Iterable<StatusBean> iterable = (List) resultBean.getData();
             if (iterable != null) {
                 Iterator<StatusBean> iterator = iterable.iterator();
                 while (iterator.hasNext()) {
                     StatusBean statusBean = iterator.next();
                     dictCache = DictCache.instance;
-                    DictCache.getHistoryLabels().put(statusBean.getCode(), statusBean);
+                    DictCache.getProjectHierarchy().put(statusBean.getCode(), statusBean);
                     BaseDataBindingRecyclerAdapter baseDataBindingRecyclerAdapter = fragment.getMAdapter();
                     Context context = fragment.requireContext();
                     Intrinsics.checkExpressionValueIsNotNull(context, "requireContext()");

@@ -17,7 +17,7 @@ import app.network2.DictCache;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StatusListObserver<T> implements Observer<ResultBean<List<? extends StatusBean>>> {
+public final class StatusListObserver<T> implements Observer<ResultBean<List<StatusBean>>> {
     public final SelectListFragment fragment;
 
     public StatusListObserver(SelectListFragment paramSelectListFragment) {
@@ -25,7 +25,7 @@ public final class StatusListObserver<T> implements Observer<ResultBean<List<? e
     }
 
     @Override
-    public final void onChanged(ResultBean<List<? extends StatusBean>> resultBean) {
+    public final void onChanged(ResultBean<List<StatusBean>> resultBean) {
         boolean bool2;
         if (resultBean.getData() == null || ((Collection) resultBean.getData()).isEmpty()) {
             bool2 = true;

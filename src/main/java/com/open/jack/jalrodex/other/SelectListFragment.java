@@ -294,7 +294,7 @@ public final class SelectListFragment extends BaseGeneralRecyclerFragment<Fragme
         }
 
         // Every list arrives in one piece, so loading more is turned off whatever the status.
-        this.setCanLoadMore2(false);
+        this.setCanLoadMore(false);
     }
 
     /**

@@ -76,7 +76,7 @@ open class BottomTimePicker @JvmOverloads constructor(
         private fun getSelectTime(startData: String, endData: String): SelectTimeBean {
             return SelectTimeBean("$startData 00:00:00",
                 "$endData 23:59:59",
-                "$startData 至 $endData"
+                "$startData 至 $endData", null
             )
         }
 
@@ -156,7 +156,7 @@ open class BottomTimePicker @JvmOverloads constructor(
             if (this is TimerPickerLay) {
                 this@BottomTimePicker.pickerOptions?.let {
                     setPickerOptions(
-                        pickerOptions = it
+                        it
                     )
                 }
                 firstInit()

@@ -36,7 +36,7 @@ public final class SelectItemAdapter extends BaseGeneralRecyclerAdapter<SelectIt
 
             ((AdapterSelectItemLayoutBinding) dataBinding).setSelectItem(item);
 
-            ((AdapterSelectItemLayoutBinding) dataBinding).tvName.setChecked(item.selected);
+            ((AdapterSelectItemLayoutBinding) dataBinding).checkedText.setChecked(item.selected);
         }
     }
 }
