@@ -1,18 +1,21 @@
 package com.open.jack.common.window;
 
 import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.PopupWindow;
 
 /**
- * A focusable PopupWindow over a layout. Subclasses find and wire their views in initView and
- * initData, which run once: before the first show, or earlier through initOnce when the views are
- * filled before the window is shown.
+ * A popup whose content is inflated from a layout and wrapped in a focusable PopupWindow that
+ * closes on an outside tap. The subclass finds its views (initView) and fills them (initData) once,
+ * before the first show or earlier through initOnce: not in this constructor, so a subclass's own
+ * fields are already set by then.
  */
 public abstract class CommonPopupWindow {
-    private final Context context;
-    private final View contentView;
+    public final Context context;
+    public final View contentView;
     public final PopupWindow mInstance;
     private boolean initialized;
 
@@ -20,6 +23,8 @@ public abstract class CommonPopupWindow {
         this.context = context;
         this.contentView = LayoutInflater.from(context).inflate(layoutRes, null, false);
         this.mInstance = new PopupWindow(contentView, width, height, true);
+        mInstance.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        mInstance.setOutsideTouchable(true);
     }
 
     public abstract void initView();
@@ -35,10 +40,6 @@ public abstract class CommonPopupWindow {
         }
     }
 
-    public final Context getContext() {
-        return context;
-    }
-
     public final View getContentView() {
         return contentView;
     }
@@ -47,56 +48,66 @@ public abstract class CommonPopupWindow {
         return mInstance;
     }
 
-    public void showAsDropDown(View anchor, int xoff, int yoff) {
+    public void showAsDropDown(View anchor, int xOffset, int yOffset) {
         initOnce();
-        mInstance.showAsDropDown(anchor, xoff, yoff);
+        mInstance.showAsDropDown(anchor, xOffset, yOffset);
     }
 
-    /** Shows the window beside the anchor as the gravity says, moved by xmerge and ymerge. */
-    public void showBashOfAnchor(View anchor, LayoutGravity layoutGravity, int xmerge, int ymerge) {
+    public void showAtLocation(View parent, int gravity, int x, int y) {
         initOnce();
-        contentView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
-        int width = mInstance.getWidth() > 0 ? mInstance.getWidth() : contentView.getMeasuredWidth();
-        int height = mInstance.getHeight() > 0 ? mInstance.getHeight() : contentView.getMeasuredHeight();
-        int[] offset = layoutGravity.getOffset(anchor, width, height);
-        mInstance.showAsDropDown(anchor, offset[0] + xmerge, offset[1] + ymerge);
+        mInstance.showAtLocation(parent, gravity, x, y);
     }
 
     /**
-     * Where the window goes relative to its anchor, as flags: horizontally 0x1 left edges aligned,
-     * 0x4 right edges aligned, 0x10 to the left, 0x40 to the right, 0x100 centred; vertically 0x2
-     * top edges aligned, 0x8 bottom edges aligned, 0x20 above, 0x80 below, 0x200 centred.
+     * Shows the popup placed against the anchor as the gravity says, moved further by the offsets.
+     */
+    public void showBashOfAnchor(View anchor, LayoutGravity gravity, int xOffset, int yOffset) {
+        initOnce();
+        int[] offset = gravity.getOffset(anchor, mInstance);
+        mInstance.showAsDropDown(anchor, offset[0] + xOffset, offset[1] + yOffset);
+    }
+
+    /**
+     * Where the popup sits against its anchor, as flags: one horizontal and one vertical placement.
      */
     public static final class LayoutGravity {
-        private final int gravity;
+        public static final int TO_LEFT = 0x10;
+        public static final int TO_RIGHT = 0x40;
+        public static final int CENTER_HORI = 0x100;
+        public static final int TO_ABOVE = 0x20;
+        public static final int CENTER_VERT = 0x200;
 
-        public LayoutGravity(int gravity) {
-            this.gravity = gravity;
+        public final int layoutGravity;
+
+        public LayoutGravity(int layoutGravity) {
+            this.layoutGravity = layoutGravity;
         }
 
-        /** Offsets from the anchor's bottom-left corner, as showAsDropDown takes them. */
-        int[] getOffset(View anchor, int width, int height) {
-            int anchorWidth = anchor.getWidth();
-            int anchorHeight = anchor.getHeight();
+        /**
+         * The x and y offsets for showAsDropDown, which puts the popup's top left corner at the
+         * anchor's bottom left corner.
+         */
+        public int[] getOffset(View anchor, PopupWindow window) {
+            int width = window.getWidth();
+            int height = window.getHeight();
+            if (width < 0 || height < 0) {
+                window.getContentView().measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+                width = width < 0 ? window.getContentView().getMeasuredWidth() : width;
+                height = height < 0 ? window.getContentView().getMeasuredHeight() : height;
+            }
             int x = 0;
-            if ((gravity & 0x4) != 0) {
-                x = anchorWidth - width;
-            } else if ((gravity & 0x10) != 0) {
+            if ((layoutGravity & TO_LEFT) != 0) {
                 x = -width;
-            } else if ((gravity & 0x40) != 0) {
-                x = anchorWidth;
-            } else if ((gravity & 0x100) != 0) {
-                x = (anchorWidth - width) / 2;
+            } else if ((layoutGravity & TO_RIGHT) != 0) {
+                x = anchor.getWidth();
+            } else if ((layoutGravity & CENTER_HORI) != 0) {
+                x = (anchor.getWidth() - width) / 2;
             }
             int y = 0;
-            if ((gravity & 0x2) != 0) {
-                y = -anchorHeight;
-            } else if ((gravity & 0x8) != 0) {
-                y = -height;
-            } else if ((gravity & 0x20) != 0) {
-                y = -anchorHeight - height;
-            } else if ((gravity & 0x200) != 0) {
-                y = -(anchorHeight + height) / 2;
+            if ((layoutGravity & TO_ABOVE) != 0) {
+                y = -anchor.getHeight() - height;
+            } else if ((layoutGravity & CENTER_VERT) != 0) {
+                y = -(anchor.getHeight() + height) / 2;
             }
             return new int[]{x, y};
         }

@@ -17,16 +17,22 @@ import app.attachments.AttachmentDeleteObserver;
 import app.attachments.AttachmentItemCallback;
 import app.attachments.AttachmentListObserver;
 import app.attachments.AttachmentRefreshObserver;
+import app.attachments.AttachmentViewModel2;
 import app.livedata.LiveDataStore;
 
 /**
- * Attachment list of one bug. Mode 3 (the detail screen) only shows them; mode 2 (the modify
- * screen) also deletes them on a long press.
+ * A bug's attachments, in the detail pager (mode 3) and the modify pager (mode 2, where a long
+ * press deletes). The whole list arrives in one reply, so only a refresh requests it.
  */
 public final class AttachmentFragment
-    extends BaseGeneralRecyclerFragment<FragmentAttachmentLayoutBinding, AttachmentViewModel, AttachmentBean> {
+        extends BaseGeneralRecyclerFragment<FragmentAttachmentLayoutBinding, AttachmentViewModel, AttachmentBean> {
+    public static final Companion Companion = new Companion();
     public BugItemBean bugItem;
     public Integer mode;
+
+    public final Integer getMode() {
+        return mode;
+    }
 
     @Override
     public int getLayoutId() {
@@ -55,31 +61,29 @@ public final class AttachmentFragment
 
     @Override
     public void initListener() {
-        ((MutableLiveData) mViewModel.getAttachmentViewModel().listLiveData.getValue())
-            .observe(this, new AttachmentListObserver<>(this));
-        ((MutableLiveData) mViewModel.getAttachmentViewModel().postResultLiveData.getValue())
-            .observe(this, new AttachmentDeleteObserver<>(this));
-        LiveDataStore.Holder.INSTANCE.getLiveData("UPDATE_ATTACHMENT_LIST", Integer.TYPE)
-            .observe(this, new AttachmentRefreshObserver<>(this));
         getMAdapter().setItemClickListener(new AttachmentClickListener(this));
         getMAdapter().setItemLongClickListener(new AttachmentItemCallback(this));
+        AttachmentViewModel2 attachments = mViewModel.getAttachmentViewModel();
+        ((MutableLiveData) attachments.listLiveData$delegate.getValue()).observe(this, new AttachmentListObserver<>(this));
+        ((MutableLiveData) attachments.postResultLiveData$delegate.getValue()).observe(this, new AttachmentDeleteObserver<>(this));
+        // The modify screen posts 1 here once picked files are uploaded and attached.
+        LiveDataStore.Holder.INSTANCE.getLiveData("UPDATE_ATTACHMENT_LIST", Integer.TYPE)
+                .observe(this, new AttachmentRefreshObserver<>(this));
     }
 
     @Override
     public void refresh(boolean refreshing) {
         super.refresh(refreshing);
-        if (bugItem != null) {
+        if (refreshing && bugItem != null) {
             mViewModel.getAttachmentViewModel().loadAttachmentList(bugItem.getId());
         }
     }
 
-    public final Integer getMode() {
-        return mode;
-    }
-
     public static final class Companion {
-        /** The keys match the ones initBundle reads. */
-        public static AttachmentFragment newInstance(BugItemBean bugItem, int mode) {
+        /**
+         * The keys must match the ones initBundle reads.
+         */
+        public final AttachmentFragment newInstance(BugItemBean bugItem, int mode) {
             AttachmentFragment fragment = new AttachmentFragment();
             Bundle bundle = new Bundle();
             bundle.putParcelable("DATA", bugItem);

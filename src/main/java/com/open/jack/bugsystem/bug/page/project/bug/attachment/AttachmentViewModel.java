@@ -5,15 +5,17 @@ import androidx.lifecycle.ViewModel;
 import app.attachments.AttachmentViewModel2;
 import app.attachments.AttachmentViewModelFactory;
 import app.util.LazyFactory;
+
 import kotlin.Lazy;
 
 /**
- * View model of the attachment list; the requests and their results sit in AttachmentViewModel2.
+ * View model of the attachment tab. It holds only the attachment requests, created on the first
+ * getAttachmentViewModel call.
  */
 public final class AttachmentViewModel extends ViewModel {
-    public final Lazy attachmentViewModel = LazyFactory.create(AttachmentViewModelFactory.INSTANCE);
+    public final Lazy attachmentViewModel$delegate = LazyFactory.create(AttachmentViewModelFactory.INSTANCE);
 
     public final AttachmentViewModel2 getAttachmentViewModel() {
-        return (AttachmentViewModel2) attachmentViewModel.getValue();
+        return (AttachmentViewModel2) attachmentViewModel$delegate.getValue();
     }
 }
