@@ -97,6 +97,8 @@ public final class BugListFragment extends BaseGeneralRecyclerFragment<FragmentB
     @Override
     @SuppressLint({"StringFormatMatches"})
     public void initListener() {
+        // A page created after a search starts with the search's keyword; later ones arrive on "KEY".
+        setKeyword(((BugViewPagerFragment) getParentFragment()).getKeyword());
         LiveDataStore.Holder.INSTANCE.getLiveData("CONFIRM_FILLITER", Integer.TYPE).observe(this, new BugListRefreshObserver
             (this));
         LiveDataStore.Holder.INSTANCE.getLiveData("REQUEST_FILITER_CODE", Integer.TYPE).observe(this, new BugListLoadingObserver

@@ -147,16 +147,18 @@ public final class BugViewPagerFragment extends BaseCommonViewPagerFragment<Frag
     }
 
     /**
-     * Each page gets the tab's status as its TYPE and the same projectId. An empty list adds no
-     * pages.
+     * Each page gets the tab's status as its TYPE and the same projectId. Pages are added once: a
+     * later call (the views reloaded after a filter reset) keeps them. The tabs then get their
+     * title views.
      */
     @Override
     public void setTabData() {
-        if (!this.tabBeans.isEmpty()) {
+        if (!this.tabBeans.isEmpty() && getMAdapter().getCount() == 0) {
             for (BaseTabBean next : this.tabBeans) {
                 getMAdapter().addItem(next, BugListFragment.newInstance(next.getStatus(), this.projectId));
             }
         }
+        updatePageTitleViews();
     }
 
     @Override

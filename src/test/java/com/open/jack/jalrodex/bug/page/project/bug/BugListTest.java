@@ -1,0 +1,274 @@
+package com.open.jack.jalrodex.bug.page.project.bug;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.open.jack.baselibrary.ui.jsonbean.ResultBean;
+import com.open.jack.baselibrary.ui.jsonbean.ResultPageBean;
+import com.open.jack.common.network.PostMemberEditBean;
+import com.open.jack.common.network.bean.json.ProjectItemBean;
+import com.open.jack.common.network.bean.post.PostAddBugBean;
+import com.open.jack.common.network.bean.post.PostAddProjectBean;
+import com.open.jack.common.ui.activity.SimpleInst;
+import com.open.jack.jalrodex.R;
+import com.open.jack.jalrodex.bug.JalroDexSimpleActivity;
+import com.open.jack.jalrodex.databinding.AdapterBugItemLayoutBinding;
+import com.open.jack.jalrodex.databinding.FragmentBugViewpagerLayoutBindingImpl;
+import com.zhy.view.flowlayout.TagFlowLayout;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.bug.network.BugRepository;
+import app.bug.page.BugFilterPopup;
+import testsupport.TestApp;
+
+/** A project's bugs: the status tabs and their lists, search, the filter popup and the tab list popup. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1600dp")
+public class BugListTest {
+    long projectId;
+    ActivityController<JalroDexSimpleActivity> host;
+
+    @After
+    public void close() {
+        if (host != null) {
+            host.pause().stop().destroy();
+        }
+    }
+
+    @Before
+    public void seed() {
+        TestApp.login();
+        BugRepository repository = BugRepository.getInstance();
+        MutableLiveData<ResultBean<Object>> done = new MutableLiveData<>();
+        TestApp.awaitChange(done, () -> repository.addProject(new PostAddProjectBean("Bugs", "", 1, null, null, 0, 0), (MutableLiveData) done));
+        MutableLiveData<ResultPageBean<List<ProjectItemBean>>> projects = new MutableLiveData<>();
+        projectId = TestApp.awaitChange(projects, () -> repository.getProjectList(1, 1, "", projects)).getData().get(0).getId();
+        TestApp.awaitChange(done, () -> repository.addMember(new PostMemberEditBean(projectId, 1, "developer", null), (MutableLiveData) done));
+        TestApp.awaitChange(done, () -> repository.addFunction(projectId, "Login", (MutableLiveData) done));
+        bug("Login crash", "crash", "open", "Login", 1L, null);
+        bug("Typo on the about page", "suggestion", "open", null, 1L, System.currentTimeMillis() / 1000);
+        bug("Old report", "medium", "closed", null, null, null);
+    }
+
+    void bug(String title, String severity, String status, String function, Long assignee, Long dateToFix) {
+        MutableLiveData<ResultBean<Object>> done = new MutableLiveData<>();
+        TestApp.awaitChange(done, () -> BugRepository.getInstance().addBug(new PostAddBugBean(projectId, title, "", function,
+                null, status, assignee, severity, "low", null, null, null, dateToFix, null, null), (MutableLiveData) done));
+    }
+
+    /** Opens the screen the way a project row's bugs action does (until the project list is on main). */
+    BugViewPagerFragment openBugs() {
+        Activity projects = Robolectric.buildActivity(Activity.class).setup().get();
+        JalroDexSimpleActivity.launch(projects,
+                new SimpleInst(R.string.text_bugs, BugViewPagerFragment.class, -1), BugViewPagerFragment.newInstance(projectId));
+        host = Robolectric.buildActivity(JalroDexSimpleActivity.class, shadowOf(projects).getNextStartedActivity()).setup();
+        BugViewPagerFragment screen = (BugViewPagerFragment) host.get().getSupportFragmentManager().findFragmentById(R.id.lay_container);
+        TestApp.await(() -> titles(screen).size() == 3 ? screen : null);
+        return screen;
+    }
+
+    /** The titles the current tab's list shows, once its request has come back. */
+    static List<String> titles(BugViewPagerFragment screen) {
+        List<String> titles = new ArrayList<>();
+        if (screen.getMAdapter().getCount() == 0) {
+            return titles;
+        }
+        BugListFragment page = (BugListFragment) screen.getCurrentFragment();
+        RecyclerView list = page.getRecyclerView();
+        for (int i = 0; list != null && i < list.getChildCount(); i++) {
+            if (DataBindingUtil.getBinding(list.getChildAt(i)) instanceof AdapterBugItemLayoutBinding) {
+                titles.add(((AdapterBugItemLayoutBinding) DataBindingUtil.getBinding(list.getChildAt(i))).titleText.getText().toString());
+            }
+        }
+        return titles;
+    }
+
+    static List<String> awaitTitles(BugViewPagerFragment screen, int count) {
+        TestApp.idle();
+        return TestApp.await(() -> titles(screen).size() == count ? titles(screen) : null);
+    }
+
+    @Test
+    public void theBugViewsBecomeTabsAndEachListsItsBugs() {
+        BugViewPagerFragment screen = openBugs();
+
+        assertEquals(9, screen.getTabLayout().getTabCount());
+        assertEquals("全部Bug", ((TextView) screen.getTabLayout().getTabAt(0).getCustomView().findViewById(R.id.tvTitle)).getText());
+        assertEquals(List.of("Old report", "Typo on the about page", "Login crash"), titles(screen));
+        BugListFragment page = (BugListFragment) screen.getCurrentFragment();
+        assertEquals(page.getString(R.string.text_num_s, 3), page.binding.totalCountText.getText().toString());
+        AdapterBugItemLayoutBinding row = DataBindingUtil.getBinding(page.getRecyclerView().getChildAt(0));
+        assertEquals("已关闭", row.statusText.getText().toString());
+        assertEquals("一般", row.severityText.getText().toString());
+
+        screen.getMViewPager().setCurrentItem(1);
+        assertEquals(List.of("Typo on the about page", "Login crash"), awaitTitles(screen, 2));
+    }
+
+    @Test
+    public void aSearchReachesTheListsAndClearingItShowsAllAgain() {
+        BugViewPagerFragment screen = openBugs();
+
+        screen.binding.searchView.setQuery("TYPO", true);
+        assertEquals(List.of("Typo on the about page"), awaitTitles(screen, 1));
+        // a tab whose list is created after the search lists only the matches too
+        screen.getMViewPager().setCurrentItem(4);
+        assertEquals(List.of("Typo on the about page"), awaitTitles(screen, 1));
+
+        screen.binding.searchView.setQuery("", false);
+        awaitTitles(screen, 3);
+    }
+
+    static void tap(TagFlowLayout chips, List<BugFilterPopup.FilterItem> items, String label) {
+        for (int i = 0; i < items.size(); i++) {
+            if (label.equals(items.get(i).getCode()) || label.equals(items.get(i).getName())) {
+                chips.getChildAt(i).performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no chip " + label);
+    }
+
+    @Test
+    public void theFilterSendsTheChosenChipsAndResetClearsThem() {
+        BugViewPagerFragment screen = openBugs();
+        BugFilterPopup filter = screen.getFilterWindow();
+        View filterButton = ((FragmentBugViewpagerLayoutBindingImpl) screen.binding).mboundView1;
+
+        filterButton.performClick();
+        assertTrue(filter.mInstance.isShowing());
+        tap(filter.flowLayoutSeverity, filter.severityItems, "crash");
+        tap(filter.flowLayoutSeverity, filter.severityItems, "suggestion");
+        tap(filter.flowLayoutStatus, filter.statusItems, "open");
+        filter.btnConfirm.performClick();
+        assertFalse(filter.mInstance.isShowing());
+        assertEquals(List.of("Typo on the about page", "Login crash"), awaitTitles(screen, 2));
+
+        // the popup opens again with the chosen chips checked
+        filterButton.performClick();
+        assertTrue(((android.widget.Checkable) filter.flowLayoutStatus.getChildAt(0)).isChecked());
+        filter.btnReset.performClick();
+        awaitTitles(screen, 3);
+        filterButton.performClick();
+        assertFalse(((android.widget.Checkable) filter.flowLayoutStatus.getChildAt(0)).isChecked());
+        assertEquals(9, screen.getMAdapter().getCount());
+    }
+
+    /** Each chip group filters the field it names. */
+    @Test
+    public void eachChipGroupFiltersItsOwnField() {
+        BugViewPagerFragment screen = openBugs();
+        BugFilterPopup filter = screen.getFilterWindow();
+        View filterButton = ((FragmentBugViewpagerLayoutBindingImpl) screen.binding).mboundView1;
+        Object[][] cases = {
+            {filter.flowLayoutAllocationPerson, "allocation", "Administrator", 2},
+            {filter.flowLayoutSubmitPerson, "submit", "Administrator", 3},
+            {filter.flowLayoutFunctionModule, "function", "Login", 1},
+            {filter.flowLayoutSeverity, "severity", "medium", 1},
+            {filter.flowLayoutStatus, "status", "closed", 1},
+            {filter.flowLayoutCreateTime, "create", filter.createTimeItems.get(0).getName(), 3},
+            {filter.flowLayoutExpectedShutDownTime, "expected", filter.expectedShutDownTimeItems.get(0).getName(), 1},
+        };
+        for (Object[] c : cases) {
+            filterButton.performClick();
+            List<BugFilterPopup.FilterItem> items = c[1].equals("allocation") ? filter.allocationPersonItems
+                    : c[1].equals("submit") ? filter.submitPersonItems : c[1].equals("function") ? filter.functionModuleItems
+                    : c[1].equals("severity") ? filter.severityItems : c[1].equals("status") ? filter.statusItems
+                    : c[1].equals("create") ? filter.createTimeItems : filter.expectedShutDownTimeItems;
+            tap((TagFlowLayout) c[0], items, (String) c[2]);
+            filter.btnConfirm.performClick();
+            awaitTitles(screen, (Integer) c[3]);
+            filterButton.performClick();
+            filter.btnReset.performClick();
+            awaitTitles(screen, 3);
+        }
+    }
+
+    @Test
+    public void theTabListJumpsToTheTappedTab() {
+        BugViewPagerFragment screen = openBugs();
+
+        screen.binding.searchContainer.performClick();
+        RecyclerView tabs = screen.filterPopup.getContentView().findViewById(R.id.recyclerView);
+        TestApp.idle();
+        assertEquals(9, tabs.getAdapter().getItemCount());
+        ViewGroup row = (ViewGroup) tabs.getChildAt(5);
+        assertEquals("分配给我的", ((TextView) row.findViewById(R.id.tvName)).getText());
+        row.performClick();
+
+        assertEquals(5, screen.getMViewPager().getCurrentItem());
+        assertFalse(screen.filterPopup.getPopupWindow().isShowing());
+    }
+
+    /**
+     * Opens a row's detail screen, then taps "more" and the bottom dialog's last row, delete (a
+     * closed bug offers only that, the others edit first).
+     */
+    ActivityController<JalroDexSimpleActivity> deleteFromDetail(BugViewPagerFragment screen, int row, int entries) {
+        ((BugListFragment) screen.getCurrentFragment()).getRecyclerView().getChildAt(row).performClick();
+        ActivityController<JalroDexSimpleActivity> detail = Robolectric.buildActivity(JalroDexSimpleActivity.class,
+                shadowOf(host.get()).getNextStartedActivity());
+        host.pause().stop();
+        detail.setup();
+        TestApp.idle();
+        shadowOf(detail.get()).clickMenuItem(R.id.menuBarItem);
+        RecyclerView menu = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
+        TestApp.idle();
+        assertEquals(entries, menu.getAdapter().getItemCount());
+        menu.getChildAt(entries - 1).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        return detail;
+    }
+
+    @Test
+    public void aBugDeletedFromItsDetailLeavesTheList() {
+        BugViewPagerFragment screen = openBugs();
+
+        ActivityController<JalroDexSimpleActivity> detail = deleteFromDetail(screen, 1, 2);
+        TestApp.await(() -> detail.get().isFinishing() ? detail : null);
+        detail.pause().stop().destroy();
+        host.restart().resume();
+
+        assertEquals(List.of("Old report", "Login crash"), awaitTitles(screen, 2));
+    }
+
+    @Test
+    public void aRefusedDeleteShowsTheServersMessageAndStays() {
+        BugViewPagerFragment screen = openBugs();
+        MutableLiveData<ResultBean<Object>> done = new MutableLiveData<>();
+        long id = ((BugListFragment) screen.getCurrentFragment()).getMAdapter().getItem(0).getId();
+        TestApp.awaitChange(done, () -> BugRepository.getInstance().deleteBug(id, (MutableLiveData) done));
+
+        ActivityController<JalroDexSimpleActivity> detail = deleteFromDetail(screen, 0, 1);
+        String message = TestApp.await(ShadowToast::getTextOfLatestToast);
+
+        assertEquals("No such bug: " + id, message);
+        assertFalse(detail.get().isFinishing());
+    }
+}
