@@ -24,7 +24,7 @@ public final class GlideImageEngine implements ImageEngine {
 
     public GlideImageEngine instance;
 
-    public final GlideImageEngine getInstance() {
+    public final GlideImageEngine getEngine() {
         if (instance == null) {
             synchronized (GlideImageEngine.class) {
                 if (instance == null) {

@@ -22,7 +22,7 @@ public class WorkerPool {
 
    }
 
-   public <T extends Task> int addTask(T task) {
+   public <T extends Task> int execute(T task) {
       if (!this.taskQueue.contains(task)) {
          this.taskQueue.add(task);
       }
@@ -31,7 +31,7 @@ public class WorkerPool {
    }
 
    @SuppressLint({"RestrictedApi"})
-   public void start2() {
+   public void start() {
       this.shutdown();
       int count = this.workers.length;
 

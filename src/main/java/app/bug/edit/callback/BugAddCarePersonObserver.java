@@ -11,8 +11,7 @@ import com.open.jack.common.network.bean.post.PostAddBugBean;
 import java.util.ArrayList;
 
 /**
- * Builds two comma lists from one selection, in the same order: names for display and ids for the
- * post bean.
+ * Builds the comma list of the chosen names, for display and for the post bean.
  */
 public final class BugAddCarePersonObserver<T> implements Observer
 {
@@ -30,14 +29,14 @@ public final class BugAddCarePersonObserver<T> implements Observer
         // An empty selection changes nothing.
         if( !selectedItems.isEmpty() )
         {
-            // Every entry is prefixed with a comma, so substring(1) removes just the first. Ids 3
-            // and 7 build ",3,7" and give "3,7".
+            // Every entry is prefixed with a comma, so substring(1) removes just the first. Names A
+            // and B build ",A,B" and give "A,B".
             String str = "";
             String str2 = str;
             for( SelectItem item : selectedItems )
             {
                 str += "," + item.name;
-                str2 += "," + item.id;
+                str2 += "," + item.name;
             }
             // drop the leading comma
             ( ( BugEditViewModel ) this.fragment.mViewModel ).getMemberAllocated().set( str.substring( 1, str.length() ) );

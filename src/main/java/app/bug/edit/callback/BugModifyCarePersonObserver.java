@@ -40,7 +40,7 @@ public final class BugModifyCarePersonObserver<T> implements Observer
                 str2 += "," + item.name;
             }
             // drop the leading comma
-            ( ( BugEditViewModel ) this.fragment.mViewModel ).getMemberAllocated().set( str.substring( 1, str.length() ) );
+            ( ( BugEditViewModel ) this.fragment.mViewModel ).getVersionFound().set( str.substring( 1, str.length() ) );
             PostUpdateBugBean updateBean = this.fragment.getUpdateBean();
             if( updateBean != null )
             {

@@ -26,12 +26,12 @@ public final class BugModifySolutionObserver<T> implements Observer
     {
         SelectItem item = ( SelectItem ) t;
         ( ( BugEditViewModel ) this.fragment.mViewModel ).getEnvironment().set( BugFormatter.getSolutionName( item.code, this.fragment.requireContext() ) );
-        // The display text comes from the item code through BugFormatter, but the update bean gets
-        // the item name. With no update bean, only the display changes.
+        // The display text comes from the item code through BugFormatter, and the update bean gets
+        // that code. With no update bean, only the display changes.
         PostUpdateBugBean updateBean = this.fragment.getUpdateBean();
         if( updateBean != null )
         {
-            updateBean.setSolution( item.name );
+            updateBean.setSolution( item.code );
         }
     }
 }

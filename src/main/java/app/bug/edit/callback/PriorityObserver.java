@@ -32,7 +32,7 @@ public final class PriorityObserver<T> implements Observer {
 
         String code = it.code;
         Context context = owner.requireContext();
-        field.set(BugFormatter.formatPriority(code, context));
+        field.set(BugFormatter.getPriorityName(code, context));
         owner.onOptionCleared(it);
         PostUpdateBugBean bean = owner.getUpdateBean();
         if (bean != null) {

@@ -33,7 +33,7 @@ public final class SeverityObserver<T> implements Observer {
         String code = it.code;
         // requireContext throws when the fragment is detached.
         Context context = this.owner.requireContext();
-        field.set(BugFormatter.formatSeverity(code, context));
+        field.set(BugFormatter.getSeverityName(code, context));
         this.owner.onOptionChanged(it);
         PostUpdateBugBean bean = this.owner.getUpdateBean();
         if (bean != null) {

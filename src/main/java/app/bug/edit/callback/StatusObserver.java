@@ -32,7 +32,7 @@ public final class StatusObserver<T> implements Observer {
         String code = it.code;
         // requireContext throws if this fires while the fragment is detached.
         Context context = owner.requireContext();
-        field.set(BugFormatter.formatStatus(code, context));
+        field.set(BugFormatter.getProjectStatusName(code, context));
         PostUpdateBugBean bean = owner.getUpdateBean();
         if (bean != null) {
             bean.setStatus(it.code);

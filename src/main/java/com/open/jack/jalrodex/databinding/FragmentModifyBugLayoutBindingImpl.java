@@ -13,11 +13,11 @@ import com.open.jack.jalrodex.BR;
 import com.open.jack.jalrodex.R;
 import com.open.jack.jalrodex.bug.page.project.bug.bug.BugEditViewModel;
 import com.open.jack.bugsystem.bug.page.project.bug.bug.BugModifyVPFragment;
-import com.open.jack.jalrodex.bug.page.project.bug.bug.CommentInputListener;
+import app.bug.edit.callback.AttachmentUploadHandler;
 import app.bug.edit.callback.PictureSelectResultListener;
 import app.bug.display.BugFormatter;
 import com.open.jack.common.bottomdialog.CommentDialog;
-import com.open.jack.common.image.ImageEngineProvider;
+import app.image.GlideImageEngine;
 import com.open.jack.common.network.bean.json.BugItemBean;
 
 /**
@@ -1406,7 +1406,7 @@ public class FragmentModifyBugLayoutBindingImpl extends FragmentModifyBugLayoutB
 
 
 
-                    clickHandler.selectCloseMember(bugItem);
+                    clickHandler.selectAllocatedMember(bugItem);
                 }
                 break;
             }
@@ -1617,7 +1617,7 @@ public class FragmentModifyBugLayoutBindingImpl extends FragmentModifyBugLayoutB
 
 
 
-                    clickHandler.selectAllocatedMember(bugItem);
+                    clickHandler.selectCloseMember(bugItem);
                 }
                 break;
             }
@@ -1676,7 +1676,7 @@ public class FragmentModifyBugLayoutBindingImpl extends FragmentModifyBugLayoutB
                             // attached. The entered comment goes to a CommentInputListener that
                             // holds the click handler.
                             new CommentDialog(context)
-                                    .show(new CommentInputListener(clickHandler),
+                                    .show(new AttachmentUploadHandler(clickHandler),
                                     clickHandlerFragment.getString(R.string.text_please_input_comment));
                             break;
                         }
@@ -1687,7 +1687,7 @@ public class FragmentModifyBugLayoutBindingImpl extends FragmentModifyBugLayoutB
                             // attached. The selection result is delivered to a
                             // PictureSelectResultListener that holds the click handler.
                             selector.openGallery(PictureMimeType.ofAll())
-                                    .loadImageEngine(new ImageEngineProvider().getEngine())
+                                    .loadImageEngine(new GlideImageEngine().getEngine())
                                     .forResult(new PictureSelectResultListener(clickHandler));
                             break;
                         }

@@ -19,6 +19,7 @@ import com.open.jack.jalrodex.bug.JalroDexSimpleActivity;
 import com.open.jack.bugsystem.bug.page.project.bug.attachment.AttachmentFragment;
 import com.open.jack.jalrodex.bug.page.project.bug.comment.CommentsFragment;
 import com.open.jack.jalrodex.bug.page.project.bug.dynamic.DynamicFragment;
+import com.open.jack.jalrodex.bug.page.project.bug.bug.BugEditViewModel;
 import com.open.jack.jalrodex.databinding.FragmentModifyBugLayoutBinding;
 import com.open.jack.jalrodex.other.SelectListFragment;
 import com.open.jack.common.bottomdialog.time.BottomTimePicker;
@@ -36,6 +37,7 @@ import app.ui.menu.MenuClickListener;
 import app.common.member.SelectItem;
 import app.bug.network.BugRepository;
 import app.bug.display.BugFormatter;
+import app.bug.edit.callback.*;
 import app.network2.DictCache;
 import app.dialog.LoadingManager;
 import app.livedata.LiveDataStore;
@@ -76,10 +78,11 @@ public final class BugModifyVPFragment extends BaseCommonViewPagerFragment<Fragm
             // getFoundRelease is passed through without that check.
             mViewModel.getDescription().set(bugItem.getDescription() == null ? "" : bugItem.getDescription());
             mViewModel.getProjectName().set(bugItem.getAssignToName() == null ? "" : bugItem.getAssignToName());
-            mViewModel.getSeverity().set(BugFormatter.getProjectStatusName(bugItem.getStatus(), requireContext()));
-            mViewModel.getVersion().set(BugFormatter.getSeverityName(bugItem.getSeverity(), requireContext()));
-            mViewModel.getFile().set(BugFormatter.getPriorityName(bugItem.getPriority(), requireContext()));
-            mViewModel.getFileName().set(bugItem.getFoundRelease());
+            mViewModel.getSteps().set(BugFormatter.getProjectStatusName(bugItem.getStatus(), requireContext()));
+            mViewModel.getFoundInVersion().set(BugFormatter.getSeverityName(bugItem.getSeverity(), requireContext()));
+            mViewModel.getVersion().set(BugFormatter.getPriorityName(bugItem.getPriority(), requireContext()));
+            mViewModel.getSeverity().set(bugItem.getFoundRelease());
+            mViewModel.getMemberFocus().set(bugItem.getFunction() == null ? "" : bugItem.getFunction());
             mViewModel.getEnvironment().set(BugFormatter.getSolutionName(bugItem.getSolution(), requireContext()));
             mViewModel.getVersionFound().set(bugItem.getCarePerson() == null ? "" : bugItem.getCarePerson());
             mViewModel.getFunction().set(bugItem.getFixRelease() == null ? "" : bugItem.getFixRelease());
@@ -340,6 +343,11 @@ public final class BugModifyVPFragment extends BaseCommonViewPagerFragment<Fragm
      * registered in initListener.
      */
     public final class ClickHandler {
+        public final BugModifyVPFragment fragment = BugModifyVPFragment.this;
+
+        public BugModifyVPFragment getFragment() {
+            return fragment;
+        }
 
         public void selectFoundVersion(BugItemBean item) {
             // The project id is passed only when an item is given; a null item sends null.
@@ -359,7 +367,7 @@ public final class BugModifyVPFragment extends BaseCommonViewPagerFragment<Fragm
 
         public void selectFocusMember(BugItemBean item) {
             Bundle bundle = SelectListFragment.Companion.newInstance("MEMBER_FOCUS", null, null,
-                    item != null ? Long.valueOf(item.getProjectId()) : null, false);
+                    item != null ? Long.valueOf(item.getProjectId()) : null, true);
             JalroDexSimpleActivity.launch(requireContext(),
                     new SimpleInst(R.string.text_please_select, SelectListFragment.class, R.menu.menu_commit_1, false),
                     bundle);
@@ -436,6 +444,7 @@ public final class BugModifyVPFragment extends BaseCommonViewPagerFragment<Fragm
      * the file, and passes itself to the upload listener.
      */
     public final class UploadTask implements Task {
+        public final BugModifyVPFragment fragment = BugModifyVPFragment.this;
         public final LocalMedia media;
 
         public UploadTask(@NonNull LocalMedia item) {
