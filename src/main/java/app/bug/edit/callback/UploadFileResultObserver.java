@@ -27,7 +27,7 @@ public final class UploadFileResultObserver<T> implements Observer {
             if (it.getCode() == 1) {
                 LiveDataStore.Holder.INSTANCE
                         .getLiveData("UPLOAD_FILE_SUCCESS", String.class)
-                        .postValue(it.getData());
+                        .postValue((String) it.getData());
             } else {
                 ToastUtils.showShort(owner.getString(R.string.text_upload_error));
             }
