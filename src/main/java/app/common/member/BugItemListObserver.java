@@ -112,7 +112,7 @@ public final class BugItemListObserver<T> implements Observer<ResultBean<List<St
                                     arrayList = kotlin.collections.CollectionsKt.arrayListOf(new String[]{"pending", "reopen", "rejected"});
                                     BugItemBean bugItemBean1 = fragment.getBugItem();
                                     if (bugItemBean1 != null) {
-                                        long_ = (long) bugItemBean1.getId();
+                                        long_ = SessionManager.currentUser != null ? Long.valueOf(SessionManager.currentUser.getId()) : null;
                                     } else {
                                         long_ = null;
                                     }
@@ -147,7 +147,7 @@ public final class BugItemListObserver<T> implements Observer<ResultBean<List<St
                                     arrayList = kotlin.collections.CollectionsKt.arrayListOf(new String[]{"fixed", "reopen", "rejected"});
                                     BugItemBean bugItemBean1 = fragment.getBugItem();
                                     if (bugItemBean1 != null) {
-                                        long_ = (long) bugItemBean1.getId();
+                                        long_ = SessionManager.currentUser != null ? Long.valueOf(SessionManager.currentUser.getId()) : null;
                                     } else {
                                         long_ = null;
                                     }
