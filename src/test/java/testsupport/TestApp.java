@@ -2,18 +2,33 @@ package testsupport;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.open.jack.baselibrary.ui.jsonbean.ResultBean;
+import com.open.jack.baselibrary.ui.jsonbean.ResultPageBean;
+import com.open.jack.common.network.bean.json.ProjectItemBean;
 import com.open.jack.common.network.bean.json.ResultLoginData;
 import com.open.jack.common.network.bean.post.LoginUser;
+import com.open.jack.common.network.bean.post.PostAddProjectBean;
+import com.open.jack.common.recyclerview.BaseGeneralRecyclerFragment;
+import com.open.jack.jalrodex.R;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -22,6 +37,7 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import app.bug.network.BugRepository;
+import app.livedata.LiveDataStore;
 import app.locale.activity.ActivityHelper;
 import app.session.SessionManager;
 import stubserver.BugServer;
@@ -43,6 +59,8 @@ public final class TestApp implements TestEnvironmentLifecyclePlugin {
     @Override
     public void onSetupApplicationState() {
         ActivityHelper.instance = null;
+        // The screens of earlier tests are never destroyed: their observers leave the app-wide channels.
+        LiveDataStore.Holder.INSTANCE.stores.clear();
     }
 
     /** Starts the server stand-in once, on a free port, and points the app at it. */
@@ -107,6 +125,85 @@ public final class TestApp implements TestEnvironmentLifecyclePlugin {
             live.removeObserver(observer);
         }
         return changes.get(changes.size() - 1);
+    }
+
+    /** The activity class an intent names. */
+    @SuppressWarnings("unchecked")
+    public static Class<? extends Activity> activityClass(Intent intent) {
+        try {
+            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Runs the main looper until the app starts an activity, then brings that one up as Android would. */
+    public static Activity next() {
+        Intent intent = await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        return Robolectric.buildActivity(activityClass(intent), intent).setup().get();
+    }
+
+    /** Adds a project through the app's repository and gives it back as the project list shows it. */
+    public static ProjectItemBean project(String name) {
+        MutableLiveData<ResultBean<Object>> added = new MutableLiveData<>();
+        awaitChange(added, () -> BugRepository.getInstance().addProject(new PostAddProjectBean(name, name, 1L, null, null, 0L, 0L), added));
+        return listed(name);
+    }
+
+    /** The project of that name as the server now lists it (among the ten newest). */
+    public static ProjectItemBean listed(String name) {
+        MutableLiveData<ResultPageBean<List<ProjectItemBean>>> list = new MutableLiveData<>();
+        ResultPageBean<List<ProjectItemBean>> page = awaitChange(list, () -> BugRepository.getInstance().getProjectList(1, 10, null, list));
+        return page.getData().stream().filter(p -> name.equals(p.getName())).findFirst().orElseThrow();
+    }
+
+    /** The text of the last toast shown; ToastUtils writes it into the toast's own message view. */
+    public static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        TextView message = toast == null || toast.getView() == null ? null : toast.getView().findViewById(android.R.id.message);
+        return message != null ? message.getText().toString() : ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The texts of each row that a list shows, after laying it out on a 480 x 2000 screen. */
+    public static List<List<String>> rows(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 2000);
+        List<List<String>> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            List<String> texts = new ArrayList<>();
+            texts(list.getChildAt(i), texts);
+            rows.add(texts);
+        }
+        return rows;
+    }
+
+    private static void texts(View view, List<String> texts) {
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE && ((TextView) view).length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** Brings up the picker (SelectListFragment) that the app has just opened, taps the row showing text and commits. */
+    public static void pick(String text) {
+        FragmentActivity picker = (FragmentActivity) next();
+        RecyclerView list = ((BaseGeneralRecyclerFragment<?, ?, ?>) picker.getSupportFragmentManager().getFragments().get(0)).getRecyclerView();
+        int row = await(() -> {
+            List<List<String>> rows = rows(list);
+            for (int i = 0; i < rows.size(); i++) {
+                if (rows.get(i).contains(text)) {
+                    return i;
+                }
+            }
+            return null;
+        });
+        list.getChildAt(row).performClick();
+        shadowOf(picker).clickMenuItem(R.id.menuBarItem);
+        idle();
     }
 
     /** Lets the main thread run what the app's background work has posted to it. */

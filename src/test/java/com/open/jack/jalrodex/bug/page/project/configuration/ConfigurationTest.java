@@ -1,0 +1,217 @@
+package com.open.jack.jalrodex.bug.page.project.configuration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.open.jack.baselibrary.ui.jsonbean.ResultBean;
+import com.open.jack.common.network.bean.json.ProjectItemBean;
+import com.open.jack.common.recyclerview.BaseGeneralRecyclerFragment;
+import com.open.jack.common.ui.activity.SimpleInst;
+import com.open.jack.jalrodex.R;
+import com.open.jack.jalrodex.bug.JalroDexSimpleActivity;
+import com.open.jack.jalrodex.databinding.FragmentConfigurationLayoutBinding;
+import com.open.jack.jalrodex.databinding.FragmentConfigurationLayoutBindingImpl;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import app.bug.network.BugRepository;
+import testsupport.TestApp;
+
+/** A project's configuration screen: its header and the function module, version and solution tabs. */
+@RunWith(RobolectricTestRunner.class)
+public class ConfigurationTest {
+    private static final int FUNCTIONS = 0, VERSIONS = 1, SOLUTIONS = 2;
+
+    private ProjectItemBean project;
+    private ConfigurationViewPagerFragment screen;
+
+    @Before
+    public void setUp() {
+        TestApp.login();
+        project = TestApp.project("Config " + System.nanoTime());
+    }
+
+    /** Opens the screen as the project row's configuration action does, on the given tab. */
+    private void open(int tab) {
+        JalroDexSimpleActivity.launch(Robolectric.buildActivity(Activity.class).setup().get(),
+                new SimpleInst(R.string.text_configuration, ConfigurationViewPagerFragment.class, -1),
+                ConfigurationViewPagerFragment.createArguments(project));
+        FragmentActivity activity = (FragmentActivity) TestApp.next();
+        screen = (ConfigurationViewPagerFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        screen.getTabLayout().getTabAt(tab).select();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    private View addButton() {
+        return ((FragmentConfigurationLayoutBinding) screen.binding).frameLayout;
+    }
+
+    private RecyclerView list(int tab) {
+        return ((BaseGeneralRecyclerFragment<?, ?, ?>) screen.getMAdapter().getMFragments().get(tab)).getRecyclerView();
+    }
+
+    /** The name in each row of a tab's list, as the screen shows it. */
+    private List<String> rows(int tab) {
+        return TestApp.rows(list(tab)).stream().map(row -> row.get(0)).collect(Collectors.toList());
+    }
+
+    private void awaitRows(int tab, List<String> expected) {
+        TestApp.await(() -> rows(tab).equals(expected) ? true : null);
+    }
+
+    /** Types into the add dialog that the add button opened and confirms. */
+    private void typeAndConfirm(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.etText)).setText(text);
+        dialog.findViewById(R.id.btnConfirm).performClick();
+    }
+
+    /** Taps the row's delete action and confirms. */
+    private void delete(int tab, String name) {
+        RecyclerView list = list(tab);
+        int row = rows(tab).indexOf(name);
+        ((ViewGroup) list.getChildAt(row)).getChildAt(1).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    private void seed(int tab, String name) {
+        MutableLiveData<ResultBean<Object>> done = new MutableLiveData<>();
+        TestApp.awaitChange(done, () -> {
+            if (tab == FUNCTIONS) {
+                BugRepository.getInstance().addFunction(project.getId(), name, done);
+            } else {
+                BugRepository.getInstance().addRelease(project.getId(), name, done);
+            }
+        });
+    }
+
+    @Test
+    public void theHeaderShowsTheProjectAndAPickedStatusUpdatesIt() {
+        open(FUNCTIONS);
+        FragmentConfigurationLayoutBindingImpl header = (FragmentConfigurationLayoutBindingImpl) screen.binding;
+        assertEquals(project.getName(), header.titleView.getText().toString());
+        header.arrowLayout.performClick();
+        TestApp.pick("进行中");
+        assertEquals(screen.getString(R.string.text_operation_successful), TestApp.await(TestApp::toast));
+        TestApp.await(() -> "inProgress".equals(TestApp.listed(project.getName()).getStatus()) ? true : null);
+    }
+
+    @Test
+    public void functionModulesAreListed() {
+        seed(FUNCTIONS, "Login");
+        seed(FUNCTIONS, "Reports");
+        open(FUNCTIONS);
+        awaitRows(FUNCTIONS, List.of("Login", "Reports"));
+    }
+
+    @Test
+    public void anAddedFunctionModuleIsListed() {
+        open(FUNCTIONS);
+        addButton().performClick();
+        typeAndConfirm("Search");
+        awaitRows(FUNCTIONS, List.of("Search"));
+        assertEquals(screen.getString(R.string.text_operation_successful), TestApp.toast());
+    }
+
+    @Test
+    public void aDeletedFunctionModuleLeavesTheList() {
+        seed(FUNCTIONS, "Login");
+        seed(FUNCTIONS, "Export");
+        open(FUNCTIONS);
+        awaitRows(FUNCTIONS, List.of("Login", "Export"));
+        delete(FUNCTIONS, "Login");
+        awaitRows(FUNCTIONS, List.of("Export"));
+    }
+
+    @Test
+    public void versionsAreListed() {
+        seed(VERSIONS, "1.0");
+        seed(VERSIONS, "1.1");
+        open(VERSIONS);
+        awaitRows(VERSIONS, List.of("1.0", "1.1"));
+    }
+
+    @Test
+    public void anAddedVersionIsListed() {
+        open(VERSIONS);
+        addButton().performClick();
+        typeAndConfirm("2.0");
+        awaitRows(VERSIONS, List.of("2.0"));
+    }
+
+    @Test
+    public void aDeletedVersionLeavesTheList() {
+        seed(VERSIONS, "1.0");
+        seed(VERSIONS, "1.1");
+        open(VERSIONS);
+        awaitRows(VERSIONS, List.of("1.0", "1.1"));
+        delete(VERSIONS, "1.1");
+        awaitRows(VERSIONS, List.of("1.0"));
+    }
+
+    @Test
+    public void solutionsAreListed() {
+        open(SOLUTIONS);
+        TestApp.await(() -> rows(SOLUTIONS).containsAll(List.of("已解决", "重复")) ? true : null);
+    }
+
+    /**
+     * The add button is hidden on the solution tab, so a user can't add one there; the binding still
+     * hands a tap on it to the solution dialog, which adds it.
+     */
+    @Test
+    public void theSolutionTabHidesTheAddButtonThatWouldAddOne() {
+        open(SOLUTIONS);
+        assertEquals(View.GONE, addButton().getVisibility());
+        addButton().performClick();
+        typeAndConfirm("wontDo" + System.nanoTime());
+        assertEquals(screen.getString(R.string.text_operation_successful), TestApp.await(TestApp::toast));
+    }
+
+    @Test
+    public void aDeletedSolutionLeavesTheList() {
+        String code = "obsolete" + System.nanoTime();
+        MutableLiveData<ResultBean<Object>> done = new MutableLiveData<>();
+        TestApp.awaitChange(done, () -> BugRepository.getInstance().addSolution2(code, done));
+        open(SOLUTIONS);
+        TestApp.await(() -> rows(SOLUTIONS).contains(code) ? true : null);
+        delete(SOLUTIONS, code);
+        TestApp.await(() -> rows(SOLUTIONS).contains("已解决") && !rows(SOLUTIONS).contains(code) ? true : null);
+    }
+
+    /** A refusal of the server is toasted, and the list stays as it was. */
+    @Test
+    public void anExistingFunctionModuleIsRefused() {
+        seed(FUNCTIONS, "Login");
+        open(FUNCTIONS);
+        awaitRows(FUNCTIONS, List.of("Login"));
+        addButton().performClick();
+        typeAndConfirm("Login");
+        assertEquals("It already exists: Login", TestApp.await(TestApp::toast));
+        assertEquals(List.of("Login"), rows(FUNCTIONS));
+    }
+}

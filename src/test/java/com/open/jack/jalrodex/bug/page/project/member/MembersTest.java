@@ -1,0 +1,175 @@
+package com.open.jack.jalrodex.bug.page.project.member;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.open.jack.baselibrary.ui.jsonbean.ResultBean;
+import com.open.jack.common.network.PostMemberEditBean;
+import com.open.jack.common.network.bean.json.ProjectItemBean;
+import com.open.jack.common.ui.activity.SimpleInst;
+import com.open.jack.jalrodex.R;
+import com.open.jack.jalrodex.bug.JalroDexSimpleActivity;
+import com.open.jack.jalrodex.databinding.FragmentMemberEditLayoutBindingImpl;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+import app.bug.network.BugRepository;
+import testsupport.TestApp;
+
+/** A project's members: the list, adding, modifying and deleting one. */
+@RunWith(RobolectricTestRunner.class)
+public class MembersTest {
+    private ProjectItemBean project;
+    private FragmentActivity activity;
+
+    @Before
+    public void setUp() {
+        TestApp.login();
+        project = TestApp.project("Members " + System.nanoTime());
+    }
+
+    /** Opens the member list as the project row's members action does. */
+    private void open() {
+        JalroDexSimpleActivity.launch(Robolectric.buildActivity(Activity.class).setup().get(),
+                new SimpleInst(R.string.text_members, MembersFragment.class, R.menu.menu_add),
+                MembersFragment.createArguments(project));
+        activity = (FragmentActivity) TestApp.next();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T screen(FragmentActivity activity) {
+        return (T) activity.getSupportFragmentManager().getFragments().get(0);
+    }
+
+    private RecyclerView list() {
+        return ((MembersFragment) screen(activity)).getRecyclerView();
+    }
+
+    private List<List<String>> rows() {
+        return TestApp.rows(list());
+    }
+
+    private List<List<String>> awaitRows(int count) {
+        return TestApp.await(() -> rows().size() == count ? rows() : null);
+    }
+
+    private void seed(String role) {
+        MutableLiveData<ResultBean<Object>> done = new MutableLiveData<>();
+        TestApp.awaitChange(done, () -> BugRepository.getInstance().addMember(new PostMemberEditBean(project.getId(), 1L, role, 1L), done));
+    }
+
+    /** Taps the row's more button and then one of the popup's actions. */
+    private void popup(int action) {
+        ((View) list().getChildAt(0).findViewById(R.id.icon).getParent()).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(action).performClick();
+    }
+
+    @Test
+    public void membersAreListedWithTheirFields() {
+        seed("manager");
+        open();
+        List<String> row = awaitRows(1).get(0);
+        assertTrue(row.toString(), row.containsAll(List.of("manager", "Administrator", "Example Company", "Development",
+                "admin@localhost", "10000000000")));
+    }
+
+    /** Opens the add form from the list's add menu. */
+    private FragmentActivity addForm() {
+        shadowOf(activity).clickMenuItem(R.id.menuBarItem);
+        return (FragmentActivity) TestApp.next();
+    }
+
+    /** Picks the administrator as a manager who is told by email, through the form's pickers, and commits. */
+    private void addAdministrator(FragmentActivity add) {
+        FragmentMemberEditLayoutBindingImpl form = (FragmentMemberEditLayoutBindingImpl) ((MemberAddFragment) screen(add)).binding;
+        form.layoutCompany.performClick();
+        TestApp.pick("Example Company");
+        form.layoutDepartment.performClick();
+        TestApp.pick("Development");
+        form.layoutPersonnel.performClick();
+        TestApp.pick("admin");
+        form.constraintLeft.performClick();
+        TestApp.pick("经理");
+        form.constraintRight.performClick();
+        TestApp.pick(add.getString(R.string.text_yes));
+        assertEquals("admin@localhost", form.tvName.getText().toString());
+        shadowOf(add).clickMenuItem(R.id.menuBarItem);
+    }
+
+    @Test
+    public void anAddedMemberIsListed() {
+        open();
+        FragmentActivity add = addForm();
+        addAdministrator(add);
+        TestApp.await(() -> add.isFinishing() ? true : null);
+        List<String> row = awaitRows(1).get(0);
+        assertTrue(row.toString(), row.containsAll(List.of("manager", "Administrator")));
+    }
+
+    @Test
+    public void aMemberNeedsCompanyDepartmentPersonAndNotify() {
+        open();
+        FragmentActivity add = addForm();
+        shadowOf(add).clickMenuItem(R.id.menuBarItem);
+        assertEquals(add.getString(R.string.text_mandatory_not_empty), TestApp.toast());
+        assertFalse(add.isFinishing());
+    }
+
+    @Test
+    public void aMemberAlreadyInTheProjectIsRefused() {
+        seed("tester");
+        open();
+        FragmentActivity add = addForm();
+        addAdministrator(add);
+        String refusal = "The user is already a member of the project";
+        TestApp.await(() -> refusal.equals(TestApp.toast()) ? true : null);
+        assertFalse(add.isFinishing());
+    }
+
+    @Test
+    public void aModifiedMemberIsListedWithItsNewRole() {
+        seed("tester");
+        open();
+        awaitRows(1);
+        popup(R.id.btnEdit);
+        FragmentActivity modify = (FragmentActivity) TestApp.next();
+        FragmentMemberEditLayoutBindingImpl form = (FragmentMemberEditLayoutBindingImpl) ((MemberModifyFragment) screen(modify)).binding;
+        assertFalse(form.layoutCompany.isEnabled());
+        assertEquals("tester", form.tvRole.getText().toString());
+        form.constraintLeft.performClick();
+        TestApp.pick("开发");
+        shadowOf(modify).clickMenuItem(R.id.menuBarItem);
+        TestApp.await(() -> modify.isFinishing() ? true : null);
+        TestApp.await(() -> rows().size() == 1 && rows().get(0).contains("developer") ? true : null);
+    }
+
+    @Test
+    public void aDeletedMemberLeavesTheList() {
+        seed("observer");
+        open();
+        awaitRows(1);
+        popup(R.id.btnDelete);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        awaitRows(0);
+        assertEquals(activity.getString(R.string.text_operation_successful), TestApp.toast());
+    }
+}
