@@ -6,6 +6,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -24,6 +29,7 @@ import com.open.jack.jalrodex.bug.JalroDexSimpleActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -114,6 +120,74 @@ public final class TestApp implements TestEnvironmentLifecyclePlugin {
         } catch (ClassNotFoundException e) {
             throw new IllegalArgumentException(e);
         }
+    }
+
+    /** Starts the activity that the app asked for last (through startActivity), as the system would. */
+    public static <A extends Activity> A startNext() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (intent == null) {
+            throw new AssertionError("no activity was started");
+        }
+        return start(intent);
+    }
+
+    /** The shown view under root whose text is text, or null while there is none. */
+    public static TextView find(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Waits until the screen of activity shows text, and gives that view. */
+    public static TextView shown(Activity activity, String text) {
+        return await(() -> find(activity.getWindow().getDecorView(), text));
+    }
+
+    /** Types text into the n-th (from 0) text field of activity's screen, as the user would. */
+    public static void type(Activity activity, int n, String text) {
+        List<EditText> fields = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), EditText.class, fields);
+        fields.get(n).setText(text);
+    }
+
+    private static <V extends View> void collect(View root, Class<V> type, List<V> found) {
+        if (type.isInstance(root)) {
+            found.add(type.cast(root));
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                collect(((ViewGroup) root).getChildAt(i), type, found);
+            }
+        }
+    }
+
+    /** The text of the toast shown last (ToastUtils shows it in a view of its own), or null. */
+    public static String lastToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null || toast.getView() == null) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+        List<TextView> texts = new ArrayList<>();
+        collect(toast.getView(), TextView.class, texts);
+        return texts.get(0).getText().toString();
+    }
+
+    /** Taps the toolbar's right menu item (menuBarItem: commit, add) of a SimpleBackActivity screen. */
+    public static void clickMenu(Activity activity) {
+        shadowOf(activity).clickMenuItem(com.open.jack.baselibrary.R.id.menuBarItem);
+        idle();
     }
 
     /** Runs the main looper until value gives something other than null (or fails after 10 s). */

@@ -485,7 +485,7 @@ public final class BugServer implements HttpHandler {
         o.add("uname", r.get("name"));
         o.add("did", r.get("departmentId"));
         o.add("dname", o.get("departmentName"));
-        o.add("label", o.get("dutyName"));
+        o.add("label", o.get("name"));
         return o;
     }
 

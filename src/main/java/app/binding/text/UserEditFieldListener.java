@@ -9,7 +9,7 @@ import com.open.jack.jalrodex.databinding.FragmentUserEditLayoutBindingImpl;
 
 /**
  * Inverse half of a two-way binding: data binding calls onChange whenever the text of the view
- * from getFourthEdit changes, and the text is copied into the view model's phone field.
+ * from getBoundView7 changes, and the text is copied into the view model's phone field.
  */
 public class UserEditFieldListener implements InverseBindingListener {
 
@@ -23,7 +23,7 @@ public class UserEditFieldListener implements InverseBindingListener {
     @Override
     public void onChange() {
 
-        String text = TextViewBindingAdapter.getTextString(FragmentUserEditLayoutBindingImpl.getFourthEdit(this.binding));
+        String text = TextViewBindingAdapter.getTextString(FragmentUserEditLayoutBindingImpl.getBoundView7(this.binding));
         UserEditViewModel viewModel = this.binding.viewModel;
         // With no view model bound yet, or no phone field, the edit is dropped rather than kept
         // for later.

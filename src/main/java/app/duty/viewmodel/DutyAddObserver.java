@@ -33,7 +33,7 @@ import app.livedata.LiveDataStore;
             // Dismissing a dialog whose Activity is already destroyed can throw, so that case is
             // skipped; a non-Activity context is always dismissed.
             if (!(context instanceof Activity) || !((Activity) context).isDestroyed()) {
-                dialog.dismiss();
+                dialog.dismissDelayed();
             }
             // Cleared even when dismiss was skipped, so the next request never sees a stale
             // dialog.

@@ -33,7 +33,7 @@ import app.livedata.LiveDataStore;
             // Dismissing after the owning Activity is destroyed can throw, so that case is
             // skipped.
             if (!(context instanceof Activity) || !((Activity) context).isDestroyed()) {
-                dialog.dismiss();
+                dialog.dismissDelayed();
             }
             // Always cleared, so a later request starts without a leftover dialog.
             LoadingManager.dialog = null;

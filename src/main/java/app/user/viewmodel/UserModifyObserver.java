@@ -35,7 +35,7 @@ import app.livedata.LiveDataStore;
             // Skips dismissing when the owning Activity is already destroyed, where dismissing can
             // throw.
             if (!(context instanceof Activity) || !((Activity) context).isDestroyed()) {
-                dialog.dismiss();
+                dialog.dismissDelayed();
             }
             // Cleared in every case, so no stale dialog reference remains.
             LoadingManager.dialog = null;

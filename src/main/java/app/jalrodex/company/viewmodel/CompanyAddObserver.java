@@ -32,7 +32,7 @@ public final class CompanyAddObserver<T> implements Observer<ResultBean<Object>>
         if (dialog != null) {
             Context context = dialog.context;
             if (!(context instanceof Activity) || !((Activity) context).isDestroyed()) {
-                dialog.dismiss();
+                dialog.dismissDelayed();
             }
             // Cleared even when dismiss was skipped, so the next result does not dismiss this
             // dialog again.

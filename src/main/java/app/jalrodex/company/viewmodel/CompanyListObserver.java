@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Fills the company list from one page of results.
  */
-public final class CompanyListObserver<T> implements Observer<ResultPageBean<CompanyBean>> {
+public final class CompanyListObserver<T> implements Observer<ResultPageBean<List<CompanyBean>>> {
     public final CompanyFragment fragment;
 
     public CompanyListObserver(CompanyFragment fragment) {
@@ -20,7 +20,7 @@ public final class CompanyListObserver<T> implements Observer<ResultPageBean<Com
     }
 
     @Override
-    public void onChanged(ResultPageBean<CompanyBean> result) {
+    public void onChanged(ResultPageBean<List<CompanyBean>> result) {
         // Loading ends before the null check, so a null result still stops loading.
         fragment.finishLoading();
         fragment.loadService.showWithConvertor(result);

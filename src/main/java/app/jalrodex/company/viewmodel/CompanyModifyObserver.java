@@ -32,7 +32,7 @@ public final class CompanyModifyObserver<T> implements Observer<ResultBean<Objec
         if (dialog != null) {
             Context context = dialog.context;
             if (!(context instanceof Activity) || !((Activity) context).isDestroyed()) {
-                dialog.dismiss();
+                dialog.dismissDelayed();
             }
             // Reset outside the destroyed check so the next result does not dismiss this dialog
             // again.

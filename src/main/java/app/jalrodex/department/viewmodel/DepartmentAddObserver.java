@@ -33,7 +33,7 @@ public final class DepartmentAddObserver<T>  implements Observer<ResultBean<Obje
         if (dialog != null) {
             Context context = dialog.context;
             if (!(context instanceof Activity) || !((Activity) context).isDestroyed()) {
-                dialog.dismiss();
+                dialog.dismissDelayed();
             }
             // Cleared even when dismiss was skipped, so the next result does not dismiss this
             // dialog again.

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Fills the department list from one page of results.
  */
-public final class DepartmentListObserver<T> implements Observer<ResultPageBean<DepartmentBean>> {
+public final class DepartmentListObserver<T> implements Observer<ResultPageBean<List<DepartmentBean>>> {
 
     public final DepartmentFragment fragment;
 
@@ -21,7 +21,7 @@ public final class DepartmentListObserver<T> implements Observer<ResultPageBean<
     }
 
     @Override
-    public void onChanged(ResultPageBean<DepartmentBean> result) {
+    public void onChanged(ResultPageBean<List<DepartmentBean>> result) {
         // Loading ends before the null check, so a null result still stops loading.
         fragment.finishLoading();
         fragment.loadService.showWithConvertor(result);

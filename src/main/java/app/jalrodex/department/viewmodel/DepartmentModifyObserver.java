@@ -33,7 +33,7 @@ public final class DepartmentModifyObserver<T> implements Observer<ResultBean<Ob
         if (dialog != null) {
             Context context = dialog.context;
             if (!(context instanceof Activity) || !((Activity) context).isDestroyed()) {
-                dialog.dismiss();
+                dialog.dismissDelayed();
             }
             // Reset outside the destroyed check so the next result does not dismiss this dialog
             // again.

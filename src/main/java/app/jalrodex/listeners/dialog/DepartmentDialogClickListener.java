@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.open.jack.jalrodex.bug.page.adapter.DepartmentItemAdapter;
 import com.open.jack.common.network.bean.json.DepartmentBean;
 
-import app.jalrodex.listeners.me.department.request.DepartmentRequest;
+import app.jalrodex.department.viewmodel.DepartmentActions;
 
 /**
  * The button index is ignored; the department bean captured at construction supplies both the id
@@ -26,7 +26,7 @@ public final class DepartmentDialogClickListener implements DialogInterface.OnCl
         // An empty or null dname sends no rename request, yet the dialog still closes, so that
         // edit has no effect.
         if (!TextUtils.isEmpty(this.department.getDname())) {
-            DepartmentRequest departmentRequest = this.adapter.this$0.getViewModel().getRequest();
+            DepartmentActions departmentRequest = this.adapter.getAdapter().getViewModel().getList();
             long did = this.department.getDid();
             String dname = this.department.getDname();
             departmentRequest.renameDepartment(did, dname);

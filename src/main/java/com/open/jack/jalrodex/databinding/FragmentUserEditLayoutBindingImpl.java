@@ -66,11 +66,11 @@ public class FragmentUserEditLayoutBindingImpl extends FragmentUserEditLayoutBin
     // listeners
     public InverseBindingListener firstListener = new UserEditNameListener(this);
 
-    public InverseBindingListener secondListener = new UserEditPhoneListener(this);
+    public InverseBindingListener secondListener = new UserEditEmailListener(this);
 
-    public InverseBindingListener thirdListener = new UserEditEmailListener(this);
+    public InverseBindingListener thirdListener = new UserEditRoleListener(this);
 
-    public InverseBindingListener fourthListener = new UserEditRoleListener(this);
+    public InverseBindingListener fourthListener = new UserEditPhoneListener(this);
 
     public InverseBindingListener fifthListener = new UserEditFieldListener(this);
     // dirty flag
@@ -211,8 +211,8 @@ public class FragmentUserEditLayoutBindingImpl extends FragmentUserEditLayoutBin
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Each local id is the one used in updateRegistration. Local id 0 is getName, 1
-        // getDepartmentName, 2 getDuty, 3 getPhone, 4 getEmail, 5 getAddress and 6 getLoginName.
+        // Each local id is the one used in updateRegistration. Local id 0 is getCompanyName, 1
+        // getDepartmentName, 2 getDuty, 3 getPhone, 4 getName, 5 getEmail and 6 getLoginName.
         // Each handler sets bit 1 shifted left by its id.
         switch (localFieldId) {
             case 0:
@@ -334,7 +334,7 @@ public class FragmentUserEditLayoutBindingImpl extends FragmentUserEditLayoutBin
             if ((dirtyFlags & 0x481) != 0) {
                 ObservableField<String> nameField = null;
                 if (viewModel != null) {
-                    nameField = viewModel.getName();
+                    nameField = viewModel.getCompanyName();
                 }
                 // Moves the observer under local id 0 to the new field, or drops it when the field
                 // is null. Without this, later changes would not set 0x1.
@@ -384,7 +384,7 @@ public class FragmentUserEditLayoutBindingImpl extends FragmentUserEditLayoutBin
             if ((dirtyFlags & 0x490) != 0) {
                 ObservableField<String> thirdField = null;
                 if (viewModel != null) {
-                    thirdField = viewModel.getEmail();
+                    thirdField = viewModel.getName();
                 }
                 updateRegistration(4, thirdField);
 
@@ -396,7 +396,7 @@ public class FragmentUserEditLayoutBindingImpl extends FragmentUserEditLayoutBin
             if ((dirtyFlags & 0x4a0) != 0) {
                 ObservableField<String> fieldField = null;
                 if (viewModel != null) {
-                    fieldField = viewModel.getAddress();
+                    fieldField = viewModel.getEmail();
                 }
                 updateRegistration(5, fieldField);
 

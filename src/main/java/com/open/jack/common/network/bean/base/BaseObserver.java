@@ -58,7 +58,7 @@ public abstract class BaseObserver<T> implements Observer<ResultBean<T>> {
         if (dialog != null) {
             Context context = dialog.context;
             if (!(context instanceof Activity) || !((Activity) context).isDestroyed()) {
-                dialog.dismiss();
+                dialog.dismissDelayed();
             }
             // The shared reference is cleared even when the dialog was not dismissed, so a
             // destroyed activity's dialog is not kept.

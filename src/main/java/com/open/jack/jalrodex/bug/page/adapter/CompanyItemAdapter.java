@@ -20,6 +20,8 @@ import com.open.jack.common.recyclerview.BaseDataBindingRecyclerAdapter;
 import com.open.jack.common.recyclerview.BaseGeneralRecyclerAdapter;
 import com.open.jack.common.ui.activity.SimpleInst;
 
+import app.jalrodex.listeners.dialog.CompanyDialogClickListener;
+
 /**
  * Adapter for company rows. Each row can be deleted after confirmation, edited, or used to add a
  * department.
@@ -67,6 +69,10 @@ public final class CompanyItemAdapter
     }
 
     public final class CompanyActions {
+
+        public final CompanyItemAdapter getAdapter() {
+            return CompanyItemAdapter.this;
+        }
 
         /**
          * Only a positive button is set, so dismissing the dialog deletes nothing. The click

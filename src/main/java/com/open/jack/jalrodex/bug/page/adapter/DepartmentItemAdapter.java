@@ -20,6 +20,8 @@ import com.open.jack.common.recyclerview.BaseDataBindingRecyclerAdapter;
 import com.open.jack.common.recyclerview.BaseGeneralRecyclerAdapter;
 import com.open.jack.common.ui.activity.SimpleInst;
 
+import app.jalrodex.listeners.dialog.DepartmentDialogClickListener;
+
 /**
  * Adapter for department rows. Each row can be deleted after confirmation, edited, or used to add
  * a user.
@@ -70,6 +72,10 @@ public final class DepartmentItemAdapter
     }
 
     public final class DepartmentActions {
+
+        public final DepartmentItemAdapter getAdapter() {
+            return DepartmentItemAdapter.this;
+        }
         /**
          * Only a positive button is set, so cancelling leaves the department in place. The
          * listener receives this action object and the item.
@@ -84,9 +90,9 @@ public final class DepartmentItemAdapter
         }
 
         public final void openEditDepartment(DepartmentBean item) {
-            // Edit arguments come from createEditArgs. CompanyItemAdapter's add-department path
-            // builds its arguments with createArguments from a company instead.
-            Bundle extras = BaseDepartmentEditFragment.createEditArgs(item);
+            // Edit arguments come from createArguments with a department. CompanyItemAdapter's
+            // add-department path builds its arguments with createArguments from a company instead.
+            Bundle extras = BaseDepartmentEditFragment.createArguments(item);
             SimpleInst simpleInst =
                     new SimpleInst(R.string.text_edit,
                             DepartmentModifyFragment.class, R.menu.menu_commit_1);

@@ -13,6 +13,8 @@ import com.open.jack.common.network.bean.json.DutyBean;
 import com.open.jack.common.recyclerview.BaseDataBindingRecyclerAdapter;
 import com.open.jack.common.recyclerview.BaseGeneralRecyclerAdapter;
 
+import app.jalrodex.listeners.dialog.DutyDialogClickListener;
+
 /**
  * Adapter for duty rows. The only row action is delete, and it needs confirmation first.
  */
@@ -55,6 +57,10 @@ public final class DutyItemAdapter
 
 
     public final class DutyActions {
+
+        public final DutyItemAdapter getAdapter() {
+            return DutyItemAdapter.this;
+        }
 
         /**
          * Only a positive button is set, so dismissing the dialog leaves the duty untouched. The

@@ -19,6 +19,8 @@ import com.open.jack.common.recyclerview.BaseDataBindingRecyclerAdapter;
 import com.open.jack.common.recyclerview.BaseGeneralRecyclerAdapter;
 import com.open.jack.common.ui.activity.SimpleInst;
 
+import app.jalrodex.listeners.dialog.UserDialogClickListener;
+
 /**
  * Adapter for personnel rows belonging to one department. That department is fixed at construction
  * and is bound to every row.
@@ -69,6 +71,10 @@ public final class UserAdapter
 
 
     public final class UserActions {
+
+        public final UserAdapter getAdapter() {
+            return UserAdapter.this;
+        }
         /**
          * Only a positive button is set, so cancelling keeps the user. The listener receives this
          * action object and the personnel item.

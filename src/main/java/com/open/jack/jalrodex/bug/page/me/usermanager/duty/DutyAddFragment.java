@@ -30,7 +30,7 @@ public final class DutyAddFragment
      */
     @Override
     public void initListener() {
-        ((MutableLiveData) mViewModel.getRepository().createLiveData.getValue()).observe(this, new DutyAddObserver<>(this));
+        ((MutableLiveData) mViewModel.getRepository().liveData$delegate.getValue()).observe(this, new DutyAddObserver<>(this));
     }
 
     @Override

@@ -134,7 +134,8 @@ public abstract class BaseUserEditFragment
     public final class DutySelectorOpener {
 
         /**
-         * Opens SelectListFragment with no menu (-1) and the bundle built for the "DUTY" key.
+         * Opens SelectListFragment with the commit menu, whose click posts the chosen duty under
+         * the "DUTY" key.
          */
         public final void openDutySelector() {
             Bundle bundle = SelectListFragment.Companion.newInstance("DUTY",
@@ -142,7 +143,7 @@ public abstract class BaseUserEditFragment
             JalroDexSimpleActivity.launch(requireContext(),
                     new SimpleInst(R.string.text_please_select,
                             SelectListFragment.class,
-                            -1),
+                            R.menu.menu_commit_1),
                     bundle);
         }
     }

@@ -32,7 +32,7 @@ public final class UserAddFragment extends BaseUserEditFragment {
     public void initListener() {
         // super registers the "DUTY" observer; without this call that listener would be lost here.
         super.initListener();
-        ((MutableLiveData) mViewModel.getUserRepository().createLiveData.getValue()).observe(this, new UserAddObserver<>(this));
+        ((MutableLiveData) mViewModel.getUserRepository().createLiveData$delegate.getValue()).observe(this, new UserAddObserver<>(this));
     }
 
     @Override

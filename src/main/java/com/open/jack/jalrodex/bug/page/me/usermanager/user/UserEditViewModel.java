@@ -5,13 +5,13 @@ import androidx.lifecycle.ViewModel;
 
 import app.util.LazyFactory;
 
-import app.client.modules.bugs.ui.page.profile.usermanagement.user.CompanyNameFieldFactory;
-import app.client.modules.bugs.ui.page.profile.usermanagement.user.DepartmentNameFieldFactory;
-import app.client.modules.bugs.ui.page.profile.usermanagement.user.DutyFieldFactory;
-import app.client.modules.bugs.ui.page.profile.usermanagement.user.EmailFieldFactory;
-import app.client.modules.bugs.ui.page.profile.usermanagement.user.LoginNameFieldFactory;
-import app.client.modules.bugs.ui.page.profile.usermanagement.user.NameFieldFactory;
-import app.client.modules.bugs.ui.page.profile.usermanagement.user.PhoneFieldFactory;
+import app.user.viewmodel.UserObservableFieldFactory1;
+import app.user.viewmodel.UserObservableFieldFactory2;
+import app.user.viewmodel.UserObservableFieldFactory3;
+import app.user.viewmodel.UserObservableFieldFactory4;
+import app.user.viewmodel.UserObservableFieldFactory5;
+import app.user.viewmodel.UserObservableFieldFactory6;
+import app.user.viewmodel.UserObservableFieldFactory7;
 import app.user.viewmodel.UserRepository;
 import app.user.viewmodel.UserRepositoryProvider;
 
@@ -28,13 +28,13 @@ public final class UserEditViewModel extends ViewModel {
          * returns (ObservableField or UserRepository); otherwise a ClassCastException is thrown at
          * the call.
          */
-        public final Lazy nameField = LazyFactory.create(NameFieldFactory.INSTANCE);
-        public final Lazy loginNameField = LazyFactory.create(LoginNameFieldFactory.INSTANCE);
-        public final Lazy dutyField = LazyFactory.create(DutyFieldFactory.INSTANCE);
-        public final Lazy emailField = LazyFactory.create(EmailFieldFactory.INSTANCE);
-        public final Lazy phoneField = LazyFactory.create(PhoneFieldFactory.INSTANCE);
-        public final Lazy companyNameField = LazyFactory.create(CompanyNameFieldFactory.INSTANCE);
-        public final Lazy departmentNameField = LazyFactory.create(DepartmentNameFieldFactory.INSTANCE);
+        public final Lazy nameField = LazyFactory.create(UserObservableFieldFactory1.INSTANCE);
+        public final Lazy loginNameField = LazyFactory.create(UserObservableFieldFactory2.INSTANCE);
+        public final Lazy dutyField = LazyFactory.create(UserObservableFieldFactory3.INSTANCE);
+        public final Lazy emailField = LazyFactory.create(UserObservableFieldFactory4.INSTANCE);
+        public final Lazy phoneField = LazyFactory.create(UserObservableFieldFactory5.INSTANCE);
+        public final Lazy companyNameField = LazyFactory.create(UserObservableFieldFactory6.INSTANCE);
+        public final Lazy departmentNameField = LazyFactory.create(UserObservableFieldFactory7.INSTANCE);
         public final Lazy userRepository = LazyFactory.create(UserRepositoryProvider.INSTANCE);
 
         public final ObservableField<String> getName() {

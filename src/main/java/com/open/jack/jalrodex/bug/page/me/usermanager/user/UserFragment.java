@@ -60,7 +60,7 @@ public final class UserFragment
         super.refresh(clean);
         if (department != null) {
             long did = department.getDid();
-            mViewModel.getStateHolder().requestUsers(did);
+            mViewModel.getStateHolder().requestByIdWithDefaults(did);
         }
         setCanLoadMore(false);
     }
@@ -92,8 +92,8 @@ public final class UserFragment
      */
     @Override
     public void initListener() {
-        ((MutableLiveData) mViewModel.getStateHolder().listLiveData.getValue()).observe(this, new UserListObserver<>(this));
-        ((MutableLiveData) mViewModel.getStateHolder().actionLiveData.getValue()).observe(this, new UserActionObserver<>(this));
+        ((MutableLiveData) mViewModel.getStateHolder().listLiveData$delegate.getValue()).observe(this, new UserListObserver<>(this));
+        ((MutableLiveData) mViewModel.getStateHolder().detailLiveData$delegate.getValue()).observe(this, new UserActionObserver<>(this));
         LiveDataStore.Holder.INSTANCE.getLiveData("UPDATE_COMPANY_USER_LIST", int.class)
                 .observe(this, new UserStatusObserver<>(this));
     }

@@ -29,7 +29,7 @@ public final class UserManagementViewPagerFragment
     public void initWidget(View root) {
         super.initWidget(root);
         // The filter view of the shared layout is hidden on this page.
-        binding.filter.setVisibility(View.GONE);
+        binding.frameLayout.setVisibility(View.GONE);
     }
 
     @Override

@@ -1,0 +1,37 @@
+package app.binding.text;
+
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ObservableField;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.open.jack.jalrodex.bug.page.me.usermanager.user.UserEditViewModel;
+import com.open.jack.jalrodex.databinding.FragmentUserEditLayoutBindingImpl;
+
+/**
+ * Inverse half of a two-way binding: data binding calls onChange whenever the text of the view
+ * from getBoundView6 (the account row) changes, and the text is copied into the view model's
+ * loginName field. The phone row is UserEditFieldListener's.
+ */
+public class UserEditPhoneListener implements InverseBindingListener {
+
+    public final FragmentUserEditLayoutBindingImpl binding;
+
+    public UserEditPhoneListener(FragmentUserEditLayoutBindingImpl binding) {
+
+        this.binding = binding;
+    }
+
+    @Override
+    public void onChange() {
+
+        String text = TextViewBindingAdapter.getTextString(FragmentUserEditLayoutBindingImpl.getBoundView6(this.binding));
+        UserEditViewModel viewModel = this.binding.viewModel;
+        // With no view model bound yet, the edit is dropped rather than kept for later.
+        if (viewModel != null) {
+            ObservableField<String> field = viewModel.getLoginName();
+            if (field != null) {
+                field.set(text);
+            }
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package com.open.jack.jalrodex.bug.page.me.usermanager;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.viewpager.widget.ViewPager;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.open.jack.baselibrary.ui.jsonbean.ResultBean;
+import com.open.jack.jalrodex.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.bug.network.BugRepository;
+import testsupport.TestApp;
+
+/** Duties on the user management duty tab: listed, added and deleted. */
+@RunWith(RobolectricTestRunner.class)
+public class DutyTest {
+
+    /** A duty that the server holds before the screen opens. */
+    static void added(String name) {
+        TestApp.login();
+        MutableLiveData<ResultBean<Object>> result = new MutableLiveData<>();
+        TestApp.awaitChange(result, () -> BugRepository.getInstance().addDuty2(name, result));
+    }
+
+    /** User management, then a tap on the duty tab. */
+    static Activity openDuties() {
+        Activity management = CompanyTest.open();
+        ((View) TestApp.shown(management, management.getString(R.string.text_professional)).getParent()).performClick();
+        TestApp.idle();
+        assertEquals(1, ((ViewPager) management.findViewById(R.id.viewPager)).getCurrentItem());
+        return management;
+    }
+
+    @Test
+    public void theDutyTabListsTheServersDuties() {
+        TestApp.shown(openDuties(), "Engineer");
+    }
+
+    @Test
+    public void anAddedDutyAppearsInTheList() {
+        Activity management = openDuties();
+        View page = TestApp.shown(management, "Engineer");
+        while (page.findViewById(R.id.addButton) == null) {
+            page = (View) page.getParent();
+        }
+        page.findViewById(R.id.addButton).performClick();
+        Activity add = TestApp.startNext();
+        TestApp.type(add, 0, "Added Duty");
+        TestApp.clickMenu(add);
+        TestApp.await(() -> add.isFinishing() ? true : null);
+        TestApp.shown(management, "Added Duty");
+    }
+
+    @Test
+    public void aDeletedDutyLeavesTheList() {
+        added("Duty To Delete");
+        Activity management = openDuties();
+        CompanyTest.rowAction(management, "Duty To Delete", R.string.text_delete);
+        CompanyTest.confirm();
+        TestApp.await(() -> TestApp.find(management.getWindow().getDecorView(), "Duty To Delete") == null ? true : null);
+    }
+
+    @Test
+    public void aDeleteThatFailsLeavesTheListAsItWas() {
+        added("Duty Kept");
+        Activity management = openDuties();
+        SPUtils.getInstance().put("access-token", "out-of-date");
+        CompanyTest.rowAction(management, "Duty Kept", R.string.text_delete);
+        CompanyTest.confirm();
+        TestApp.await(TestApp::lastToast);
+        TestApp.shown(management, "Duty Kept");
+    }
+}

@@ -1,0 +1,109 @@
+package com.open.jack.jalrodex.bug.page.me.usermanager;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.open.jack.baselibrary.ui.jsonbean.ResultBean;
+import com.open.jack.common.network.bean.post.PostUserBean;
+import com.open.jack.jalrodex.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.bug.network.BugRepository;
+import testsupport.TestApp;
+
+/** A department's users: listed by tapping the department, added from its row, edited and deleted. */
+@RunWith(RobolectricTestRunner.class)
+public class UserTest {
+
+    /** A user of Development (Example Company) with duty Engineer that the server holds before the screen opens. */
+    static void added(String name) {
+        TestApp.login();
+        PostUserBean user = new PostUserBean(null, 1L, 1L, null, name, name.replace(' ', '.'), 1L, null, "u@example.com", "123", null);
+        MutableLiveData<ResultBean<Object>> result = new MutableLiveData<>();
+        TestApp.awaitChange(result, () -> BugRepository.getInstance().addUser(user, result));
+    }
+
+    /** User management, Example Company, then a tap on Development: its user list. */
+    static Activity openUsers() {
+        Activity departments = DepartmentTest.openDepartments();
+        ((View) TestApp.shown(departments, "Development").getParent()).performClick();
+        return TestApp.startNext();
+    }
+
+    /** Taps the duty field of a user form, picks Engineer in the list that opens and commits it. */
+    static void chooseEngineer(Activity form) {
+        View dutyRow = (View) TestApp.shown(form, form.getString(R.string.text_professional)).getParent();
+        ((android.view.ViewGroup) dutyRow).getChildAt(1).performClick();
+        Activity select = TestApp.startNext();
+        ((View) TestApp.shown(select, "Engineer").getParent()).performClick();
+        TestApp.clickMenu(select);
+        TestApp.await(() -> TestApp.find(form.getWindow().getDecorView(), "Engineer"));
+    }
+
+    @Test
+    public void tappingADepartmentListsItsUsers() {
+        Activity users = openUsers();
+        TestApp.shown(users, users.getString(R.string.text_user));
+        TestApp.shown(users, "Administrator");
+    }
+
+    @Test
+    public void aUserAddedFromTheDepartmentRowIsListedUnderIt() {
+        Activity departments = DepartmentTest.openDepartments();
+        CompanyTest.rowAction(departments, "Development", R.string.text_add_user);
+        Activity add = TestApp.startNext();
+        TestApp.shown(add, "Example Company");
+        TestApp.type(add, 0, "Added User");
+        TestApp.type(add, 1, "added@example.com");
+        TestApp.type(add, 2, "added");
+        TestApp.type(add, 3, "555");
+        chooseEngineer(add);
+        TestApp.clickMenu(add);
+        TestApp.await(() -> add.isFinishing() ? true : null);
+        ((View) TestApp.shown(departments, "Development").getParent()).performClick();
+        TestApp.shown(TestApp.startNext(), "Added User");
+    }
+
+    @Test
+    public void aUserWithoutADutyIsNotSent() {
+        Activity departments = DepartmentTest.openDepartments();
+        CompanyTest.rowAction(departments, "Development", R.string.text_add_user);
+        Activity add = TestApp.startNext();
+        TestApp.type(add, 0, "No Duty");
+        TestApp.type(add, 1, "no@example.com");
+        TestApp.type(add, 2, "noduty");
+        TestApp.type(add, 3, "555");
+        TestApp.clickMenu(add);
+        assertEquals(add.getString(R.string.text_mandatory_not_empty), TestApp.lastToast());
+    }
+
+    @Test
+    public void anEditedUserShowsItsNewName() {
+        added("User To Edit");
+        Activity users = openUsers();
+        CompanyTest.rowAction(users, "User To Edit", R.string.text_edit);
+        Activity edit = TestApp.startNext();
+        TestApp.shown(edit, "u@example.com");
+        TestApp.shown(edit, "Engineer");
+        TestApp.type(edit, 0, "Edited User");
+        TestApp.clickMenu(edit);
+        TestApp.await(() -> edit.isFinishing() ? true : null);
+        TestApp.shown(users, "Edited User");
+    }
+
+    @Test
+    public void aDeletedUserLeavesTheList() {
+        added("User To Delete");
+        Activity users = openUsers();
+        CompanyTest.rowAction(users, "User To Delete", R.string.text_delete);
+        CompanyTest.confirm();
+        TestApp.await(() -> TestApp.find(users.getWindow().getDecorView(), "User To Delete") == null ? true : null);
+    }
+}
