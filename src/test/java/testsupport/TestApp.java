@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -129,9 +130,123 @@ public final class TestApp implements TestEnvironmentLifecyclePlugin {
         }
     }
 
-    /** Runs the main looper until the app starts an activity, then starts that one. */
-    public static <A extends Activity> A next() {
-        return start(await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()));
+    /** Starts the activity that the app asked for last (through startActivity), as the system would. */
+    public static <A extends Activity> A startNext() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (intent == null) {
+            throw new AssertionError("no activity was started");
+        }
+        return start(intent);
+    }
+
+    /** The shown view under root whose text is text, or null while there is none. */
+    public static TextView find(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Waits until the screen of activity shows text, and gives that view. */
+    public static TextView shown(Activity activity, String text) {
+        return await(() -> find(activity.getWindow().getDecorView(), text));
+    }
+
+    /** Types text into the n-th (from 0) text field of activity's screen, as the user would. */
+    public static void type(Activity activity, int n, String text) {
+        List<EditText> fields = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), EditText.class, fields);
+        fields.get(n).setText(text);
+    }
+
+    private static <V extends View> void collect(View root, Class<V> type, List<V> found) {
+        if (type.isInstance(root)) {
+            found.add(type.cast(root));
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                collect(((ViewGroup) root).getChildAt(i), type, found);
+            }
+        }
+    }
+
+    /** The text of the toast shown last (ToastUtils shows it in a view of its own), or null. */
+    public static String lastToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null || toast.getView() == null) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+        List<TextView> texts = new ArrayList<>();
+        collect(toast.getView(), TextView.class, texts);
+        return texts.get(0).getText().toString();
+    }
+
+    /** Taps the toolbar's right menu item (menuBarItem: commit, add) of a SimpleBackActivity screen. */
+    public static void clickMenu(Activity activity) {
+        shadowOf(activity).clickMenuItem(com.open.jack.baselibrary.R.id.menuBarItem);
+        idle();
+    }
+
+    /** The texts of each row that a list shows, after laying it out on a 480 x 2000 screen. */
+    public static List<List<String>> rows(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 2000);
+        List<List<String>> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            List<TextView> views = new ArrayList<>();
+            collect(list.getChildAt(i), TextView.class, views);
+            List<String> texts = new ArrayList<>();
+            for (TextView view : views) {
+                if (view.getVisibility() == View.VISIBLE && view.length() > 0) {
+                    texts.add(view.getText().toString());
+                }
+            }
+            rows.add(texts);
+        }
+        return rows;
+    }
+
+    /** Starts the picker (SelectListFragment) that the app has just asked for, taps the row showing text and commits. */
+    public static void pick(String text) {
+        FragmentActivity picker = startNext();
+        RecyclerView list = ((BaseGeneralRecyclerFragment<?, ?, ?>) picker.getSupportFragmentManager().getFragments().get(0)).getRecyclerView();
+        int row = await(() -> {
+            List<List<String>> rows = rows(list);
+            for (int i = 0; i < rows.size(); i++) {
+                if (rows.get(i).contains(text)) {
+                    return i;
+                }
+            }
+            return null;
+        });
+        list.getChildAt(row).performClick();
+        clickMenu(picker);
+    }
+
+    /** Adds a project through the app's repository and gives it back as the project list shows it. */
+    public static ProjectItemBean project(String name) {
+        MutableLiveData<ResultBean<Object>> added = new MutableLiveData<>();
+        awaitChange(added, () -> BugRepository.getInstance().addProject(new PostAddProjectBean(name, name, 1L, null, null, 0L, 0L), added));
+        return listed(name);
+    }
+
+    /** The project of that name as the server now lists it (among the ten newest). */
+    public static ProjectItemBean listed(String name) {
+        MutableLiveData<ResultPageBean<List<ProjectItemBean>>> list = new MutableLiveData<>();
+        ResultPageBean<List<ProjectItemBean>> page = awaitChange(list, () -> BugRepository.getInstance().getProjectList(1, 10, null, list));
+        return page.getData().stream().filter(p -> name.equals(p.getName())).findFirst().orElseThrow();
     }
 
     /** Runs the main looper until value gives something other than null (or fails after 10 s). */
@@ -160,69 +275,6 @@ public final class TestApp implements TestEnvironmentLifecyclePlugin {
             live.removeObserver(observer);
         }
         return changes.get(changes.size() - 1);
-    }
-
-    /** Adds a project through the app's repository and gives it back as the project list shows it. */
-    public static ProjectItemBean project(String name) {
-        MutableLiveData<ResultBean<Object>> added = new MutableLiveData<>();
-        awaitChange(added, () -> BugRepository.getInstance().addProject(new PostAddProjectBean(name, name, 1L, null, null, 0L, 0L), added));
-        return listed(name);
-    }
-
-    /** The project of that name as the server now lists it (among the ten newest). */
-    public static ProjectItemBean listed(String name) {
-        MutableLiveData<ResultPageBean<List<ProjectItemBean>>> list = new MutableLiveData<>();
-        ResultPageBean<List<ProjectItemBean>> page = awaitChange(list, () -> BugRepository.getInstance().getProjectList(1, 10, null, list));
-        return page.getData().stream().filter(p -> name.equals(p.getName())).findFirst().orElseThrow();
-    }
-
-    /** The text of the last toast shown; ToastUtils writes it into the toast's own message view. */
-    public static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        TextView message = toast == null || toast.getView() == null ? null : toast.getView().findViewById(android.R.id.message);
-        return message != null ? message.getText().toString() : ShadowToast.getTextOfLatestToast();
-    }
-
-    /** The texts of each row that a list shows, after laying it out on a 480 x 2000 screen. */
-    public static List<List<String>> rows(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 2000);
-        List<List<String>> rows = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            List<String> texts = new ArrayList<>();
-            texts(list.getChildAt(i), texts);
-            rows.add(texts);
-        }
-        return rows;
-    }
-
-    private static void texts(View view, List<String> texts) {
-        if (view instanceof TextView && view.getVisibility() == View.VISIBLE && ((TextView) view).length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
-    }
-
-    /** Brings up the picker (SelectListFragment) that the app has just opened, taps the row showing text and commits. */
-    public static void pick(String text) {
-        FragmentActivity picker = (FragmentActivity) next();
-        RecyclerView list = ((BaseGeneralRecyclerFragment<?, ?, ?>) picker.getSupportFragmentManager().getFragments().get(0)).getRecyclerView();
-        int row = await(() -> {
-            List<List<String>> rows = rows(list);
-            for (int i = 0; i < rows.size(); i++) {
-                if (rows.get(i).contains(text)) {
-                    return i;
-                }
-            }
-            return null;
-        });
-        list.getChildAt(row).performClick();
-        shadowOf(picker).clickMenuItem(R.id.menuBarItem);
-        idle();
     }
 
     /** Lets the main thread run what the app's background work has posted to it. */

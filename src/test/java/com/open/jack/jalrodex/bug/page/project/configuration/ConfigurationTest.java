@@ -60,7 +60,7 @@ public class ConfigurationTest {
         JalroDexSimpleActivity.launch(Robolectric.buildActivity(Activity.class).setup().get(),
                 new SimpleInst(R.string.text_configuration, ConfigurationViewPagerFragment.class, -1),
                 ConfigurationViewPagerFragment.createArguments(project));
-        FragmentActivity activity = (FragmentActivity) TestApp.next();
+        FragmentActivity activity = (FragmentActivity) TestApp.startNext();
         screen = (ConfigurationViewPagerFragment) activity.getSupportFragmentManager().getFragments().get(0);
         screen.getTabLayout().getTabAt(tab).select();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -116,7 +116,7 @@ public class ConfigurationTest {
         assertEquals(project.getName(), header.titleView.getText().toString());
         header.arrowLayout.performClick();
         TestApp.pick("进行中");
-        assertEquals(screen.getString(R.string.text_operation_successful), TestApp.await(TestApp::toast));
+        assertEquals(screen.getString(R.string.text_operation_successful), TestApp.await(TestApp::lastToast));
         TestApp.await(() -> "inProgress".equals(TestApp.listed(project.getName()).getStatus()) ? true : null);
     }
 
@@ -134,7 +134,7 @@ public class ConfigurationTest {
         addButton().performClick();
         typeAndConfirm("Search");
         awaitRows(FUNCTIONS, List.of("Search"));
-        assertEquals(screen.getString(R.string.text_operation_successful), TestApp.toast());
+        assertEquals(screen.getString(R.string.text_operation_successful), TestApp.lastToast());
     }
 
     @Test
@@ -189,7 +189,7 @@ public class ConfigurationTest {
         assertEquals(View.GONE, addButton().getVisibility());
         addButton().performClick();
         typeAndConfirm("wontDo" + System.nanoTime());
-        assertEquals(screen.getString(R.string.text_operation_successful), TestApp.await(TestApp::toast));
+        assertEquals(screen.getString(R.string.text_operation_successful), TestApp.await(TestApp::lastToast));
     }
 
     @Test
@@ -211,7 +211,7 @@ public class ConfigurationTest {
         awaitRows(FUNCTIONS, List.of("Login"));
         addButton().performClick();
         typeAndConfirm("Login");
-        assertEquals("It already exists: Login", TestApp.await(TestApp::toast));
+        assertEquals("It already exists: Login", TestApp.await(TestApp::lastToast));
         assertEquals(List.of("Login"), rows(FUNCTIONS));
     }
 }

@@ -52,7 +52,7 @@ public class MembersTest {
         JalroDexSimpleActivity.launch(Robolectric.buildActivity(Activity.class).setup().get(),
                 new SimpleInst(R.string.text_members, MembersFragment.class, R.menu.menu_add),
                 MembersFragment.createArguments(project));
-        activity = (FragmentActivity) TestApp.next();
+        activity = (FragmentActivity) TestApp.startNext();
     }
 
     @SuppressWarnings("unchecked")
@@ -94,8 +94,8 @@ public class MembersTest {
 
     /** Opens the add form from the list's add menu. */
     private FragmentActivity addForm() {
-        shadowOf(activity).clickMenuItem(R.id.menuBarItem);
-        return (FragmentActivity) TestApp.next();
+        TestApp.clickMenu(activity);
+        return (FragmentActivity) TestApp.startNext();
     }
 
     /** Picks the administrator as a manager who is told by email, through the form's pickers, and commits. */
@@ -112,7 +112,7 @@ public class MembersTest {
         form.constraintRight.performClick();
         TestApp.pick(add.getString(R.string.text_yes));
         assertEquals("admin@localhost", form.tvName.getText().toString());
-        shadowOf(add).clickMenuItem(R.id.menuBarItem);
+        TestApp.clickMenu(add);
     }
 
     @Test
@@ -129,8 +129,8 @@ public class MembersTest {
     public void aMemberNeedsCompanyDepartmentPersonAndNotify() {
         open();
         FragmentActivity add = addForm();
-        shadowOf(add).clickMenuItem(R.id.menuBarItem);
-        assertEquals(add.getString(R.string.text_mandatory_not_empty), TestApp.toast());
+        TestApp.clickMenu(add);
+        assertEquals(add.getString(R.string.text_mandatory_not_empty), TestApp.lastToast());
         assertFalse(add.isFinishing());
     }
 
@@ -141,7 +141,7 @@ public class MembersTest {
         FragmentActivity add = addForm();
         addAdministrator(add);
         String refusal = "The user is already a member of the project";
-        TestApp.await(() -> refusal.equals(TestApp.toast()) ? true : null);
+        TestApp.await(() -> refusal.equals(TestApp.lastToast()) ? true : null);
         assertFalse(add.isFinishing());
     }
 
@@ -151,13 +151,13 @@ public class MembersTest {
         open();
         awaitRows(1);
         popup(R.id.btnEdit);
-        FragmentActivity modify = (FragmentActivity) TestApp.next();
+        FragmentActivity modify = (FragmentActivity) TestApp.startNext();
         FragmentMemberEditLayoutBindingImpl form = (FragmentMemberEditLayoutBindingImpl) ((MemberModifyFragment) screen(modify)).binding;
         assertFalse(form.layoutCompany.isEnabled());
         assertEquals("tester", form.tvRole.getText().toString());
         form.constraintLeft.performClick();
         TestApp.pick("开发");
-        shadowOf(modify).clickMenuItem(R.id.menuBarItem);
+        TestApp.clickMenu(modify);
         TestApp.await(() -> modify.isFinishing() ? true : null);
         TestApp.await(() -> rows().size() == 1 && rows().get(0).contains("developer") ? true : null);
     }
@@ -170,6 +170,6 @@ public class MembersTest {
         popup(R.id.btnDelete);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         awaitRows(0);
-        assertEquals(activity.getString(R.string.text_operation_successful), TestApp.toast());
+        assertEquals(activity.getString(R.string.text_operation_successful), TestApp.lastToast());
     }
 }
