@@ -2,18 +2,39 @@ package testsupport;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.open.jack.baselibrary.ui.jsonbean.ResultBean;
+import com.open.jack.baselibrary.ui.jsonbean.ResultPageBean;
+import com.open.jack.common.network.bean.json.ProjectItemBean;
 import com.open.jack.common.network.bean.json.ResultLoginData;
 import com.open.jack.common.network.bean.post.LoginUser;
+import com.open.jack.common.network.bean.post.PostAddProjectBean;
+import com.open.jack.common.recyclerview.BaseGeneralRecyclerFragment;
+import com.open.jack.common.ui.activity.SimpleBackActivity;
+import com.open.jack.common.ui.activity.SimpleInst;
+import com.open.jack.jalrodex.R;
+import com.open.jack.jalrodex.bug.JalroDexSimpleActivity;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -22,14 +43,15 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import app.bug.network.BugRepository;
+import app.livedata.LiveDataStore;
 import app.locale.activity.ActivityHelper;
 import app.session.SessionManager;
 import stubserver.BugServer;
 
 /**
- * The one place tests start the server stand-in, point the app at it, log in and wait for the app's
- * asynchronous work. The app reads bugserver.url once per test sandbox (ApiManager is built on first
- * use), so every test that reaches the network calls server() or login() before anything else.
+ * The one place tests start the server stand-in, point the app at it, log in, open screens and wait
+ * for the app's asynchronous work. The app reads bugserver.url once per test sandbox (ApiManager is
+ * built on first use), so every test that reaches the network calls server() or login() first.
  * As a Robolectric plugin (META-INF/services) it also clears, before each test's Application is
  * created, the one static that the app's onCreate refuses to set twice in a process.
  */
@@ -43,6 +65,8 @@ public final class TestApp implements TestEnvironmentLifecyclePlugin {
     @Override
     public void onSetupApplicationState() {
         ActivityHelper.instance = null;
+        // The screens of earlier tests are never destroyed: their observers leave the app-wide channels.
+        LiveDataStore.Holder.INSTANCE.stores.clear();
     }
 
     /** Starts the server stand-in once, on a free port, and points the app at it. */
@@ -79,6 +103,150 @@ public final class TestApp implements TestEnvironmentLifecyclePlugin {
 
     public static ResultLoginData login() {
         return login(USER, PASSWORD);
+    }
+
+    /**
+     * Opens a screen the way JalroDexSimpleActivity.launch does (the host activity with a SimpleInst
+     * naming the fragment, and its arguments) and gives the fragment once its view is created.
+     */
+    @SuppressWarnings("unchecked")
+    public static <F extends Fragment> F open(Class<F> fragment, Bundle arguments) {
+        Intent intent = SimpleBackActivity.Companion.getSimpleIntent(RuntimeEnvironment.getApplication(),
+                JalroDexSimpleActivity.class, new SimpleInst(R.string.app_name, fragment), arguments);
+        FragmentActivity host = start(intent);
+        return (F) await(() -> host.getSupportFragmentManager().findFragmentById(R.id.lay_container));
+    }
+
+    /** Starts the activity an intent names (for example one the app started) through onResume. */
+    @SuppressWarnings("unchecked")
+    public static <A extends Activity> A start(Intent intent) {
+        try {
+            Class<A> activity = (Class<A>) Class.forName(intent.getComponent().getClassName());
+            A started = Robolectric.buildActivity(activity, intent).setup().get();
+            idle();
+            return started;
+        } catch (ClassNotFoundException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    /** Starts the activity that the app asked for last (through startActivity), as the system would. */
+    public static <A extends Activity> A startNext() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (intent == null) {
+            throw new AssertionError("no activity was started");
+        }
+        return start(intent);
+    }
+
+    /** The shown view under root whose text is text, or null while there is none. */
+    public static TextView find(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Waits until the screen of activity shows text, and gives that view. */
+    public static TextView shown(Activity activity, String text) {
+        return await(() -> find(activity.getWindow().getDecorView(), text));
+    }
+
+    /** Types text into the n-th (from 0) text field of activity's screen, as the user would. */
+    public static void type(Activity activity, int n, String text) {
+        List<EditText> fields = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), EditText.class, fields);
+        fields.get(n).setText(text);
+    }
+
+    private static <V extends View> void collect(View root, Class<V> type, List<V> found) {
+        if (type.isInstance(root)) {
+            found.add(type.cast(root));
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                collect(((ViewGroup) root).getChildAt(i), type, found);
+            }
+        }
+    }
+
+    /** The text of the toast shown last (ToastUtils shows it in a view of its own), or null. */
+    public static String lastToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null || toast.getView() == null) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+        List<TextView> texts = new ArrayList<>();
+        collect(toast.getView(), TextView.class, texts);
+        return texts.get(0).getText().toString();
+    }
+
+    /** Taps the toolbar's right menu item (menuBarItem: commit, add) of a SimpleBackActivity screen. */
+    public static void clickMenu(Activity activity) {
+        shadowOf(activity).clickMenuItem(com.open.jack.baselibrary.R.id.menuBarItem);
+        idle();
+    }
+
+    /** The texts of each row that a list shows, after laying it out on a 480 x 2000 screen. */
+    public static List<List<String>> rows(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 2000);
+        List<List<String>> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            List<TextView> views = new ArrayList<>();
+            collect(list.getChildAt(i), TextView.class, views);
+            List<String> texts = new ArrayList<>();
+            for (TextView view : views) {
+                if (view.getVisibility() == View.VISIBLE && view.length() > 0) {
+                    texts.add(view.getText().toString());
+                }
+            }
+            rows.add(texts);
+        }
+        return rows;
+    }
+
+    /** Starts the picker (SelectListFragment) that the app has just asked for, taps the row showing text and commits. */
+    public static void pick(String text) {
+        FragmentActivity picker = startNext();
+        RecyclerView list = ((BaseGeneralRecyclerFragment<?, ?, ?>) picker.getSupportFragmentManager().getFragments().get(0)).getRecyclerView();
+        int row = await(() -> {
+            List<List<String>> rows = rows(list);
+            for (int i = 0; i < rows.size(); i++) {
+                if (rows.get(i).contains(text)) {
+                    return i;
+                }
+            }
+            return null;
+        });
+        list.getChildAt(row).performClick();
+        clickMenu(picker);
+    }
+
+    /** Adds a project through the app's repository and gives it back as the project list shows it. */
+    public static ProjectItemBean project(String name) {
+        MutableLiveData<ResultBean<Object>> added = new MutableLiveData<>();
+        awaitChange(added, () -> BugRepository.getInstance().addProject(new PostAddProjectBean(name, name, 1L, null, null, 0L, 0L), added));
+        return listed(name);
+    }
+
+    /** The project of that name as the server now lists it (among the ten newest). */
+    public static ProjectItemBean listed(String name) {
+        MutableLiveData<ResultPageBean<List<ProjectItemBean>>> list = new MutableLiveData<>();
+        ResultPageBean<List<ProjectItemBean>> page = awaitChange(list, () -> BugRepository.getInstance().getProjectList(1, 10, null, list));
+        return page.getData().stream().filter(p -> name.equals(p.getName())).findFirst().orElseThrow();
     }
 
     /** Runs the main looper until value gives something other than null (or fails after 10 s). */

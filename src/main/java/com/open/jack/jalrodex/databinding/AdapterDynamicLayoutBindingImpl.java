@@ -133,7 +133,7 @@ public class AdapterDynamicLayoutBindingImpl extends AdapterDynamicLayoutBinding
                 // read item.creatorName
                 itemCreatorName = item.getCreatorName();
             }
-            // A boxed Long is passed, together with the shared BugFormatter.DATE_TIME_FORMAT
+            // A boxed Long is passed, together with the shared BugFormatter.dateTimeFormat
             // pattern.
             itemCreatedText = BugFormatter.formatTimestamp(Long.valueOf(itemCreated), dateTimeFormat);
         } else {
