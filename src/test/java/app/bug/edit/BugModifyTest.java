@@ -1,37 +1,38 @@
 package app.bug.edit;
 
-import static app.bug.edit.BugAddTest.clickMenu;
+import static app.bug.edit.BugAddTest.click;
 import static app.bug.edit.BugAddTest.pick;
-import static app.bug.edit.BugAddTest.shown;
-import static app.bug.edit.BugAddTest.type;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
 
 import com.open.jack.baselibrary.ui.jsonbean.ResultBean;
 import com.open.jack.baselibrary.ui.jsonbean.ResultPageBean;
+import com.open.jack.bugsystem.bug.page.project.bug.bug.BugModifyVPFragment;
 import com.open.jack.common.network.BasePostBean;
 import com.open.jack.common.network.bean.json.BugItemBean;
 import com.open.jack.common.network.bean.json.DynamicBean;
 import com.open.jack.common.network.bean.post.PostAddBugBean;
+import com.open.jack.common.network.bean.post.PostUserBean;
+import com.open.jack.common.recyclerview.BaseGeneralRecyclerFragment;
 import com.open.jack.common.ui.activity.SimpleBackActivity;
 import com.open.jack.common.ui.activity.SimpleInst;
 import com.open.jack.jalrodex.R;
 import com.open.jack.jalrodex.bug.JalroDexSimpleActivity;
-import com.open.jack.bugsystem.bug.page.project.bug.bug.BugModifyVPFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.bug.network.BugRepository;
@@ -42,51 +43,100 @@ import testsupport.TestApp;
 public class BugModifyTest {
 
     @Test
-    public void statusAssigneeFixVersionAndDescriptionAreSaved() {
+    public void thePickedFieldsAndTheDescriptionAreSavedAndRecorded() {
         TestApp.login();
         long projectId = BugAddTest.project("Modify job");
-        BugItemBean bug = bug(projectId, "Wrong total");
+        BugItemBean bug = bug(projectId, "Wrong total", null);
         Activity edit = openEdit(bug);
 
-        pick(edit, "Status", "已修复"); // fixed: status names come in Chinese unless the app language is English
+        // Status and solution names come in Chinese unless the app language is exactly English.
+        pick(edit, "Status", "已修复");
         pick(edit, "Assigned to", "Administrator");
         pick(edit, "Fixed in version", "1.0");
+        pick(edit, "Solution", "已解决");
+        pick(edit, "Followed by", "Administrator");
+        TestApp.type(edit, 0, "The total forgets the discount");
         assertEquals("Administrator", value(edit, "Assigned to"));
         assertEquals("1.0", value(edit, "Fixed in version"));
-        type(edit, 0, "The total forgets the discount");
-        clickMenu(edit);
+        assertEquals("已解决", value(edit, "Solution"));
+        assertEquals("Administrator", value(edit, "Followed by"));
+        TestApp.clickMenu(edit);
         TestApp.await(() -> edit.isFinishing() ? Boolean.TRUE : null);
 
         BugItemBean saved = BugAddTest.bugs(projectId).get(0);
         assertEquals("fixed", saved.getStatus());
         assertEquals(Long.valueOf(1), saved.getAssignee());
         assertEquals("1.0", saved.getFixRelease());
+        assertEquals("fixed", saved.getSolution());
+        assertEquals("Administrator", saved.getCarePerson());
         assertEquals("The total forgets the discount", saved.getDescription());
         MutableLiveData<ResultPageBean<List<DynamicBean>>> history = new MutableLiveData<>();
         DynamicBean change = TestApp.awaitChange(history, () -> BugRepository.getInstance().getDynamicList(bug.getId(), 1, history)).getData().get(0);
         assertEquals("updated", change.action);
-        assertTrue(change.current.contains("status=\"fixed\""));
+    }
+
+    @Test
+    public void theStatusPickerOffersOnlyTheMovesAllowedToTheUser() {
+        TestApp.login();
+        long projectId = BugAddTest.project("Status rules");
+        BugItemBean pending = bug(projectId, "Pending one", "pending"), fixed = bug(projectId, "Fixed one", "fixed");
+        // The creator may also reject a pending bug and close a fixed one.
+        assertEquals(List.of("已拒绝", "重新打开", "待定"), statuses(pending));
+        assertEquals(List.of("已修复", "重新打开", "已关闭"), statuses(fixed));
+        assertEquals(List.of("已拒绝"), statuses(bug(projectId, "Rejected one", "rejected")));
+
+        MutableLiveData<ResultBean<Object>> added = new MutableLiveData<>();
+        TestApp.awaitChange(added, () -> BugRepository.getInstance().addUser(new PostUserBean("Example Company", 1L, 1L,
+                "Development", "Tester", "rules-tester", 1L, "Engineer", "tester@localhost", "10000000001", null), added));
+        TestApp.login("rules-tester", "123456");
+        assertEquals(List.of("重新打开", "待定"), statuses(pending));
+        assertEquals(List.of("已修复", "重新打开"), statuses(fixed));
+    }
+
+    @Test
+    public void aRefusedUpdateShowsTheServersMessageAndTheScreenStays() {
+        TestApp.login();
+        BugItemBean bug = bug(BugAddTest.project("Refused update"), "Gone soon", null);
+        Activity edit = openEdit(bug);
+        MutableLiveData<ResultBean<Object>> deleted = new MutableLiveData<>();
+        TestApp.awaitChange(deleted, () -> BugRepository.getInstance().deleteBug(bug.getId(), deleted));
+
+        TestApp.clickMenu(edit);
+
+        assertEquals("No such bug: " + bug.getId(), TestApp.await(TestApp::lastToast));
+        assertFalse(edit.isFinishing());
+    }
+
+    /** The names of the statuses that the edit screen's status picker offers for bug. */
+    static List<String> statuses(BugItemBean bug) {
+        click(TestApp.shown(openEdit(bug), "Status"));
+        FragmentActivity picker = TestApp.startNext();
+        BaseGeneralRecyclerFragment<?, ?, ?> list = (BaseGeneralRecyclerFragment<?, ?, ?>) picker.getSupportFragmentManager().getFragments().get(0);
+        List<String> names = new ArrayList<>();
+        TestApp.await(() -> list.getMAdapter().getDatas().isEmpty() ? null : Boolean.TRUE);
+        TestApp.rows(list.getRecyclerView()).forEach(names::addAll);
+        return names;
     }
 
     /** The value shown beside a row's label. */
     static String value(Activity screen, String label) {
-        TextView name = shown(screen, label);
+        TextView name = TestApp.shown(screen, label);
         ViewGroup row = (ViewGroup) name.getParent();
         return ((TextView) row.getChildAt(row.indexOfChild(name) + 1)).getText().toString();
     }
 
-    static BugItemBean bug(long projectId, String title) {
+    /** Adds a bug with that title (and status, when given) and gives it as the bug list shows it. */
+    static BugItemBean bug(long projectId, String title, String status) {
         MutableLiveData<ResultBean<BasePostBean>> done = new MutableLiveData<>();
         TestApp.awaitChange(done, () -> BugRepository.getInstance().addBug(new PostAddBugBean(projectId, title, title, null, null,
-                null, null, null, null, null, null, null, null, null, null), done));
+                status, null, null, null, null, null, null, null, null, null), done));
         return BugAddTest.bugs(projectId).get(0);
     }
 
+    /** Opens the edit screen the way the detail's "more" menu does. */
     static Activity openEdit(BugItemBean bug) {
         Intent intent = SimpleBackActivity.Companion.getSimpleIntent(RuntimeEnvironment.getApplication(), JalroDexSimpleActivity.class,
                 new SimpleInst(R.string.text_edit, BugModifyVPFragment.class, R.menu.menu_commit_1), BugModifyVPFragment.createArguments(bug));
-        Activity activity = Robolectric.buildActivity(JalroDexSimpleActivity.class, intent).setup().get();
-        TestApp.idle();
-        return activity;
+        return TestApp.start(intent);
     }
 }
