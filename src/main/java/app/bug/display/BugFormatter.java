@@ -156,9 +156,8 @@ public class BugFormatter {
 
     @SuppressLint("StringFormatMatches")
     public static String countUnresolvedBugs(ProjectItemBean project) {
-        // Only open, pending, reopen and fixed are counted. When they make up the whole total the
-        // result is "0". For example, open 2 and fixed 3 of 5 gives "0", and adding closed 1 gives
-        // "5".
+        // Only open, pending, reopen and fixed are counted. For example, open 2 and fixed 3 of 5
+        // gives "5", and so does adding closed 1.
         if(project.getBug()== null || project.getBug().size()<=0){
             return "0";
         }
@@ -183,9 +182,6 @@ public class BugFormatter {
                 unresolved+=project.getBug().get(i).getCount();
             }
         }
-        if(unresolved==total){
-            return "0";
-        }
         return String.valueOf(unresolved);
     }
 
@@ -201,7 +197,7 @@ public class BugFormatter {
             total += project.getBug().get(i).getCount();
 
             if(project.getBug().get(i).getStatus().equals("closed")){
-                closed = project.getBug().get(i).getCount();
+                closed += project.getBug().get(i).getCount();
             }
         }
 

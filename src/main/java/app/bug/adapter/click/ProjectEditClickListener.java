@@ -23,8 +23,7 @@ public final class ProjectEditClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Context context = this.popup.context;
-        Bundle arguments2 = ProjectEditFragment.newInstance2(this.popup.project);
-        // 8 marks the fourth constructor argument as left at its default
+        Bundle arguments2 = ProjectEditFragment.newInstance(this.popup.project);
         JalroDexSimpleActivity.launch(context, new SimpleInst(R.string.text_edit, ProjectEditFragment.class, R.menu.menu_commit_1), arguments2);
         // The popup is closed only after the launch call returns.
         this.popup.getPopupWindow().dismiss();

@@ -14,7 +14,7 @@ import com.open.jack.common.ui.activity.SimpleInst;
 /**
  * Handles a tap on the detail page's bottom menu. The argument is the position of the tapped item.
  */
-public final class ProjectDetailMenuAction implements kotlin.jvm.functions.Function1 {
+public final class ProjectDetailMenuAction implements kotlin.jvm.functions.Function1<Integer, kotlin.Unit> {
     public final ProjectDetailFragment fragment;
 
     public ProjectDetailMenuAction(ProjectDetailFragment projectDetailFragment) {
@@ -22,7 +22,7 @@ public final class ProjectDetailMenuAction implements kotlin.jvm.functions.Funct
     }
 
     @Override
-    public Object invoke(Object o) {
+    public kotlin.Unit invoke(Integer o) {
         // Unboxes the position. A non-Number argument throws ClassCastException.
         invoke(((Number) o).intValue());
         return kotlin.Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class ProjectEditLeaderObserver<T> implements Observer {
     public final void onChanged(Object o) {
         SelectItem selectItem = (SelectItem) o;
         // The fragment is notified even when no post bean exists. Only the bean update is skipped.
-        this.fragment.onLeaderSelected(selectItem.id);
+        this.fragment.setLeaderId(selectItem.id);
         PostProjectUpdateBean postBean = this.fragment.getPostBean();
         if (postBean != null) {
             postBean.setLeader(selectItem.id);

@@ -33,6 +33,10 @@ public final class ProjectEditRequests {
     updateLiveData$delegate = LazyFactory.create(LiveDataSupplier5.INSTANCE);
   }
 
+  public final MutableLiveData getUpdateResult() {
+    return (MutableLiveData) updateLiveData$delegate.getValue();
+  }
+
   public final void addProject(PostAddProjectBean postAddProjectBean) {
     // A null body is rejected here, before the repository is reached.
     Intrinsics.checkParameterIsNotNull(postAddProjectBean, "body");

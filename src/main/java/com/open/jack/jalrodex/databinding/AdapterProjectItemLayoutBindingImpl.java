@@ -214,10 +214,10 @@ public class AdapterProjectItemLayoutBindingImpl extends AdapterProjectItemLayou
                     completed = null;
                     name = null;
                 }
-                summary = BugFormatter.formatProject(ProjectItem);
+                summary = BugFormatter.formatFixRate(ProjectItem);
                 // leaderName may be null here and is passed into the format as it is.
                 leaderLine = countText.getResources().getString(R.string.text_format_leadername_s, leaderName);
-                timeRange = BugFormatter.formatPeriod(Long.valueOf(start), Long.valueOf(end));
+                timeRange = BugFormatter.formatDateRange(Long.valueOf(start), Long.valueOf(end));
             } else {
                 leaderLine = null;
                 timeRange = null;
@@ -227,7 +227,7 @@ public class AdapterProjectItemLayoutBindingImpl extends AdapterProjectItemLayou
             }
             // The status label depends on both item and context, so it is recomputed when either
             // changes.
-            statusLabel = BugFormatter.formatStatus(ProjectItem != null ? ProjectItem.getStatus() : null, Context);
+            statusLabel = BugFormatter.getTaskStatusName(ProjectItem != null ? ProjectItem.getStatus() : null, Context);
         } else {
             summary = null;
             leaderLine = null;
@@ -241,7 +241,7 @@ public class AdapterProjectItemLayoutBindingImpl extends AdapterProjectItemLayou
         // completed was assigned above, because 0x9 lies inside 0xb and so that branch always runs
         // when this one does.
         if ((dirtyFlags & 0x9L) != 0) {
-            String completedText = BugFormatter.formatTime(completed, BugFormatter.DATE_FORMAT);
+            String completedText = BugFormatter.formatTimestamp(completed, BugFormatter.dateFormatDot);
             completeTime = completeTimeText.getResources().getString(R.string.text_format_complete_time_s, completedText);
         } else {
             completeTime = null;

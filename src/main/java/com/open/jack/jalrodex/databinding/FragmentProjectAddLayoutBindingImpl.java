@@ -474,7 +474,7 @@ public class FragmentProjectAddLayoutBindingImpl extends FragmentProjectAddLayou
             if ((dirtyFlags & 0x2808L) != 0) {
                 ObservableField<String> viewModelEndTimeText = null;
                 if (viewModel != null) {
-                    viewModelEndTimeText = viewModel.getEndTimeText();
+                    viewModelEndTimeText = viewModel.getEndDate();
                 }
                 updateRegistration(3, viewModelEndTimeText);
                 if (viewModelEndTimeText != null) {
@@ -484,7 +484,7 @@ public class FragmentProjectAddLayoutBindingImpl extends FragmentProjectAddLayou
             if ((dirtyFlags & 0x2810L) != 0) {
                 ObservableField<String> viewModelCompleteTimeText = null;
                 if (viewModel != null) {
-                    viewModelCompleteTimeText = viewModel.getCompleteTimeText();
+                    viewModelCompleteTimeText = viewModel.getHierarchy();
                 }
                 updateRegistration(4, viewModelCompleteTimeText);
                 if (viewModelCompleteTimeText != null) {
@@ -494,7 +494,7 @@ public class FragmentProjectAddLayoutBindingImpl extends FragmentProjectAddLayou
             if ((dirtyFlags & 0x2820L) != 0) {
                 ObservableField<String> viewModelStartTimeText = null;
                 if (viewModel != null) {
-                    viewModelStartTimeText = viewModel.getStartTimeText();
+                    viewModelStartTimeText = viewModel.getStartDate();
                 }
                 updateRegistration(5, viewModelStartTimeText);
                 if (viewModelStartTimeText != null) {
@@ -514,7 +514,7 @@ public class FragmentProjectAddLayoutBindingImpl extends FragmentProjectAddLayou
             if ((dirtyFlags & 0x2880L) != 0) {
                 ObservableField<String> viewModelHierarchy = null;
                 if (viewModel != null) {
-                    viewModelHierarchy = viewModel.getHierarchy();
+                    viewModelHierarchy = viewModel.getLeader();
                 }
                 updateRegistration(7, viewModelHierarchy);
                 if (viewModelHierarchy != null) {
@@ -534,7 +534,7 @@ public class FragmentProjectAddLayoutBindingImpl extends FragmentProjectAddLayou
             if ((dirtyFlags & 0x2a00L) != 0) {
                 ObservableField<String> viewModelPersonnel = null;
                 if (viewModel != null) {
-                    viewModelPersonnel = viewModel.getPersonnel();
+                    viewModelPersonnel = viewModel.getRemark();
                 }
                 updateRegistration(9, viewModelPersonnel);
                 if (viewModelPersonnel != null) {

@@ -145,16 +145,16 @@ public class FragmentProjectViewpagerBindingImpl extends FragmentProjectViewpage
         presenterJavaLangObjectNull = (presenter) != (null);
         // With no presenter set, the click is ignored.
         if (presenterJavaLangObjectNull) {
-            ProjectViewPagerFragment fragment = presenter.this$0;
+            ProjectViewPagerFragment fragment = presenter.fragment;
             // A new filter window is built and stored on every click, replacing any earlier one.
-            ProjectViewPagerFragment.setFilterWindow(fragment,
+            ProjectViewPagerFragment.setPopupWindow(fragment,
                     new ProjectFilterPopupWindow(presenter, fragment.requireContext(),
                             R.layout.adapter_project_filiter_window_layout, -1, -2));
-            CommonPopupWindow window = ProjectViewPagerFragment.getFilterWindow(presenter.this$0);
+            CommonPopupWindow window = ProjectViewPagerFragment.getPopupWindow(presenter.fragment);
             if (window != null) {
-                RelativeLayout anchor = ((FragmentProjectViewpagerBinding) presenter.this$0.binding).rotateLayout;
+                RelativeLayout anchor = ((FragmentProjectViewpagerBinding) presenter.fragment.binding).rotateLayout;
                 int offsetY = DisplayUtils.dpToPxSystem(65.0F);
-                Context context = presenter.this$0.requireContext();
+                Context context = presenter.fragment.requireContext();
                 // status bar height, or 0 when the resource is missing
                 int identifier = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
                 // The y offset is 65 dp plus the status bar height. For example, if dpToPx gives

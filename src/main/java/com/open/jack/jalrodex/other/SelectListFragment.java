@@ -51,7 +51,7 @@ public final class SelectListFragment extends BaseGeneralRecyclerFragment<Fragme
         /**
          * Builds the arguments for a list tied to one bug. initBundle reads the same keys.
          */
-        public final Bundle newInstance(String status, BugItemBean bean) {
+        public static final Bundle newInstance(String status, BugItemBean bean) {
             Bundle bundle = new Bundle();
             bundle.putString("STATUS", status);
             bundle.putParcelable("BUG_ITEM", bean);
@@ -62,7 +62,7 @@ public final class SelectListFragment extends BaseGeneralRecyclerFragment<Fragme
          * Null ids are left out of the bundle, so initBundle keeps the matching field null.
          * refresh then makes no request for statuses that need that id.
          */
-        public final Bundle newInstance(String status, Long companyId, Long departmentId,
+        public static final Bundle newInstance(String status, Long companyId, Long departmentId,
                                         Long projectId, boolean multiSelect) {
             Bundle bundle = new Bundle();
             bundle.putString("STATUS", status);

@@ -16,6 +16,7 @@ import com.open.jack.common.viewpager.BaseCommonViewPagerFragment;
 import com.open.jack.common.viewpager.BaseFragmentPagerAdapter;
 import com.open.jack.common.viewpager.BaseTabBean;
 import com.open.jack.common.window.CommonPopupWindow;
+import com.open.jack.jalrodex.bug.page.project.ProjectListFragment;
 
 import app.bug.display.ColorMaps;
 import app.jalrodex.project.edit.ProjectTabSelectListener;
@@ -49,7 +50,7 @@ public final class ProjectViewPagerFragment extends BaseCommonViewPagerFragment<
       ViewState dataBindingConfig = super.getDataBindingConfig();
       // Adds the OnClick handler under key 6 to the config built by the base class and keeps the
       // base values.
-      dataBindingConfig.cacheValue(6, new ProjectViewPagerFragment.OnClick());
+      dataBindingConfig.cacheValue(6, new ProjectViewPagerFragment.OnClickHandler());
       return dataBindingConfig;
    }
 
@@ -76,7 +77,7 @@ public final class ProjectViewPagerFragment extends BaseCommonViewPagerFragment<
          adapter.setItemClickListener(new ProjectTabSelectListener(this));
       }
 
-      ((MutableLiveData) this.mViewModel.getRepository().refreshLiveData.getValue()).observe(this, new TabDataObserver<>(this));
+      ((MutableLiveData) this.mViewModel.getRepository().refreshLiveData$delegate.getValue()).observe(this, new TabDataObserver<>(this));
    }
 
    @Override
@@ -138,7 +139,8 @@ public final class ProjectViewPagerFragment extends BaseCommonViewPagerFragment<
       }
    }
 
-   public final class OnClick {
+   public final class OnClickHandler {
+      public final ProjectViewPagerFragment fragment = ProjectViewPagerFragment.this;
    }
 
    public static final class ViewPagerPageAdapter1 extends BaseFragmentPagerAdapter<BaseTabBean> {

@@ -84,7 +84,7 @@ class ProjectDetailFragment :
     }
 
     override fun initListener() {
-        mViewModel.detailModel.requestResult.observe(this, ProjectDetailResultObserver(this))
+        mViewModel.detailModel.detailData.observe(this, ProjectDetailResultObserver<Any>(this))
     }
 
     override fun onDestroyView() {

@@ -63,6 +63,10 @@ open class ProjectEditFragment :
 
     }
 
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_project_edit_layout
+    }
+
     override fun getDataBindingConfig(): ViewState {
         val viewState = super.getDataBindingConfig()
         viewState.cacheValue(6, ClickHandler())
@@ -140,24 +144,24 @@ open class ProjectEditFragment :
     }
 
     override fun initListener() {
-        mViewModel.startTime.observe(this, ProjectStartTimeObserver(this))
-        mViewModel.endTime.observe(this, ProjectEndTimeObserver(this))
-        mViewModel.selectedTime.observe(this, ProjectCompletedTimeObserver(this))
+        mViewModel.startTime.observe(this, ProjectStartTimeObserver<Any>(this))
+        mViewModel.endTime.observe(this, ProjectEndTimeObserver<Any>(this))
+        mViewModel.selectedTime.observe(this, ProjectCompletedTimeObserver<Any>(this))
         // Each key here matches one that ClickHandler passes to SelectListFragment.newInstance;
         // keep the pairs equal when renaming.
         LiveDataStore.Holder.INSTANCE.getLiveData("COMPANY_CODE", SelectItem::class.java)
-            .observe(this, ProjectEditNameObserver(this))
+            .observe(this, ProjectEditNameObserver<Any>(this))
         LiveDataStore.Holder.INSTANCE.getLiveData("DEPARTMENT_CODE", SelectItem::class.java)
-            .observe(this, ProjectEditDescriptionObserver(this))
+            .observe(this, ProjectEditDescriptionObserver<Any>(this))
         LiveDataStore.Holder.INSTANCE.getLiveData("PERSONNEL_CODE", SelectItem::class.java)
-            .observe(this, ProjectEditLeaderObserver(this))
+            .observe(this, ProjectEditLeaderObserver<Any>(this))
         LiveDataStore.Holder.INSTANCE.getLiveData("PROJECT_STATUS_CODE", SelectItem::class.java)
-            .observe(this, ProjectEditStatusObserver(this))
+            .observe(this, ProjectEditStatusObserver<Any>(this))
         LiveDataStore.Holder.INSTANCE.getLiveData("PROJECT_TYPE", SelectItem::class.java)
-            .observe(this, ProjectEditTypeObserver(this))
+            .observe(this, ProjectEditTypeObserver<Any>(this))
         LiveDataStore.Holder.INSTANCE.getLiveData("PROJECT_HIERARCHY", SelectItem::class.java)
-            .observe(this, ProjectEditHierarchyObserver(this))
-        mViewModel.repository.updateResult.observe(this, ProjectEditResultObserver(this))
+            .observe(this, ProjectEditHierarchyObserver<Any>(this))
+        mViewModel.repository.updateResult.observe(this, ProjectEditResultObserver<Any>(this))
 
     }
 
@@ -186,7 +190,7 @@ open class ProjectEditFragment :
             // ProjectEditResultObserver.
             LoadingManager.INSTANCE.showDialog(requireContext(), null)
             postBean?.let {
-                mViewModel.repository.postProject(it)
+                mViewModel.repository.updateProject(it)
             }
 
         }
@@ -197,8 +201,11 @@ open class ProjectEditFragment :
      * JalroDexSimpleActivity with one list key.
      */
     inner class ClickHandler {
+        @JvmField
+        val fragment = this@ProjectEditFragment
+
         fun selectCompany() {
-            val bundle = SelectListFragment.newInstance("COMPANY_CODE")
+            val bundle = SelectListFragment.Companion.newInstance("COMPANY_CODE", null, null, null, false)
             JalroDexSimpleActivity.launch(
                 requireContext(),
                 SimpleInst(
@@ -213,9 +220,9 @@ open class ProjectEditFragment :
 
         fun selectDepartment() {
             // leaderCompanyId may be null when no project was passed.
-            val bundle = SelectListFragment.newInstance(
+            val bundle = SelectListFragment.Companion.newInstance(
                 "DEPARTMENT_CODE",
-                leaderCompanyId
+                leaderCompanyId, null, null, false
             )
             JalroDexSimpleActivity.launch(
                 requireContext(),
@@ -231,9 +238,9 @@ open class ProjectEditFragment :
 
         fun selectPersonnel() {
             // Passed by name as departmentId; leaderCompanyId is not sent here.
-            val bundle = SelectListFragment.newInstance(
+            val bundle = SelectListFragment.Companion.newInstance(
                 "PERSONNEL_CODE",
-                departmentId = leaderDepartmentId
+                null, leaderDepartmentId, null, false
             )
             JalroDexSimpleActivity.launch(
                 requireContext(),
@@ -247,7 +254,7 @@ open class ProjectEditFragment :
         }
 
         fun selectHierarchy() {
-            val bundle = SelectListFragment.newInstance("PROJECT_HIERARCHY")
+            val bundle = SelectListFragment.Companion.newInstance("PROJECT_HIERARCHY", null, null, null, false)
             JalroDexSimpleActivity.launch(
                 requireContext(),
                 SimpleInst(
@@ -260,7 +267,7 @@ open class ProjectEditFragment :
         }
 
         fun selectStatus() {
-            val bundle = SelectListFragment.newInstance("PROJECT_STATUS_CODE")
+            val bundle = SelectListFragment.Companion.newInstance("PROJECT_STATUS_CODE", null, null, null, false)
             JalroDexSimpleActivity.launch(
                 requireContext(),
                 SimpleInst(
@@ -273,7 +280,7 @@ open class ProjectEditFragment :
         }
 
         fun selectType() {
-            val bundle = SelectListFragment.newInstance("PROJECT_TYPE")
+            val bundle = SelectListFragment.Companion.newInstance("PROJECT_TYPE", null, null, null, false)
             JalroDexSimpleActivity.launch(
                 requireContext(),
                 SimpleInst(

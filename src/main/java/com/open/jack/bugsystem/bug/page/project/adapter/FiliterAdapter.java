@@ -13,7 +13,7 @@ import com.open.jack.common.recyclerview.BaseGeneralRecyclerAdapter;
 import com.open.jack.common.viewpager.BaseTabBean;
 
 /**
- * Filter rows that show each tab bean's title in tvName.
+ * Filter rows that show each tab bean's title in nameView.
  */
 public final class FiliterAdapter extends BaseGeneralRecyclerAdapter<BaseTabBean> {
    @Override
@@ -25,7 +25,7 @@ public final class FiliterAdapter extends BaseGeneralRecyclerAdapter<BaseTabBean
    public void bindItem(ViewDataBinding binding, BaseTabBean item, RecyclerView.ViewHolder holder) {
       // Bindings of any other type are left untouched.
       if (binding instanceof AdapterFiliterItemLayoutBinding) {
-         TextView nameView = ((AdapterFiliterItemLayoutBinding) binding).tvName;
+         TextView nameView = ((AdapterFiliterItemLayoutBinding) binding).nameView;
          nameView.setText(item.getTitle());
       }
 

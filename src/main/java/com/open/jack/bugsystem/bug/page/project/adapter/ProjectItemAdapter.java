@@ -24,7 +24,7 @@ import com.open.jack.common.ui.activity.SimpleInst;
 import com.open.jack.common.window.CommonPopupWindow;
 
 import app.bug.display.ColorMaps;
-import app.lib.core.bugs.display.SysBugUtils;
+import app.bug.display.BugFormatter;
 import app.bug.adapter.click.ProjectPopupWindow;
 import app.util.DisplayUtils;
 
@@ -50,6 +50,7 @@ public class ProjectItemAdapter extends BaseGeneralRecyclerAdapter<ProjectItemBe
      * in JalroDexSimpleActivity for the item passed in.
      */
     public final class ProjectItemActions {
+        public final ProjectItemAdapter adapter = ProjectItemAdapter.this;
         public AdapterProjectItemLayoutBinding binding;
 
         public ProjectItemActions(@NonNull AdapterProjectItemLayoutBinding binding, @Nullable Integer position) {
@@ -126,24 +127,24 @@ public class ProjectItemAdapter extends BaseGeneralRecyclerAdapter<ProjectItemBe
             // INVISIBLE rather than GONE keeps the completion time's space, so rows keep the same
             // layout whether or not a completion value exists.
             if (item.getCompleted() == null) {
-                ((AdapterProjectItemLayoutBinding) dataBinding).tvCompleteTime.setVisibility(View.INVISIBLE);
+                ((AdapterProjectItemLayoutBinding) dataBinding).completeTimeText.setVisibility(View.INVISIBLE);
             } else {
-                ((AdapterProjectItemLayoutBinding) dataBinding).tvCompleteTime.setVisibility(View.VISIBLE);
+                ((AdapterProjectItemLayoutBinding) dataBinding).completeTimeText.setVisibility(View.VISIBLE);
             }
             // With no bugs the count view is removed from layout (GONE). Its text is still set,
             // but it is not shown.
-            if (SysBugUtils.isHaveBug(item)) {
-                ((AdapterProjectItemLayoutBinding) dataBinding).tvDealWithCount.setVisibility(View.VISIBLE);
-                TextView tvDealWithCount = ((AdapterProjectItemLayoutBinding) dataBinding).tvDealWithCount;
+            if (BugFormatter.hasOpenBugs(item)) {
+                ((AdapterProjectItemLayoutBinding) dataBinding).leaderText.setVisibility(View.VISIBLE);
+                TextView tvDealWithCount = ((AdapterProjectItemLayoutBinding) dataBinding).leaderText;
                 // The unresolved count comes first, then the total. For example, 3 open out of 10
                 // fills the string with 3 and 10.
                 tvDealWithCount.setText(context.getString(
                         R.string.text_pending_s_s_s
-                        , SysBugUtils.countUnresolvedBugs(item)
-                        , SysBugUtils.totalBugCount(item)));
+                        , BugFormatter.countUnresolvedBugs(item)
+                        , BugFormatter.totalBugCount(item)));
             } else {
-                ((AdapterProjectItemLayoutBinding) dataBinding).tvDealWithCount.setVisibility(View.GONE);
-                ((AdapterProjectItemLayoutBinding) dataBinding).tvDealWithCount.setText("No Bug");
+                ((AdapterProjectItemLayoutBinding) dataBinding).leaderText.setVisibility(View.GONE);
+                ((AdapterProjectItemLayoutBinding) dataBinding).leaderText.setText("No Bug");
             }
         }
     }

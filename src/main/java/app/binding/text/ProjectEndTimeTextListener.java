@@ -7,28 +7,27 @@ import com.open.jack.jalrodex.bug.page.project.ProjectEditViewModel;
 import com.open.jack.jalrodex.databinding.FragmentProjectAddLayoutBindingImpl;
 
 /**
- * Inverse binding: copies text from the view returned by getDescriptionView into the view model's
- * remark field.
+ * Inverse binding: copies text typed into endTimeText back into the view model's endDate field.
  */
-public class ProjectAddTextListenerN implements androidx.databinding.InverseBindingListener {
+public class ProjectEndTimeTextListener implements androidx.databinding.InverseBindingListener {
     public final FragmentProjectAddLayoutBindingImpl binding;
 
-    public ProjectAddTextListenerN(FragmentProjectAddLayoutBindingImpl viewBinding) {
+    public ProjectEndTimeTextListener(FragmentProjectAddLayoutBindingImpl viewBinding) {
         this.binding = viewBinding;
     }
 
     @Override
     public void onChange() {
         //  textView的双向绑定，当改变了textView的值，通知binding
-        String textViewValue = TextViewBindingAdapter.getTextString(FragmentProjectAddLayoutBindingImpl.getDescriptionView(binding));
+        String textViewValue = TextViewBindingAdapter.getTextString(binding.endTimeText);
         // 拿到binding中的viewModel
-        ProjectEditViewModel mViewModel = binding.viewModel;
+        ProjectEditViewModel mViewModel = binding.mViewModel;
         // With no view model bound, or a null field, the typed text is dropped, not stored.
         if (mViewModel != null) {
-            ObservableField<java.lang.String> remark = mViewModel.getRemark();
-            if (remark != null) {
+            ObservableField<java.lang.String> endDate = mViewModel.getEndDate();
+            if (endDate != null) {
                 // 将其赋值
-                remark.set(textViewValue);
+                endDate.set(textViewValue);
             }
         }
     }

@@ -7,27 +7,28 @@ import com.open.jack.jalrodex.bug.page.project.ProjectEditViewModel;
 import com.open.jack.jalrodex.databinding.FragmentProjectAddLayoutBindingImpl;
 
 /**
- * Inverse binding: copies text typed into codeInput back into the view model's code field.
+ * Inverse binding: copies text from departmentText into the view model's
+ * department field.
  */
-public class ProjectAddTextListenerK implements androidx.databinding.InverseBindingListener {
+public class ProjectDepartmentTextListener implements androidx.databinding.InverseBindingListener {
     public final FragmentProjectAddLayoutBindingImpl binding;
 
-    public ProjectAddTextListenerK(FragmentProjectAddLayoutBindingImpl viewBinding) {
+    public ProjectDepartmentTextListener(FragmentProjectAddLayoutBindingImpl viewBinding) {
         this.binding = viewBinding;
     }
 
     @Override
     public void onChange() {
         //  textView的双向绑定，当改变了textView的值，通知binding
-        String textViewValue = TextViewBindingAdapter.getTextString(binding.codeInput);
+        String textViewValue = TextViewBindingAdapter.getTextString(binding.departmentText);
         // 拿到binding中的viewModel
-        ProjectEditViewModel mViewModel = binding.viewModel;
+        ProjectEditViewModel mViewModel = binding.mViewModel;
         // With no view model bound, or a null field, the typed text is dropped, not stored.
         if (mViewModel != null) {
-            ObservableField<java.lang.String> code = mViewModel.getCode();
-            if (code != null) {
+            ObservableField<java.lang.String> department = mViewModel.getDepartment();
+            if (department != null) {
                 // 将其赋值
-                code.set(textViewValue);
+                department.set(textViewValue);
             }
         }
     }

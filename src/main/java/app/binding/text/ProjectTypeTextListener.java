@@ -7,28 +7,27 @@ import com.open.jack.jalrodex.bug.page.project.ProjectEditViewModel;
 import com.open.jack.jalrodex.databinding.FragmentProjectAddLayoutBindingImpl;
 
 /**
- * Inverse binding: copies text typed into hierarchyInput back into the view model's hierarchy
- * field.
+ * Inverse binding: copies text typed into typeText back into the view model's type field.
  */
-public class ProjectAddTextListenerO implements androidx.databinding.InverseBindingListener {
+public class ProjectTypeTextListener implements androidx.databinding.InverseBindingListener {
     public final FragmentProjectAddLayoutBindingImpl binding;
 
-    public ProjectAddTextListenerO(FragmentProjectAddLayoutBindingImpl viewBinding) {
+    public ProjectTypeTextListener(FragmentProjectAddLayoutBindingImpl viewBinding) {
         this.binding = viewBinding;
     }
 
     @Override
     public void onChange() {
         //  textView的双向绑定，当改变了textView的值，通知binding
-        String textViewValue = TextViewBindingAdapter.getTextString(binding.hierarchyInput);
+        String textViewValue = TextViewBindingAdapter.getTextString(binding.typeText);
         // 拿到binding中的viewModel
-        ProjectEditViewModel mViewModel = binding.viewModel;
+        ProjectEditViewModel mViewModel = binding.mViewModel;
         // With no view model bound, or a null field, the typed text is dropped, not stored.
         if (mViewModel != null) {
-            ObservableField<java.lang.String> hierarchy = mViewModel.getHierarchy();
-            if (hierarchy != null) {
+            ObservableField<java.lang.String> type = mViewModel.getType();
+            if (type != null) {
                 // 将其赋值
-                hierarchy.set(textViewValue);
+                type.set(textViewValue);
             }
         }
     }

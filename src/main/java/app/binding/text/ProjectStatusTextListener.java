@@ -7,27 +7,27 @@ import com.open.jack.jalrodex.bug.page.project.ProjectEditViewModel;
 import com.open.jack.jalrodex.databinding.FragmentProjectAddLayoutBindingImpl;
 
 /**
- * Inverse binding: copies text typed into typeInput back into the view model's type field.
+ * Inverse binding: copies text typed into statusText back into the view model's status field.
  */
-public class ProjectAddTextListenerH implements androidx.databinding.InverseBindingListener {
+public class ProjectStatusTextListener implements androidx.databinding.InverseBindingListener {
     public final FragmentProjectAddLayoutBindingImpl binding;
 
-    public ProjectAddTextListenerH(FragmentProjectAddLayoutBindingImpl viewBinding) {
+    public ProjectStatusTextListener(FragmentProjectAddLayoutBindingImpl viewBinding) {
         this.binding = viewBinding;
     }
 
     @Override
     public void onChange() {
         //  textView的双向绑定，当改变了textView的值，通知binding
-        String textViewValue = TextViewBindingAdapter.getTextString(binding.typeInput);
+        String textViewValue = TextViewBindingAdapter.getTextString(binding.statusText);
         // 拿到binding中的viewModel
-        ProjectEditViewModel mViewModel = binding.viewModel;
+        ProjectEditViewModel mViewModel = binding.mViewModel;
         // With no view model bound, or a null field, the typed text is dropped, not stored.
         if (mViewModel != null) {
-            ObservableField<java.lang.String> type = mViewModel.getType();
-            if (type != null) {
+            ObservableField<java.lang.String> status = mViewModel.getStatus();
+            if (status != null) {
                 // 将其赋值
-                type.set(textViewValue);
+                status.set(textViewValue);
             }
         }
     }

@@ -7,21 +7,21 @@ import com.open.jack.jalrodex.bug.page.project.ProjectEditViewModel;
 import com.open.jack.jalrodex.databinding.FragmentProjectAddLayoutBindingImpl;
 
 /**
- * Inverse binding: copies text typed into leaderInput back into the view model's leader field.
+ * Inverse binding: copies text typed into hierarchyText back into the view model's leader field.
  */
-public class ProjectAddTextListenerQ implements androidx.databinding.InverseBindingListener {
+public class ProjectHierarchyTextListener implements androidx.databinding.InverseBindingListener {
     public final FragmentProjectAddLayoutBindingImpl binding;
 
-    public ProjectAddTextListenerQ(FragmentProjectAddLayoutBindingImpl viewBinding) {
+    public ProjectHierarchyTextListener(FragmentProjectAddLayoutBindingImpl viewBinding) {
         this.binding = viewBinding;
     }
 
     @Override
     public void onChange() {
         //  textView的双向绑定，当改变了textView的值，通知binding
-        String textViewValue = TextViewBindingAdapter.getTextString(binding.leaderInput);
+        String textViewValue = TextViewBindingAdapter.getTextString(binding.hierarchyText);
         // 拿到binding中的viewModel
-        ProjectEditViewModel mViewModel = binding.viewModel;
+        ProjectEditViewModel mViewModel = binding.mViewModel;
         // With no view model bound, or a null field, the typed text is dropped, not stored.
         if (mViewModel != null) {
             ObservableField<java.lang.String> leader = mViewModel.getLeader();

@@ -7,27 +7,28 @@ import com.open.jack.jalrodex.bug.page.project.ProjectEditViewModel;
 import com.open.jack.jalrodex.databinding.FragmentProjectAddLayoutBindingImpl;
 
 /**
- * Inverse binding: copies text typed into nameInput back into the view model's name field.
+ * Inverse binding: copies text typed into startTimeText back into the view model's startDate
+ * field.
  */
-public class ProjectAddTextListenerJ implements androidx.databinding.InverseBindingListener {
+public class ProjectStartTimeTextListener implements androidx.databinding.InverseBindingListener {
     public final FragmentProjectAddLayoutBindingImpl binding;
 
-    public ProjectAddTextListenerJ(FragmentProjectAddLayoutBindingImpl viewBinding) {
+    public ProjectStartTimeTextListener(FragmentProjectAddLayoutBindingImpl viewBinding) {
         this.binding = viewBinding;
     }
 
     @Override
     public void onChange() {
         //  textView的双向绑定，当改变了textView的值，通知binding
-        String textViewValue = TextViewBindingAdapter.getTextString(binding.nameInput);
+        String textViewValue = TextViewBindingAdapter.getTextString(binding.startTimeText);
         // 拿到binding中的viewModel
-        ProjectEditViewModel mViewModel = binding.viewModel;
+        ProjectEditViewModel mViewModel = binding.mViewModel;
         // With no view model bound, or a null field, the typed text is dropped, not stored.
         if (mViewModel != null) {
-            ObservableField<java.lang.String> name = mViewModel.getName();
-            if (name != null) {
+            ObservableField<java.lang.String> startDate = mViewModel.getStartDate();
+            if (startDate != null) {
                 // 将其赋值
-                name.set(textViewValue);
+                startDate.set(textViewValue);
             }
         }
     }

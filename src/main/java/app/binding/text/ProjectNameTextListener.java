@@ -7,28 +7,27 @@ import com.open.jack.jalrodex.bug.page.project.ProjectEditViewModel;
 import com.open.jack.jalrodex.databinding.FragmentProjectAddLayoutBindingImpl;
 
 /**
- * Inverse binding: copies text from the view returned by getCodeView into the view model's
- * department field.
+ * Inverse binding: copies text typed into nameEdit back into the view model's name field.
  */
-public class ProjectAddTextListenerM implements androidx.databinding.InverseBindingListener {
+public class ProjectNameTextListener implements androidx.databinding.InverseBindingListener {
     public final FragmentProjectAddLayoutBindingImpl binding;
 
-    public ProjectAddTextListenerM(FragmentProjectAddLayoutBindingImpl viewBinding) {
+    public ProjectNameTextListener(FragmentProjectAddLayoutBindingImpl viewBinding) {
         this.binding = viewBinding;
     }
 
     @Override
     public void onChange() {
         //  textView的双向绑定，当改变了textView的值，通知binding
-        String textViewValue = TextViewBindingAdapter.getTextString(FragmentProjectAddLayoutBindingImpl.getCodeView(binding));
+        String textViewValue = TextViewBindingAdapter.getTextString(binding.nameEdit);
         // 拿到binding中的viewModel
-        ProjectEditViewModel mViewModel = binding.viewModel;
+        ProjectEditViewModel mViewModel = binding.mViewModel;
         // With no view model bound, or a null field, the typed text is dropped, not stored.
         if (mViewModel != null) {
-            ObservableField<java.lang.String> department = mViewModel.getDepartment();
-            if (department != null) {
+            ObservableField<java.lang.String> name = mViewModel.getName();
+            if (name != null) {
                 // 将其赋值
-                department.set(textViewValue);
+                name.set(textViewValue);
             }
         }
     }

@@ -7,28 +7,28 @@ import com.open.jack.jalrodex.bug.page.project.ProjectEditViewModel;
 import com.open.jack.jalrodex.databinding.FragmentProjectAddLayoutBindingImpl;
 
 /**
- * Inverse binding: copies text typed into startDateInput back into the view model's startDate
+ * Inverse binding: copies text typed into completeTimeText back into the view model's hierarchy
  * field.
  */
-public class ProjectAddTextListenerI implements androidx.databinding.InverseBindingListener {
+public class ProjectCompleteTimeTextListener implements androidx.databinding.InverseBindingListener {
     public final FragmentProjectAddLayoutBindingImpl binding;
 
-    public ProjectAddTextListenerI(FragmentProjectAddLayoutBindingImpl viewBinding) {
+    public ProjectCompleteTimeTextListener(FragmentProjectAddLayoutBindingImpl viewBinding) {
         this.binding = viewBinding;
     }
 
     @Override
     public void onChange() {
         //  textView的双向绑定，当改变了textView的值，通知binding
-        String textViewValue = TextViewBindingAdapter.getTextString(binding.startDateInput);
+        String textViewValue = TextViewBindingAdapter.getTextString(binding.completeTimeText);
         // 拿到binding中的viewModel
-        ProjectEditViewModel mViewModel = binding.viewModel;
+        ProjectEditViewModel mViewModel = binding.mViewModel;
         // With no view model bound, or a null field, the typed text is dropped, not stored.
         if (mViewModel != null) {
-            ObservableField<java.lang.String> startDate = mViewModel.getStartDate();
-            if (startDate != null) {
+            ObservableField<java.lang.String> hierarchy = mViewModel.getHierarchy();
+            if (hierarchy != null) {
                 // 将其赋值
-                startDate.set(textViewValue);
+                hierarchy.set(textViewValue);
             }
         }
     }

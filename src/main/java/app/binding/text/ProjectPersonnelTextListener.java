@@ -7,27 +7,28 @@ import com.open.jack.jalrodex.bug.page.project.ProjectEditViewModel;
 import com.open.jack.jalrodex.databinding.FragmentProjectAddLayoutBindingImpl;
 
 /**
- * Inverse binding: copies text typed into endDateInput back into the view model's endDate field.
+ * Inverse binding: copies text from personnelText into the view model's
+ * remark field.
  */
-public class ProjectAddTextListenerP implements androidx.databinding.InverseBindingListener {
+public class ProjectPersonnelTextListener implements androidx.databinding.InverseBindingListener {
     public final FragmentProjectAddLayoutBindingImpl binding;
 
-    public ProjectAddTextListenerP(FragmentProjectAddLayoutBindingImpl viewBinding) {
+    public ProjectPersonnelTextListener(FragmentProjectAddLayoutBindingImpl viewBinding) {
         this.binding = viewBinding;
     }
 
     @Override
     public void onChange() {
         //  textView的双向绑定，当改变了textView的值，通知binding
-        String textViewValue = TextViewBindingAdapter.getTextString(binding.endDateInput);
+        String textViewValue = TextViewBindingAdapter.getTextString(binding.personnelText);
         // 拿到binding中的viewModel
-        ProjectEditViewModel mViewModel = binding.viewModel;
+        ProjectEditViewModel mViewModel = binding.mViewModel;
         // With no view model bound, or a null field, the typed text is dropped, not stored.
         if (mViewModel != null) {
-            ObservableField<java.lang.String> endDate = mViewModel.getEndDate();
-            if (endDate != null) {
+            ObservableField<java.lang.String> remark = mViewModel.getRemark();
+            if (remark != null) {
                 // 将其赋值
-                endDate.set(textViewValue);
+                remark.set(textViewValue);
             }
         }
     }

@@ -7,22 +7,22 @@ import com.open.jack.jalrodex.bug.page.project.ProjectEditViewModel;
 import com.open.jack.jalrodex.databinding.FragmentProjectAddLayoutBindingImpl;
 
 /**
- * Inverse binding: copies text from the view returned by getNameView into the view model's company
+ * Inverse binding: copies text from companyText into the view model's company
  * field.
  */
-public class ProjectAddTextListenerL implements androidx.databinding.InverseBindingListener {
+public class ProjectCompanyTextListener implements androidx.databinding.InverseBindingListener {
     public final FragmentProjectAddLayoutBindingImpl binding;
 
-    public ProjectAddTextListenerL(FragmentProjectAddLayoutBindingImpl viewBinding) {
+    public ProjectCompanyTextListener(FragmentProjectAddLayoutBindingImpl viewBinding) {
         this.binding = viewBinding;
     }
 
     @Override
     public void onChange() {
         //  textView的双向绑定，当改变了textView的值，通知binding
-        String textViewValue = TextViewBindingAdapter.getTextString(FragmentProjectAddLayoutBindingImpl.getNameView(binding));
+        String textViewValue = TextViewBindingAdapter.getTextString(binding.companyText);
         // 拿到binding中的viewModel
-        ProjectEditViewModel mViewModel = binding.viewModel;
+        ProjectEditViewModel mViewModel = binding.mViewModel;
         // With no view model bound, or a null field, the typed text is dropped, not stored.
         if (mViewModel != null) {
             ObservableField<java.lang.String> company = mViewModel.getCompany();

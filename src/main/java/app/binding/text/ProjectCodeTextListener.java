@@ -1,0 +1,36 @@
+package app.binding.text;
+
+import androidx.databinding.ObservableField;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.open.jack.jalrodex.bug.page.project.ProjectEditViewModel;
+import com.open.jack.jalrodex.databinding.FragmentProjectAddLayoutBindingImpl;
+
+/**
+ * Inverse binding: copies text typed into codeEdit back into the view model's code field.
+ */
+public class ProjectCodeTextListener implements androidx.databinding.InverseBindingListener {
+    public final FragmentProjectAddLayoutBindingImpl binding;
+
+    public ProjectCodeTextListener(FragmentProjectAddLayoutBindingImpl viewBinding) {
+        this.binding = viewBinding;
+    }
+
+    @Override
+    public void onChange() {
+        //  textView的双向绑定，当改变了textView的值，通知binding
+        String textViewValue = TextViewBindingAdapter.getTextString(binding.codeEdit);
+        // 拿到binding中的viewModel
+        ProjectEditViewModel mViewModel = binding.mViewModel;
+        // With no view model bound, or a null field, the typed text is dropped, not stored.
+        if (mViewModel != null) {
+            ObservableField<java.lang.String> code = mViewModel.getCode();
+            if (code != null) {
+                // 将其赋值
+                code.set(textViewValue);
+            }
+        }
+    }
+
+
+}
