@@ -8,20 +8,20 @@ import android.view.View;
 import android.widget.PopupWindow;
 
 /**
- * A popup whose content is inflated from a layout. The constructor inflates it, lets the subclass
- * find its views (initView) and fill them (initData), then wraps it in a focusable PopupWindow that
- * closes on an outside tap.
+ * A popup whose content is inflated from a layout and wrapped in a focusable PopupWindow that
+ * closes on an outside tap. The subclass finds its views (initView) and fills them (initData) once,
+ * before the first show or earlier through initOnce: not in this constructor, so a subclass's own
+ * fields are already set by then.
  */
 public abstract class CommonPopupWindow {
     public final Context context;
     public final View contentView;
     public final PopupWindow mInstance;
+    private boolean initialized;
 
     public CommonPopupWindow(Context context, int layoutRes, int width, int height) {
         this.context = context;
         this.contentView = LayoutInflater.from(context).inflate(layoutRes, null, false);
-        initView();
-        initData();
         this.mInstance = new PopupWindow(contentView, width, height, true);
         mInstance.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         mInstance.setOutsideTouchable(true);
@@ -30,6 +30,14 @@ public abstract class CommonPopupWindow {
     public abstract void initView();
 
     public void initData() {
+    }
+
+    public final void initOnce() {
+        if (!initialized) {
+            initialized = true;
+            initView();
+            initData();
+        }
     }
 
     public final View getContentView() {
@@ -41,10 +49,12 @@ public abstract class CommonPopupWindow {
     }
 
     public void showAsDropDown(View anchor, int xOffset, int yOffset) {
+        initOnce();
         mInstance.showAsDropDown(anchor, xOffset, yOffset);
     }
 
     public void showAtLocation(View parent, int gravity, int x, int y) {
+        initOnce();
         mInstance.showAtLocation(parent, gravity, x, y);
     }
 
@@ -52,6 +62,7 @@ public abstract class CommonPopupWindow {
      * Shows the popup placed against the anchor as the gravity says, moved further by the offsets.
      */
     public void showBashOfAnchor(View anchor, LayoutGravity gravity, int xOffset, int yOffset) {
+        initOnce();
         int[] offset = gravity.getOffset(anchor, mInstance);
         mInstance.showAsDropDown(anchor, offset[0] + xOffset, offset[1] + yOffset);
     }
