@@ -17,10 +17,15 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.open.jack.baselibrary.ui.jsonbean.ResultBean;
+import com.open.jack.baselibrary.ui.jsonbean.ResultPageBean;
+import com.open.jack.common.network.bean.json.ProjectItemBean;
 import com.open.jack.common.network.bean.json.ResultLoginData;
 import com.open.jack.common.network.bean.post.LoginUser;
+import com.open.jack.common.network.bean.post.PostAddProjectBean;
+import com.open.jack.common.recyclerview.BaseGeneralRecyclerFragment;
 import com.open.jack.common.ui.activity.SimpleBackActivity;
 import com.open.jack.common.ui.activity.SimpleInst;
 import com.open.jack.jalrodex.R;
@@ -38,6 +43,7 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import app.bug.network.BugRepository;
+import app.livedata.LiveDataStore;
 import app.locale.activity.ActivityHelper;
 import app.session.SessionManager;
 import stubserver.BugServer;
@@ -59,6 +65,8 @@ public final class TestApp implements TestEnvironmentLifecyclePlugin {
     @Override
     public void onSetupApplicationState() {
         ActivityHelper.instance = null;
+        // The screens of earlier tests are never destroyed: their observers leave the app-wide channels.
+        LiveDataStore.Holder.INSTANCE.stores.clear();
     }
 
     /** Starts the server stand-in once, on a free port, and points the app at it. */
@@ -188,6 +196,57 @@ public final class TestApp implements TestEnvironmentLifecyclePlugin {
     public static void clickMenu(Activity activity) {
         shadowOf(activity).clickMenuItem(com.open.jack.baselibrary.R.id.menuBarItem);
         idle();
+    }
+
+    /** The texts of each row that a list shows, after laying it out on a 480 x 2000 screen. */
+    public static List<List<String>> rows(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 2000);
+        List<List<String>> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            List<TextView> views = new ArrayList<>();
+            collect(list.getChildAt(i), TextView.class, views);
+            List<String> texts = new ArrayList<>();
+            for (TextView view : views) {
+                if (view.getVisibility() == View.VISIBLE && view.length() > 0) {
+                    texts.add(view.getText().toString());
+                }
+            }
+            rows.add(texts);
+        }
+        return rows;
+    }
+
+    /** Starts the picker (SelectListFragment) that the app has just asked for, taps the row showing text and commits. */
+    public static void pick(String text) {
+        FragmentActivity picker = startNext();
+        RecyclerView list = ((BaseGeneralRecyclerFragment<?, ?, ?>) picker.getSupportFragmentManager().getFragments().get(0)).getRecyclerView();
+        int row = await(() -> {
+            List<List<String>> rows = rows(list);
+            for (int i = 0; i < rows.size(); i++) {
+                if (rows.get(i).contains(text)) {
+                    return i;
+                }
+            }
+            return null;
+        });
+        list.getChildAt(row).performClick();
+        clickMenu(picker);
+    }
+
+    /** Adds a project through the app's repository and gives it back as the project list shows it. */
+    public static ProjectItemBean project(String name) {
+        MutableLiveData<ResultBean<Object>> added = new MutableLiveData<>();
+        awaitChange(added, () -> BugRepository.getInstance().addProject(new PostAddProjectBean(name, name, 1L, null, null, 0L, 0L), added));
+        return listed(name);
+    }
+
+    /** The project of that name as the server now lists it (among the ten newest). */
+    public static ProjectItemBean listed(String name) {
+        MutableLiveData<ResultPageBean<List<ProjectItemBean>>> list = new MutableLiveData<>();
+        ResultPageBean<List<ProjectItemBean>> page = awaitChange(list, () -> BugRepository.getInstance().getProjectList(1, 10, null, list));
+        return page.getData().stream().filter(p -> name.equals(p.getName())).findFirst().orElseThrow();
     }
 
     /** Runs the main looper until value gives something other than null (or fails after 10 s). */
