@@ -13,7 +13,7 @@ import com.open.jack.common.recyclerview.BaseGeneralRecyclerAdapter;
 import com.open.jack.common.viewpager.BaseTabBean;
 
 /**
- * Filter rows that show each tab bean's title in tvName.
+ * Filter rows that show each tab bean's title in nameView.
  */
 public final class FiliterAdapter extends BaseGeneralRecyclerAdapter<BaseTabBean> {
    @Override
