@@ -16,11 +16,8 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.open.jack.baselibrary.ui.jsonbean.ResultBean;
-import com.open.jack.baselibrary.ui.jsonbean.ResultPageBean;
 import com.open.jack.common.network.PostMemberEditBean;
-import com.open.jack.common.network.bean.json.ProjectItemBean;
 import com.open.jack.common.network.bean.post.PostAddBugBean;
-import com.open.jack.common.network.bean.post.PostAddProjectBean;
 import com.open.jack.common.ui.activity.SimpleInst;
 import com.open.jack.jalrodex.R;
 import com.open.jack.jalrodex.bug.JalroDexSimpleActivity;
@@ -38,7 +35,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,9 +62,7 @@ public class BugListTest {
         TestApp.login();
         BugRepository repository = BugRepository.getInstance();
         MutableLiveData<ResultBean<Object>> done = new MutableLiveData<>();
-        TestApp.awaitChange(done, () -> repository.addProject(new PostAddProjectBean("Bugs", "", 1, null, null, 0, 0), (MutableLiveData) done));
-        MutableLiveData<ResultPageBean<List<ProjectItemBean>>> projects = new MutableLiveData<>();
-        projectId = TestApp.awaitChange(projects, () -> repository.getProjectList(1, 1, "", projects)).getData().get(0).getId();
+        projectId = TestApp.project("Bugs " + System.nanoTime()).getId();
         TestApp.awaitChange(done, () -> repository.addMember(new PostMemberEditBean(projectId, 1, "developer", null), (MutableLiveData) done));
         TestApp.awaitChange(done, () -> repository.addFunction(projectId, "Login", (MutableLiveData) done));
         bug("Login crash", "crash", "open", "Login", 1L, null);
@@ -237,7 +231,7 @@ public class BugListTest {
         host.pause().stop();
         detail.setup();
         TestApp.idle();
-        shadowOf(detail.get()).clickMenuItem(R.id.menuBarItem);
+        TestApp.clickMenu(detail.get());
         RecyclerView menu = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
         TestApp.idle();
         assertEquals(entries, menu.getAdapter().getItemCount());
@@ -266,7 +260,7 @@ public class BugListTest {
         TestApp.awaitChange(done, () -> BugRepository.getInstance().deleteBug(id, (MutableLiveData) done));
 
         ActivityController<JalroDexSimpleActivity> detail = deleteFromDetail(screen, 0, 1);
-        String message = TestApp.await(ShadowToast::getTextOfLatestToast);
+        String message = TestApp.await(TestApp::lastToast);
 
         assertEquals("No such bug: " + id, message);
         assertFalse(detail.get().isFinishing());
