@@ -1,0 +1,176 @@
+package com.open.jack.jalrodex.bug.page.project;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.TimeUtils;
+import com.open.jack.common.bottomdialog.time.wheel.view.WheelView;
+import com.open.jack.common.network.bean.json.ProjectItemBean;
+import com.open.jack.common.ui.activity.SimpleBackActivity;
+import com.open.jack.common.ui.activity.SimpleInst;
+import com.open.jack.jalrodex.R;
+import com.open.jack.jalrodex.bug.JalroDexSimpleActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.NoSuchElementException;
+
+import testsupport.TestApp;
+
+/** Adding a project and editing one: the rows' pickers, the date picker and the commit. */
+@RunWith(RobolectricTestRunner.class)
+public class ProjectFormTest {
+
+    /** The add screen as the main screen's add menu opens it. */
+    static Activity openAdd() {
+        TestApp.login();
+        return TestApp.start(SimpleBackActivity.Companion.getSimpleIntent(RuntimeEnvironment.getApplication(),
+                JalroDexSimpleActivity.class, new SimpleInst(R.string.text_add, ProjectAddFragment.class, R.menu.menu_commit_1), null));
+    }
+
+    /** Taps the form row that the label names (the tap reaches the row's clickable frame). */
+    static void tapRow(Activity activity, int label) {
+        View row = TestApp.shown(activity, activity.getString(label));
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        TestApp.idle();
+    }
+
+    /** In the date picker now shown, drags the day wheel one day on and confirms; gives the day shown. */
+    static String pickNextDay() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        WheelView day = dialog.findViewById(R.id.day);
+        long t = SystemClock.uptimeMillis();
+        float up = 100 - day.getItemHeight();
+        day.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 100, 0));
+        day.dispatchTouchEvent(MotionEvent.obtain(t, t + 500, MotionEvent.ACTION_MOVE, 10, up, 0));
+        day.dispatchTouchEvent(MotionEvent.obtain(t, t + 1000, MotionEvent.ACTION_UP, 10, up, 0));
+        String picked = ((TextView) dialog.findViewById(R.id.tvSelectTime)).getText().toString();
+        dialog.findViewById(R.id.btnSure).performClick();
+        TestApp.idle();
+        return picked;
+    }
+
+    @Test
+    public void anAddedProjectIsSentWithWhatThePickersGave() {
+        Activity add = openAdd();
+        TestApp.type(add, 0, "Added Project");
+        TestApp.type(add, 1, "AP-1");
+        tapRow(add, R.string.text_company);
+        TestApp.pick("Example Company");
+        TestApp.shown(add, "Example Company");
+        tapRow(add, R.string.text_department);
+        TestApp.pick("Development");
+        tapRow(add, R.string.text_member);
+        TestApp.pick("admin");
+        tapRow(add, R.string.text_project_type);
+        TestApp.pick("网站");
+        tapRow(add, R.string.text_project_hierarchy);
+        TestApp.pick("团队级");
+        tapRow(add, R.string.text_start_date);
+        String start = pickNextDay();
+        TestApp.shown(add, start);
+        tapRow(add, R.string.text_end_date);
+        String end = pickNextDay();
+        TestApp.shown(add, "admin");
+        TestApp.shown(add, "团队级");
+
+        TestApp.clickMenu(add);
+        TestApp.await(() -> add.isFinishing() ? true : null);
+        assertEquals(add.getString(R.string.text_operation_successful), TestApp.lastToast());
+        ProjectItemBean added = TestApp.listed("Added Project");
+        assertEquals("AP-1", added.getOverview());
+        assertEquals(1L, added.getLeader());
+        assertEquals("web", added.getType());
+        assertEquals("team", added.getHierarchy());
+        assertEquals(start, TimeUtils.millis2String(added.getStart() * 1000L, "yyyy-MM-dd"));
+        assertEquals(end, TimeUtils.millis2String(added.getEnd() * 1000L, "yyyy-MM-dd"));
+    }
+
+    /** A project's detail as a list row's tap opens it. */
+    static Activity openDetail(ProjectItemBean project) {
+        return TestApp.start(SimpleBackActivity.Companion.getSimpleIntent(RuntimeEnvironment.getApplication(),
+                JalroDexSimpleActivity.class, new SimpleInst(R.string.text_project_detail, ProjectDetailFragment.class, R.menu.menu_more),
+                ProjectDetailFragment.newInstance(project)));
+    }
+
+    /** Taps the right menu's bottom sheet entry (edit, delete) of the detail screen. */
+    static void detailMenu(Activity detail, int entry) {
+        TestApp.clickMenu(detail);
+        View row = TestApp.await(() -> TestApp.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), detail.getString(entry)));
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        TestApp.idle();
+    }
+
+    @Test
+    public void theDetailShowsTheProjectsFields() {
+        TestApp.login();
+        ProjectItemBean project = TestApp.project("Detailed Project");
+        Activity detail = openDetail(project);
+        TestApp.shown(detail, "Detailed Project");
+        TestApp.shown(detail, "Administrator");
+        TestApp.shown(detail, "Example Company");
+        TestApp.shown(detail, "Development");
+        TestApp.shown(detail, "1970.01.01-1970.01.01");
+    }
+
+    @Test
+    public void anEditedProjectIsSentWithItsNewNameAndStatus() {
+        TestApp.login();
+        ProjectItemBean project = TestApp.project("Project To Edit");
+        Activity detail = openDetail(project);
+        detailMenu(detail, R.string.text_edit);
+        Activity edit = TestApp.startNext();
+        TestApp.shown(edit, "Project To Edit");
+        TestApp.type(edit, 0, "Edited Project");
+        tapRow(edit, R.string.text_status);
+        TestApp.pick("暂停");
+        TestApp.clickMenu(edit);
+        TestApp.await(() -> edit.isFinishing() ? true : null);
+        assertEquals(edit.getString(R.string.text_operation_successful), TestApp.lastToast());
+        ProjectItemBean edited = TestApp.listed("Edited Project");
+        assertEquals(project.getId(), edited.getId());
+        assertEquals("onHold", edited.getStatus());
+    }
+
+    @Test
+    public void aProjectDeletedFromItsDetailIsGoneAndTheDetailCloses() {
+        TestApp.login();
+        ProjectItemBean project = TestApp.project("Project To Delete From Detail");
+        Activity detail = openDetail(project);
+        detailMenu(detail, R.string.text_delete);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TestApp.await(() -> detail.isFinishing() ? true : null);
+        assertEquals(detail.getString(R.string.text_operation_successful), TestApp.lastToast());
+        assertThrows(NoSuchElementException.class, () -> TestApp.listed("Project To Delete From Detail"));
+    }
+
+    @Test
+    public void aProjectWithoutLeaderOrDatesIsNotSent() {
+        Activity add = openAdd();
+        TestApp.type(add, 0, "Project Without Leader");
+        TestApp.type(add, 1, "PWL");
+        TestApp.clickMenu(add);
+        assertEquals(add.getString(R.string.text_mandatory_not_empty), TestApp.lastToast());
+        assertFalse(add.isFinishing());
+    }
+}
