@@ -7,12 +7,14 @@ import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
 
+import com.blankj.utilcode.util.TimeUtils;
 import com.open.jack.baselibrary.ui.jsonbean.ResultBean;
 import com.open.jack.baselibrary.ui.jsonbean.ResultPageBean;
 import com.open.jack.bugsystem.bug.page.project.bug.bug.BugModifyVPFragment;
@@ -31,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,11 +58,17 @@ public class BugModifyTest {
         pick(edit, "Fixed in version", "1.0");
         pick(edit, "Solution", "已解决");
         pick(edit, "Followed by", "Administrator");
+        pick(edit, "Closed by", "Administrator");
+        click(TestApp.shown(edit, "Due date"));
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        BugAddTest.touch(picker.findViewById(R.id.day));
+        click(picker.findViewById(R.id.btnSure));
         TestApp.type(edit, 0, "The total forgets the discount");
         assertEquals("Administrator", value(edit, "Assigned to"));
         assertEquals("1.0", value(edit, "Fixed in version"));
         assertEquals("已解决", value(edit, "Solution"));
         assertEquals("Administrator", value(edit, "Followed by"));
+        assertEquals("Administrator", value(edit, "Closed by"));
         TestApp.clickMenu(edit);
         TestApp.await(() -> edit.isFinishing() ? Boolean.TRUE : null);
 
@@ -69,6 +78,8 @@ public class BugModifyTest {
         assertEquals("1.0", saved.getFixRelease());
         assertEquals("fixed", saved.getSolution());
         assertEquals("Administrator", saved.getCarePerson());
+        assertEquals(Long.valueOf(1), saved.getCloser());
+        assertEquals(value(edit, "Due date"), TimeUtils.millis2String(saved.getDateToFix() * 1000, "yyyy-MM-dd"));
         assertEquals("The total forgets the discount", saved.getDescription());
         MutableLiveData<ResultPageBean<List<DynamicBean>>> history = new MutableLiveData<>();
         DynamicBean change = TestApp.awaitChange(history, () -> BugRepository.getInstance().getDynamicList(bug.getId(), 1, history)).getData().get(0);
