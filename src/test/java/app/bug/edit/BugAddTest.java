@@ -10,9 +10,11 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -26,12 +28,18 @@ import com.open.jack.common.ui.activity.SimpleBackActivity;
 import com.open.jack.common.ui.activity.SimpleInst;
 import com.open.jack.jalrodex.R;
 import com.open.jack.jalrodex.bug.JalroDexSimpleActivity;
+import com.open.jack.jalrodex.bug.page.project.bug.BugListFragment;
+import com.open.jack.jalrodex.bug.page.project.bug.BugViewPagerFragment;
 import com.open.jack.jalrodex.bug.page.project.bug.bug.BugAddFragment;
+import com.open.jack.jalrodex.databinding.AdapterBugItemLayoutBinding;
+import com.open.jack.jalrodex.databinding.FragmentBugViewpagerLayoutBindingImpl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -51,10 +59,13 @@ import testsupport.TestApp;
 public class BugAddTest {
 
     @Test
-    public void aBugWithItsPickedFieldsAndTwoFilesIsAddedAndTheScreenCloses() throws IOException {
+    public void aBugWithItsPickedFieldsAndTwoFilesIsAddedAndTheListShowsIt() throws IOException {
         TestApp.login();
         long projectId = project("Add job");
-        Activity add = openAdd(projectId);
+        ActivityController<JalroDexSimpleActivity> list = bugList(projectId);
+        ((FragmentBugViewpagerLayoutBindingImpl) screen(list).binding).mboundView3.performClick();
+        list.pause().stop();
+        Activity add = TestApp.startNext();
         TestApp.type(add, 0, "Crash on save");
         TestApp.type(add, 1, "The editor closes when saving");
         pick(add, "Assigned to", "Administrator");
@@ -74,6 +85,8 @@ public class BugAddTest {
 
         TestApp.clickMenu(add);
         TestApp.await(() -> add.isFinishing() ? Boolean.TRUE : null);
+        list.restart().resume();
+        assertEquals("Crash on save", TestApp.await(() -> titles(list).isEmpty() ? null : titles(list).get(0)));
 
         BugItemBean bug = bugs(projectId).get(0);
         assertEquals("Crash on save", bug.getTitle());
@@ -167,6 +180,32 @@ public class BugAddTest {
         LocalMedia media = new LocalMedia();
         media.setPath(file.getPath());
         return media;
+    }
+
+    /** A project's bug list, opened the way a project row's bugs action does. */
+    static ActivityController<JalroDexSimpleActivity> bugList(long projectId) {
+        Intent intent = SimpleBackActivity.Companion.getSimpleIntent(RuntimeEnvironment.getApplication(), JalroDexSimpleActivity.class,
+                new SimpleInst(R.string.text_bugs, BugViewPagerFragment.class, -1), BugViewPagerFragment.newInstance(projectId));
+        ActivityController<JalroDexSimpleActivity> list = Robolectric.buildActivity(JalroDexSimpleActivity.class, intent).setup();
+        TestApp.await(() -> screen(list).getMAdapter().getCount() > 0 ? Boolean.TRUE : null);
+        return list;
+    }
+
+    static BugViewPagerFragment screen(ActivityController<JalroDexSimpleActivity> list) {
+        return (BugViewPagerFragment) list.get().getSupportFragmentManager().findFragmentById(R.id.lay_container);
+    }
+
+    /** The titles that the bug list's current tab shows. */
+    static List<String> titles(ActivityController<JalroDexSimpleActivity> list) {
+        RecyclerView rows = ((BugListFragment) screen(list).getCurrentFragment()).getRecyclerView();
+        TestApp.rows(rows);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (DataBindingUtil.getBinding(rows.getChildAt(i)) instanceof AdapterBugItemLayoutBinding) {
+                titles.add(((AdapterBugItemLayoutBinding) DataBindingUtil.getBinding(rows.getChildAt(i))).titleText.getText().toString());
+            }
+        }
+        return titles;
     }
 
     static Activity openAdd(long projectId) {

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.TimeUtils;
 import com.open.jack.baselibrary.ui.jsonbean.ResultBean;
@@ -28,11 +29,13 @@ import com.open.jack.common.ui.activity.SimpleBackActivity;
 import com.open.jack.common.ui.activity.SimpleInst;
 import com.open.jack.jalrodex.R;
 import com.open.jack.jalrodex.bug.JalroDexSimpleActivity;
+import com.open.jack.jalrodex.bug.page.project.bug.BugListFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -49,8 +52,20 @@ public class BugModifyTest {
     public void thePickedFieldsAndTheDescriptionAreSavedAndRecorded() {
         TestApp.login();
         long projectId = BugAddTest.project("Modify job");
-        BugItemBean bug = bug(projectId, "Wrong total", null);
-        Activity edit = openEdit(bug);
+        BugItemBean bug = bug(projectId, "Wrong total", null, "major", "high", "1.0");
+        ActivityController<JalroDexSimpleActivity> list = BugAddTest.bugList(projectId);
+        TestApp.await(() -> BugAddTest.titles(list).isEmpty() ? null : Boolean.TRUE);
+        ((BugListFragment) BugAddTest.screen(list).getCurrentFragment()).getRecyclerView().getChildAt(0).performClick();
+        list.pause().stop();
+        Activity detail = TestApp.startNext();
+        TestApp.clickMenu(detail);
+        RecyclerView more = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
+        TestApp.idle();
+        more.getChildAt(0).performClick();
+        Activity edit = TestApp.startNext();
+        // The rows start with the bug's values, each under its own label.
+        assertEquals(List.of("打开", "严重", "高", "1.0"),
+                List.of(value(edit, "Status"), value(edit, "Severity"), value(edit, "Priority"), value(edit, "Found in version")));
 
         // Status and solution names come in Chinese unless the app language is exactly English.
         pick(edit, "Status", "已修复");
@@ -71,6 +86,10 @@ public class BugModifyTest {
         assertEquals("Administrator", value(edit, "Closed by"));
         TestApp.clickMenu(edit);
         TestApp.await(() -> edit.isFinishing() ? Boolean.TRUE : null);
+        detail.finish();
+        list.restart().resume();
+        TestApp.await(() -> TestApp.rows(((BugListFragment) BugAddTest.screen(list).getCurrentFragment()).getRecyclerView())
+                .get(0).contains("已修复") ? Boolean.TRUE : null);
 
         BugItemBean saved = BugAddTest.bugs(projectId).get(0);
         assertEquals("fixed", saved.getStatus());
@@ -90,11 +109,11 @@ public class BugModifyTest {
     public void theStatusPickerOffersOnlyTheMovesAllowedToTheUser() {
         TestApp.login();
         long projectId = BugAddTest.project("Status rules");
-        BugItemBean pending = bug(projectId, "Pending one", "pending"), fixed = bug(projectId, "Fixed one", "fixed");
+        BugItemBean pending = bug(projectId, "Pending one", "pending", null, null, null), fixed = bug(projectId, "Fixed one", "fixed", null, null, null);
         // The creator may also reject a pending bug and close a fixed one.
         assertEquals(List.of("已拒绝", "重新打开", "待定"), statuses(pending));
         assertEquals(List.of("已修复", "重新打开", "已关闭"), statuses(fixed));
-        assertEquals(List.of("已拒绝"), statuses(bug(projectId, "Rejected one", "rejected")));
+        assertEquals(List.of("已拒绝"), statuses(bug(projectId, "Rejected one", "rejected", null, null, null)));
 
         MutableLiveData<ResultBean<Object>> added = new MutableLiveData<>();
         TestApp.awaitChange(added, () -> BugRepository.getInstance().addUser(new PostUserBean("Example Company", 1L, 1L,
@@ -107,7 +126,7 @@ public class BugModifyTest {
     @Test
     public void aRefusedUpdateShowsTheServersMessageAndTheScreenStays() {
         TestApp.login();
-        BugItemBean bug = bug(BugAddTest.project("Refused update"), "Gone soon", null);
+        BugItemBean bug = bug(BugAddTest.project("Refused update"), "Gone soon", null, null, null, null);
         Activity edit = openEdit(bug);
         MutableLiveData<ResultBean<Object>> deleted = new MutableLiveData<>();
         TestApp.awaitChange(deleted, () -> BugRepository.getInstance().deleteBug(bug.getId(), deleted));
@@ -136,11 +155,11 @@ public class BugModifyTest {
         return ((TextView) row.getChildAt(row.indexOfChild(name) + 1)).getText().toString();
     }
 
-    /** Adds a bug with that title (and status, when given) and gives it as the bug list shows it. */
-    static BugItemBean bug(long projectId, String title, String status) {
+    /** Adds a bug with these fields (null ones left out) and gives it as the bug list shows it. */
+    static BugItemBean bug(long projectId, String title, String status, String severity, String priority, String foundRelease) {
         MutableLiveData<ResultBean<BasePostBean>> done = new MutableLiveData<>();
         TestApp.awaitChange(done, () -> BugRepository.getInstance().addBug(new PostAddBugBean(projectId, title, title, null, null,
-                status, null, null, null, null, null, null, null, null, null), done));
+                status, null, severity, priority, foundRelease, null, null, null, null, null), done));
         return BugAddTest.bugs(projectId).get(0);
     }
 
