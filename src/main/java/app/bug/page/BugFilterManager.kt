@@ -256,7 +256,7 @@ object BugFilterManager {
                 calendar.set(DisplayUtils.getCurrentYear(), DisplayUtils.getCurrentMonth() - 2, 1)
                 // lastDate is taken from the previous month, so it is 28 to 31 as that month has.
                 val lastDate = calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
-                calendar.set(DisplayUtils.getCurrentYear(), DisplayUtils.getCurrentMonth() - 2, lastDate)
+                calendar.set(DisplayUtils.getCurrentYear(), DisplayUtils.getCurrentMonth() - 2, lastDate, 23, 59, 59)
                 val back = calendar.time.time / 1000
                 TimeRange(curr, back)
             }

@@ -36,10 +36,13 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 
 import app.bug.network.BugRepository;
+import app.bug.page.BugFilterManager;
 import app.bug.page.BugFilterPopup;
 import testsupport.TestApp;
 
@@ -76,15 +79,19 @@ public class BugListTest {
                 null, status, assignee, severity, "low", null, null, null, dateToFix, null, null), (MutableLiveData) done));
     }
 
-    /** Opens the screen the way a project row's bugs action does (until the project list is on main). */
     BugViewPagerFragment openBugs() {
+        BugViewPagerFragment screen = open();
+        TestApp.await(() -> titles(screen).size() == 3 ? screen : null);
+        return screen;
+    }
+
+    /** Opens the screen the way a project row's bugs action does (until the project list is on main). */
+    BugViewPagerFragment open() {
         Activity projects = Robolectric.buildActivity(Activity.class).setup().get();
         JalroDexSimpleActivity.launch(projects,
                 new SimpleInst(R.string.text_bugs, BugViewPagerFragment.class, -1), BugViewPagerFragment.newInstance(projectId));
         host = Robolectric.buildActivity(JalroDexSimpleActivity.class, shadowOf(projects).getNextStartedActivity()).setup();
-        BugViewPagerFragment screen = (BugViewPagerFragment) host.get().getSupportFragmentManager().findFragmentById(R.id.lay_container);
-        TestApp.await(() -> titles(screen).size() == 3 ? screen : null);
-        return screen;
+        return (BugViewPagerFragment) host.get().getSupportFragmentManager().findFragmentById(R.id.lay_container);
     }
 
     /** The titles the current tab's list shows, once its request has come back. */
@@ -123,6 +130,24 @@ public class BugListTest {
 
         screen.getMViewPager().setCurrentItem(1);
         assertEquals(List.of("Typo on the about page", "Login crash"), awaitTitles(screen, 2));
+    }
+
+    @Test
+    public void aProjectTheServerDoesNotKnowGetsItsMessageAndNoTabs() {
+        projectId = -1;
+        BugViewPagerFragment screen = open();
+
+        assertEquals("No such project: -1", TestApp.await(TestApp::lastToast));
+        assertEquals(0, screen.getTabLayout().getTabCount());
+    }
+
+    @Test
+    public void lastMonthRunsFromItsFirstMorningToItsLastEvening() {
+        LocalDate first = LocalDate.now().minusMonths(1).withDayOfMonth(1);
+        BugFilterManager.TimeRange range = BugFilterManager.INSTANCE.buildTimeRange(4);
+
+        assertEquals(first.atStartOfDay(ZoneId.systemDefault()).toEpochSecond(), (long) range.getStart());
+        assertEquals(first.plusMonths(1).atStartOfDay(ZoneId.systemDefault()).toEpochSecond() - 1, (long) range.getEnd());
     }
 
     @Test
