@@ -70,6 +70,7 @@ public class BugAddTest {
         TestApp.type(add, 1, "The editor closes when saving");
         pick(add, "Assigned to", "Administrator");
         pick(add, "Versions", "1.0");
+        pick(add, "Followed by", "Administrator");
         click(TestApp.shown(add, "Due date"));
         View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         touch(picker.findViewById(R.id.day));
@@ -93,6 +94,7 @@ public class BugAddTest {
         assertEquals("The editor closes when saving", bug.getDescription());
         assertEquals(Long.valueOf(1), bug.getAssignee());
         assertEquals("1.0", bug.getFoundRelease());
+        assertEquals("Administrator", bug.getCarePerson());
         assertTrue(bug.getDateToFix() != null && bug.getDateToFix() > 0);
         MediatorLiveData<ResultBean<List<AttachmentBean>>> attachments = new MediatorLiveData<>();
         List<String> contents = new ArrayList<>();
