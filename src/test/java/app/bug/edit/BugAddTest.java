@@ -108,7 +108,7 @@ public class BugAddTest {
     }
 
     @Test
-    public void noDateUntilADayIsChosenAndNothingIsSentWithoutTitleAndDescription() {
+    public void noDateUntilADayIsChosen() {
         TestApp.login();
         long projectId = project("Add checks");
         Activity add = openAdd(projectId);
@@ -116,13 +116,6 @@ public class BugAddTest {
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(R.id.btnSure));
         assertEquals("Please select", TestApp.lastToast());
         assertEquals("", BugModifyTest.value(add, "Due date"));
-
-        TestApp.type(add, 0, "Only a title");
-        TestApp.clickMenu(add);
-
-        assertEquals("Required fields must not be empty", TestApp.lastToast());
-        assertFalse(add.isFinishing());
-        assertTrue(bugs(projectId).isEmpty());
     }
 
     @Test

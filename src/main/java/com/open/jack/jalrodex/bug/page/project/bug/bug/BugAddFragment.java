@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.TimeUtils;
-import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.UriUtils;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.open.jack.baselibrary.ui.BaseFragment;
@@ -154,17 +153,13 @@ public final class BugAddFragment extends BaseFragment<FragmentAddBugFragmentBin
     }
 
     /**
-     * Title and description are mandatory; the typed texts and the fix-by date (in seconds) go into
-     * the post bean with the picked values, and the bug is sent.
+     * The typed texts and the fix-by date (in seconds) go into the post bean with the picked values,
+     * and the bug is sent.
      */
     @Override
     public void onRightMenuClick() {
         String title = mViewModel.getTitle().get();
         String description = mViewModel.getDescription().get();
-        if (TextUtils.isEmpty(title) || TextUtils.isEmpty(description)) {
-            ToastUtils.showShort(R.string.text_mandatory_not_empty);
-            return;
-        }
         postBean.setTitle(title);
         postBean.setDescription(description);
         postBean.setComments(mViewModel.getComments().get());
