@@ -62,6 +62,8 @@ public final class ProjectViewPagerFragment extends BaseCommonViewPagerFragment<
    @Override
    public void initDataAfterWidget() {
       DictCache.loadProjectTypes();
+      // The detail screen names a project's hierarchy from this cache.
+      DictCache.loadProjectHierarchy();
       // Items are cleared on every data init, so the pager starts with no items until the next
       // refresh.
       this.mViewModel.getRepository().clearItems();
@@ -96,6 +98,7 @@ public final class ProjectViewPagerFragment extends BaseCommonViewPagerFragment<
             this.getMAdapter().addItem(bean, ProjectListFragment.newInstance(bean.getStatus()));
          }
       }
+      this.updatePageTitleViews();
    }
 
    @Override

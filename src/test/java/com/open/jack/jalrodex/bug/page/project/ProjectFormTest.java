@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.blankj.utilcode.util.TimeUtils;
 import com.open.jack.common.bottomdialog.time.wheel.view.WheelView;
+import com.open.jack.common.network.bean.json.BugCount;
 import com.open.jack.common.network.bean.json.ProjectItemBean;
 import com.open.jack.common.ui.activity.SimpleBackActivity;
 import com.open.jack.common.ui.activity.SimpleInst;
@@ -27,6 +28,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.NoSuchElementException;
 
 import testsupport.TestApp;
@@ -44,11 +47,15 @@ public class ProjectFormTest {
 
     /** Taps the form row that the label names (the tap reaches the row's clickable frame). */
     static void tapRow(Activity activity, int label) {
-        View row = TestApp.shown(activity, activity.getString(label));
-        while (!row.hasOnClickListeners()) {
-            row = (View) row.getParent();
+        tap(TestApp.shown(activity, activity.getString(label)));
+    }
+
+    /** Taps a view the way a finger does: the nearest view up the tree that takes clicks gets it. */
+    static void tap(View view) {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
         }
-        row.performClick();
+        view.performClick();
         TestApp.idle();
     }
 
@@ -113,12 +120,7 @@ public class ProjectFormTest {
     /** Taps the right menu's bottom sheet entry (edit, delete) of the detail screen. */
     static void detailMenu(Activity detail, int entry) {
         TestApp.clickMenu(detail);
-        View row = TestApp.await(() -> TestApp.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), detail.getString(entry)));
-        while (!row.hasOnClickListeners()) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
-        TestApp.idle();
+        tap(TestApp.await(() -> TestApp.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), detail.getString(entry))));
     }
 
     @Test
@@ -131,6 +133,28 @@ public class ProjectFormTest {
         TestApp.shown(detail, "Example Company");
         TestApp.shown(detail, "Development");
         TestApp.shown(detail, "1970.01.01-1970.01.01");
+    }
+
+    /** A project as the list hands it over, with these bug counts (status, count, status, count...). */
+    static ProjectItemBean withBugs(Object... counts) {
+        List<BugCount> bugs = new ArrayList<>();
+        for (int i = 0; i < counts.length; i += 2) {
+            bugs.add(new BugCount((Integer) counts[i + 1], (String) counts[i]));
+        }
+        return new ProjectItemBean("Development", 1L, 1, "", 0L, "", "", 1, 0L, 1L, "", "", 1L, 1L, "",
+                "admin", "Administrator", bugs, "Counted Project", 0L, 1L, "Example Company", "active", "", null);
+    }
+
+    @Test
+    public void theDetailsPendingLineCountsEveryUnresolvedBug() {
+        TestApp.login();
+        Activity allOpen = openDetail(withBugs("open", 2, "reopen", 1));
+        TestApp.shown(allOpen, allOpen.getString(R.string.text_pending_s_s_s, "3", "3"));
+        Activity someClosed = openDetail(withBugs("fixed", 1, "closed", 2, "rejected", 1));
+        TestApp.shown(someClosed, someClosed.getString(R.string.text_pending_s_s_s, "1", "4"));
+        Activity allClosed = openDetail(withBugs("closed", 2));
+        TestApp.shown(allClosed, "Counted Project");
+        assertEquals(View.GONE, allClosed.findViewById(R.id.tvDealWith).getVisibility());
     }
 
     @Test

@@ -1,0 +1,188 @@
+package com.open.jack.jalrodex.bug.page.project;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+import com.open.jack.baselibrary.ui.jsonbean.ResultPageBean;
+import com.open.jack.bugsystem.bug.page.project.ProjectViewPagerFragment;
+import com.open.jack.common.network.bean.json.ProjectItemBean;
+import com.open.jack.jalrodex.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+import app.bug.network.BugRepository;
+import testsupport.TestApp;
+
+/** The main screen's projects: a tab per status, each tab's list, the status filter and a row's actions. */
+@RunWith(RobolectricTestRunner.class)
+public class ProjectListTest {
+    private FragmentActivity main;
+
+    /** The main screen's body, the project pager, once its tabs are in. */
+    private ProjectViewPagerFragment open() {
+        TestApp.login();
+        ProjectViewPagerFragment pager = TestApp.open(ProjectViewPagerFragment.class, null);
+        main = pager.requireActivity();
+        TestApp.await(() -> pager.getMAdapter().getCount() > 0 ? true : null);
+        return pager;
+    }
+
+    /** The list of the tab shown now. */
+    private static ProjectListFragment tab(ProjectViewPagerFragment pager) {
+        return (ProjectListFragment) pager.getCurrentFragment();
+    }
+
+    private static List<String> titles(TabLayout tabs) {
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            titles.add(((TextView) tabs.getTabAt(i).getCustomView().findViewById(R.id.tvTitle)).getText().toString());
+        }
+        return titles;
+    }
+
+    /** The row of the list that shows the project's name, scrolled into view. */
+    private static View row(ProjectListFragment list, String name) {
+        RecyclerView view = list.getRecyclerView();
+        int position = TestApp.await(() -> {
+            List<ProjectItemBean> data = list.getMAdapter().getDatas();
+            for (int i = 0; i < data.size(); i++) {
+                if (name.equals(data.get(i).getName())) {
+                    return i;
+                }
+            }
+            return null;
+        });
+        view.scrollToPosition(position);
+        int index = TestApp.await(() -> {
+            List<List<String>> rows = TestApp.rows(view);
+            for (int i = 0; i < rows.size(); i++) {
+                if (rows.get(i).contains(name)) {
+                    return i;
+                }
+            }
+            return null;
+        });
+        return view.getChildAt(index);
+    }
+
+    @Test
+    public void theMainScreenHasATabPerProjectStatus() {
+        ProjectViewPagerFragment pager = open();
+        assertEquals(List.of("活跃", "进行中", "延期", "暂停", "已取消", "已完成"), titles(pager.getTabLayout()));
+    }
+
+    @Test
+    public void aTabListsItsStatussProjectsWithTheirTotal() {
+        TestApp.login();
+        ProjectItemBean project = TestApp.project("Listed Project");
+        ProjectViewPagerFragment pager = open();
+        ProjectListFragment list = tab(pager);
+        View row = row(list, "Listed Project");
+        TestApp.shown(main, "活跃");
+        assertTrue(TestApp.find(row, main.getString(R.string.text_format_leadername_s, "Administrator")) != null);
+        assertTrue(TestApp.find(row, "No Bug") != null);
+        assertEquals(project.getId(), ((ProjectItemBean) list.getMAdapter().getDatas().get(0)).getId());
+        MutableLiveData<ResultPageBean<List<ProjectItemBean>>> page = new MutableLiveData<>();
+        int total = TestApp.awaitChange(page, () -> BugRepository.getInstance().getProjectList(1, 10, "active", page)).getTotal();
+        TestApp.await(() -> list.getTotalCountView().getText().toString()
+                .equals(main.getString(R.string.text_num_s, total)) ? true : null);
+    }
+
+    @Test
+    public void loadingMoreAsksForTheNextPage() {
+        TestApp.login();
+        for (int i = 0; i < 11; i++) {
+            TestApp.project("Paged Project " + i);
+        }
+        ProjectViewPagerFragment pager = open();
+        ProjectListFragment list = tab(pager);
+        TestApp.await(() -> list.getMAdapter().getDatas().size() == 10 ? true : null);
+        list.onLoadMore();
+        TestApp.await(() -> list.getMAdapter().getDatas().size() > 10 ? true : null);
+        assertEquals(3, list.getPage());
+        list.onRefresh2();
+        TestApp.await(() -> list.getMAdapter().getDatas().size() == 10 ? true : null);
+    }
+
+    @Test
+    public void theStatusFilterSwitchesToThePickedStatussTab() {
+        ProjectViewPagerFragment pager = open();
+        ProjectFormTest.tapRow(main, R.string.text_status);
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        RecyclerView statuses = popup.findViewById(R.id.recyclerView);
+        View onHold = TestApp.await(() -> TestApp.find(popup, "暂停"));
+        ProjectFormTest.tap(onHold);
+        assertEquals(3, ((ViewPager) pager.getMViewPager()).getCurrentItem());
+        assertTrue(statuses.getAdapter().getItemCount() == 6);
+    }
+
+    @Test
+    public void tappingARowOpensTheProjectsDetail() {
+        TestApp.login();
+        TestApp.project("Project To Open");
+        ProjectViewPagerFragment pager = open();
+        row(tab(pager), "Project To Open").performClick();
+        Activity detail = TestApp.startNext();
+        TestApp.shown(detail, detail.getString(R.string.text_project_detail));
+        TestApp.shown(detail, "Project To Open");
+    }
+
+    @Test
+    public void aRowDeletedFromItsPopupLeavesTheList() {
+        TestApp.login();
+        TestApp.project("Project To Delete");
+        ProjectViewPagerFragment pager = open();
+        ProjectListFragment list = tab(pager);
+        ProjectFormTest.tap(TestApp.find(row(list, "Project To Delete"), main.getString(R.string.text_more)));
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btnDelete).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TestApp.await(() -> main.getString(R.string.text_operation_successful).equals(TestApp.lastToast()) ? true : null);
+        TestApp.await(() -> list.getMAdapter().getDatas().stream()
+                .noneMatch(p -> "Project To Delete".equals(((ProjectItemBean) p).getName())) ? true : null);
+        assertThrows(NoSuchElementException.class, () -> TestApp.listed("Project To Delete"));
+    }
+
+    @Test
+    public void anAddedProjectShowsInTheList() {
+        ProjectViewPagerFragment pager = open();
+        ProjectListFragment list = tab(pager);
+        TestApp.await(() -> list.getMAdapter().getDatas().isEmpty() ? null : true);
+        Activity add = ProjectFormTest.openAdd();
+        TestApp.type(add, 0, "Project Seen After Adding");
+        TestApp.type(add, 1, "PSA");
+        ProjectFormTest.tapRow(add, R.string.text_company);
+        TestApp.pick("Example Company");
+        ProjectFormTest.tapRow(add, R.string.text_department);
+        TestApp.pick("Development");
+        ProjectFormTest.tapRow(add, R.string.text_member);
+        TestApp.pick("admin");
+        ProjectFormTest.tapRow(add, R.string.text_start_date);
+        ProjectFormTest.pickNextDay();
+        ProjectFormTest.tapRow(add, R.string.text_end_date);
+        ProjectFormTest.pickNextDay();
+        TestApp.clickMenu(add);
+        TestApp.await(() -> add.isFinishing() ? true : null);
+        row(list, "Project Seen After Adding");
+    }
+}
