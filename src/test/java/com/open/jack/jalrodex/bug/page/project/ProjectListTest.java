@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
+import com.open.jack.baselibrary.ui.jsonbean.ResultBean;
 import com.open.jack.baselibrary.ui.jsonbean.ResultPageBean;
 import com.open.jack.bugsystem.bug.page.project.ProjectViewPagerFragment;
 import com.open.jack.common.network.bean.json.ProjectItemBean;
@@ -154,13 +155,47 @@ public class ProjectListTest {
         TestApp.project("Project To Delete");
         ProjectViewPagerFragment pager = open();
         ProjectListFragment list = tab(pager);
-        ProjectFormTest.tap(TestApp.find(row(list, "Project To Delete"), main.getString(R.string.text_more)));
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.btnDelete).performClick();
+        popup(list, "Project To Delete", R.id.btnDelete);
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         TestApp.await(() -> main.getString(R.string.text_operation_successful).equals(TestApp.lastToast()) ? true : null);
         TestApp.await(() -> list.getMAdapter().getDatas().stream()
                 .noneMatch(p -> "Project To Delete".equals(((ProjectItemBean) p).getName())) ? true : null);
         assertThrows(NoSuchElementException.class, () -> TestApp.listed("Project To Delete"));
+    }
+
+    /** Taps the row's more button and then one of the popup's actions. */
+    private void popup(ProjectListFragment list, String name, int action) {
+        ProjectFormTest.tap(TestApp.find(row(list, name), main.getString(R.string.text_more)));
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(action).performClick();
+        TestApp.idle();
+    }
+
+    @Test
+    public void aProjectEditedFromItsRowShowsItsNewName() {
+        TestApp.login();
+        TestApp.project("Project To Rename");
+        ProjectListFragment list = tab(open());
+        popup(list, "Project To Rename", R.id.btnEdit);
+        Activity edit = TestApp.startNext();
+        TestApp.shown(edit, "Project To Rename");
+        TestApp.type(edit, 0, "Renamed Project");
+        TestApp.clickMenu(edit);
+        TestApp.await(() -> edit.isFinishing() ? true : null);
+        row(list, "Renamed Project");
+    }
+
+    @Test
+    public void aDeleteTheServerRefusesShowsItsMessageAndKeepsTheRow() {
+        TestApp.login();
+        ProjectItemBean project = TestApp.project("Project Deleted Elsewhere");
+        ProjectListFragment list = tab(open());
+        row(list, "Project Deleted Elsewhere");
+        MutableLiveData<ResultBean<Object>> gone = new MutableLiveData<>();
+        TestApp.awaitChange(gone, () -> BugRepository.getInstance().deleteProject2(project.getId(), gone));
+        popup(list, "Project Deleted Elsewhere", R.id.btnDelete);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TestApp.await(() -> ("No such project: " + project.getId()).equals(TestApp.lastToast()) ? true : null);
+        row(list, "Project Deleted Elsewhere");
     }
 
     @Test
