@@ -19,6 +19,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.luck.picture.lib.tools.DoubleUtils;
 import com.open.jack.baselibrary.ui.jsonbean.ResultBean;
 import com.open.jack.baselibrary.ui.jsonbean.ResultPageBean;
 import com.open.jack.common.network.bean.json.ProjectItemBean;
@@ -38,6 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
@@ -67,6 +69,15 @@ public final class TestApp implements TestEnvironmentLifecyclePlugin {
         ActivityHelper.instance = null;
         // The screens of earlier tests are never destroyed: their observers leave the app-wide channels.
         LiveDataStore.Holder.INSTANCE.stores.clear();
+        // The picture library ignores a gallery request within 0.8 s of the last one (a static clock
+        // in DoubleUtils), and tests follow each other faster than a user taps.
+        try {
+            Field lastClick = DoubleUtils.class.getDeclaredField("lastClickTime");
+            lastClick.setAccessible(true);
+            lastClick.setLong(null, 0);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Starts the server stand-in once, on a free port, and points the app at it. */
