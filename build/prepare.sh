@@ -38,7 +38,7 @@ rm -rf "$T/r-txt" "$T/generated-sources/r"; mkdir -p "$T/r-txt"
 aapt package -f --auto-add-overlay --no-version-vectors \
     -M src/main/AndroidManifest.xml \
     -I /usr/share/android-framework-res/framework-res.apk \
-    -S src/main/res "${res_args[@]}" \
+    -S src/main/res "${res_args[@]}" -A src/main/assets \
     -J "$T/r-txt" --output-text-symbols "$T/r-txt" \
     -F "$T/resources.ap_" 2> >(grep -v 'libpng warning' >&2)
 

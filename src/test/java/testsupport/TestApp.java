@@ -19,6 +19,8 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.Utils;
 import com.open.jack.baselibrary.ui.jsonbean.ResultBean;
 import com.open.jack.baselibrary.ui.jsonbean.ResultPageBean;
 import com.open.jack.common.network.bean.json.ProjectItemBean;
@@ -37,9 +39,11 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import app.bug.network.BugRepository;
@@ -53,7 +57,8 @@ import stubserver.BugServer;
  * for the app's asynchronous work. The app reads bugserver.url once per test sandbox (ApiManager is
  * built on first use), so every test that reaches the network calls server() or login() first.
  * As a Robolectric plugin (META-INF/services) it also clears, before each test's Application is
- * created, the one static that the app's onCreate refuses to set twice in a process.
+ * created, the one static that the app's onCreate refuses to set twice in a process, and the
+ * application and preferences that utilcode keeps from the test before.
  */
 public final class TestApp implements TestEnvironmentLifecyclePlugin {
     /** The first user in stubs/server/data.json. */
@@ -67,10 +72,24 @@ public final class TestApp implements TestEnvironmentLifecyclePlugin {
         ActivityHelper.instance = null;
         // The screens of earlier tests are never destroyed: their observers leave the app-wide channels.
         LiveDataStore.Holder.INSTANCE.stores.clear();
+        try {
+            Field app = Utils.class.getDeclaredField("sApp");
+            app.setAccessible(true);
+            app.set(null, null);
+            Field preferences = SPUtils.class.getDeclaredField("SP_UTILS_MAP");
+            preferences.setAccessible(true);
+            ((Map<?, ?>) preferences.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
-    /** Starts the server stand-in once, on a free port, and points the app at it. */
+    /**
+     * Starts the server stand-in once, on a free port, and points the app at it. Hands utilcode
+     * this test's application, as utilcode's own manifest provider would in a merged build.
+     */
     public static synchronized BugServer server() {
+        Utils.init(RuntimeEnvironment.getApplication());
         if (server == null) {
             try {
                 server = BugServer.start(0);
@@ -130,13 +149,15 @@ public final class TestApp implements TestEnvironmentLifecyclePlugin {
         }
     }
 
-    /** Starts the activity that the app asked for last (through startActivity), as the system would. */
+    /** Starts the activity that the app asks for next (through startActivity), as the system would. */
     public static <A extends Activity> A startNext() {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        if (intent == null) {
-            throw new AssertionError("no activity was started");
-        }
-        return start(intent);
+        return start(await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()));
+    }
+
+    /** The page a host activity (JalroDexSimpleActivity) shows. */
+    @SuppressWarnings("unchecked")
+    public static <F extends Fragment> F page(Activity host) {
+        return (F) await(() -> ((FragmentActivity) host).getSupportFragmentManager().findFragmentById(R.id.lay_container));
     }
 
     /** The shown view under root whose text is text, or null while there is none. */

@@ -392,7 +392,7 @@ public final class BugServer implements HttpHandler {
     JsonObject login(Map<String, String> p) {
         JsonObject user = rows("user").filter(r -> Objects.equals(p.get("loginName"), str(r, "loginName"))
                 && Objects.equals(p.get("password"), str(r, "password"))).findFirst().orElse(null);
-        if (user == null) return reply(0, "Wrong user name or password", null);
+        if (user == null) return reply(0, "zh-cn".equals(p.get("language")) ? "用户名或密码错误" : "Wrong user name or password", null);
         String token = UUID.randomUUID().toString();
         tokens.put(token, num(user, "id"));
         JsonObject u = person(user.deepCopy(), "", num(user, "id")), data = new JsonObject();

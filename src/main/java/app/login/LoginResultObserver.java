@@ -34,7 +34,7 @@ public final class LoginResultObserver<T> implements Observer<ResultBean> {
             Context context = dialog.context;
             // Only dismiss while the owning activity is still alive
             if (!(context instanceof Activity) || !((Activity) context).isDestroyed()) {
-                dialog.dismiss();
+                dialog.dismissDelayed();
             }
             LoadingManager.dialog = null;
         }
@@ -43,9 +43,9 @@ public final class LoginResultObserver<T> implements Observer<ResultBean> {
                 JalroDexApplication.getInstance().initCrashReporting(Utils.getApp());
                 ResultLoginData resultLoginData = (ResultLoginData) resultBean.getData();
                 if (resultLoginData != null) {
-                    String str = (String) LoginActivity.viewModelOf(activity).getPassword().get();
+                    String str = (String) LoginActivity.getViewModel(activity).getPassword().get();
                     String string = str != null ? kotlin.text.StringsKt.trim(str).toString() : null;
-                    str = (String) LoginActivity.viewModelOf(activity).getUserAccount().get();
+                    str = (String) LoginActivity.getViewModel(activity).getAccount().get();
                     str = str != null ? kotlin.text.StringsKt.trim(str).toString() : null;
                     resultLoginData.getUser().setToken(resultLoginData.getToken());
                     String token = resultLoginData.getToken();

@@ -23,7 +23,7 @@ public class ChangePasswordLiveDataAListener implements InverseBindingListener {
     @Override
     public void onChange() {
 
-        String text = TextViewBindingAdapter.getTextString(FragmentChangePasswordLayoutBindingImpl.getConfirmPasswordEdit(this.binding));
+        String text = TextViewBindingAdapter.getTextString(this.binding.confirmPasswordEdit);
         ChangePasswordViewModel viewModel = this.binding.viewModel;
         // A missing view model or LiveData drops the edit.
         boolean hasViewModel = viewModel != null;

@@ -23,7 +23,7 @@ public class ChangePasswordLiveDataBListener implements InverseBindingListener {
     @Override
     public void onChange() {
 
-        String text = TextViewBindingAdapter.getTextString(FragmentChangePasswordLayoutBindingImpl.getNewPasswordEdit(this.binding));
+        String text = TextViewBindingAdapter.getTextString(this.binding.newPasswordEdit);
         ChangePasswordViewModel viewModel = this.binding.viewModel;
         // A missing view model or LiveData drops the edit.
         boolean hasViewModel = viewModel != null;

@@ -23,7 +23,7 @@ public class ChangePasswordLiveDataListener implements InverseBindingListener {
     @Override
     public void onChange() {
 
-        String text = TextViewBindingAdapter.getTextString(FragmentChangePasswordLayoutBindingImpl.getOldPasswordEdit(this.binding));
+        String text = TextViewBindingAdapter.getTextString(this.binding.oldPasswordEdit);
         ChangePasswordViewModel viewModel = this.binding.viewModel;
         // A missing view model or LiveData drops the edit.
         boolean hasViewModel = viewModel != null;

@@ -1,13 +1,12 @@
 package app.jalrodex.listeners;
 
-import com.open.jack.jalrodex.JalroDexApplication;
+import app.lifecycle.ApplicationHolder;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Zero-argument factory; the shared instance can be reused because each invoke builds a new
- * JalroDexApplication.
+ * Zero-argument factory for the running JalroDexApplication, which LocalePlugin.init registers.
  */
 public final class JalroDexApplicationFactory extends Lambda implements Function0 {
     public static final JalroDexApplicationFactory instance = new JalroDexApplicationFactory();
@@ -18,6 +17,6 @@ public final class JalroDexApplicationFactory extends Lambda implements Function
 
     @Override
     public Object invoke() {
-        return new JalroDexApplication();
+        return ApplicationHolder.application;
     }
 }

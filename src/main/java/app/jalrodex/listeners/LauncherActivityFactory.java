@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Zero-argument factory for LuncherActivity.LaunchViewModel; each invoke creates a new instance,
+ * Zero-argument factory for LuncherActivity.LoginRepository; each invoke creates a new instance,
  * so the singleton holds no state.
  */
 public final class LauncherActivityFactory extends Lambda implements Function0 {
@@ -18,6 +18,6 @@ public final class LauncherActivityFactory extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return new LuncherActivity.LaunchViewModel();
+        return new LuncherActivity.LoginRepository();
     }
 }

@@ -21,6 +21,14 @@ import com.open.jack.jalrodex.databinding.ActivityLuncherLayoutBinding;
 import com.open.jack.common.network.bean.json.ResultLoginData;
 import com.open.jack.common.network.bean.post.LoginUser;
 
+import app.jalrodex.listeners.AppUpdateSuccessListener;
+import app.jalrodex.listeners.ForceUpdateSuccessListener;
+import app.jalrodex.listeners.LauncherActivityFactory;
+import app.jalrodex.listeners.LauncherFailureListener;
+import app.jalrodex.listeners.LauncherRunnable;
+import app.jalrodex.listeners.LoginResultObserver;
+import app.jalrodex.listeners.MutableLiveDataFactory;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 

@@ -16,6 +16,7 @@ import com.open.jack.baselibrary.ui.BaseActivity;
 import com.open.jack.jalrodex.bug.JalroDexSimpleActivity;
 import com.open.jack.jalrodex.bug.page.project.ProjectAddFragment;
 import com.open.jack.jalrodex.databinding.ActivityMainBinding;
+import app.jalrodex.listeners.OpenMeClickListener;
 import com.open.jack.common.ui.activity.SimpleInst;
 
 public final class MainActivity extends BaseActivity<ActivityMainBinding, MainActivity.MainViewModel> {
@@ -87,11 +88,9 @@ public final class MainActivity extends BaseActivity<ActivityMainBinding, MainAc
 
     @Override
     public void onBackPressed() {
-        // super.onBackPressed runs first, so every press does a normal back. Only a press within
-        // 1500 ms of the last accepted press calls exitApp. For example, presses at 20000 and
-        // 21200 exit, while presses at 20000 and 21600 do not. Since lastBackTime starts at 0, the
-        // first press never exits.
-        super.onBackPressed();
+        // Only a press within 1500 ms of the last accepted press calls exitApp. For example,
+        // presses at 20000 and 21200 exit, while presses at 20000 and 21600 do not. Since
+        // lastBackTime starts at 0, the first press never exits.
         long currentTime = System.currentTimeMillis();
         long diff = currentTime - this.lastBackTime;
         boolean exit = false;

@@ -17,6 +17,8 @@ import com.open.jack.common.ui.activity.SimpleInst;
 
 import java.util.HashMap;
 
+import app.jalrodex.listeners.EmptyWebChromeClient;
+
 public final class StatementFragment
         extends BaseFragment<FragmentStatementLayoutBinding, StatementFragment.StatementViewModel> {
     public HashMap _$_findViewCache;

@@ -250,12 +250,12 @@ public class ActivityLoginLayoutBindingImpl extends ActivityLoginLayoutBinding i
 
     @Override
     public final void onIndexClick(int index, View callbackArg_0) {
-        // Index 1 is the login button and index 2 register; any other index does nothing.
+        // Index 1 is the login button and index 2 the statement; any other index does nothing.
         if (index != 1) {
             if (index == 2) {
                 LoginActivity.ClickProxy handler = mHandler;
                 if (handler != null) {
-                    handler.register();
+                    handler.openStatement();
                 }
             }
         } else {
@@ -263,8 +263,8 @@ public class ActivityLoginLayoutBindingImpl extends ActivityLoginLayoutBinding i
             if (handler != null) {
                 // The flag is set before validation, so it is true even when login is refused
                 // below.
-                handler.this$0.setLoginClicked(true);
-                String account = LoginActivity.getViewModel(handler.this$0).getAccount().get();
+                handler.getActivity().setFinishOnStop(true);
+                String account = LoginActivity.getViewModel(handler.getActivity()).getAccount().get();
                 String trimmedAccount;
                 if (account != null) {
                     // Leading and trailing whitespace is dropped, so an account of "  " counts as
@@ -273,20 +273,20 @@ public class ActivityLoginLayoutBindingImpl extends ActivityLoginLayoutBinding i
                 } else {
                     trimmedAccount = null;
                 }
-                String password = LoginActivity.getViewModel(handler.this$0).getPassword().get();
+                String password = LoginActivity.getViewModel(handler.getActivity()).getPassword().get();
                 String trimmedPassword;
                 if (password != null) {
                     trimmedPassword = StringsKt.trim(password).toString();
                 } else {
                     trimmedPassword = null;
                 }
-                CheckBox checkBox = ((ActivityLoginLayoutBinding) handler.this$0.binding).checkBox;
+                CheckBox checkBox = ((ActivityLoginLayoutBinding) handler.getActivity().binding).checkBox;
                 Activity activity;
                 int messageId;
                 // The checkbox is checked first. While it is unchecked, the tip is shown whatever
                 // the account and password hold.
                 if (!checkBox.isChecked()) {
-                    activity = handler.this$0;
+                    activity = handler.getActivity();
                     messageId = R.string.text_checbox_tip;
                 } else {
                     // Login starts only when both trimmed values are non-empty. A null or blank
@@ -295,11 +295,11 @@ public class ActivityLoginLayoutBindingImpl extends ActivityLoginLayoutBinding i
                             && trimmedPassword != null && trimmedPassword.length() != 0) {
                         // The loading dialog appears before the request, and return skips the
                         // toast below.
-                        LoadingManager.INSTANCE.showDialog(handler.this$0, null);
-                        LoginActivity.getViewModel(handler.this$0).getLoginRequest().login(handler.this$0, trimmedAccount, trimmedPassword);
+                        LoadingManager.INSTANCE.showDialog(handler.getActivity(), null);
+                        LoginActivity.getViewModel(handler.getActivity()).getResultHolder().login(handler.getActivity(), trimmedAccount, trimmedPassword);
                         return;
                     }
-                    activity = handler.this$0;
+                    activity = handler.getActivity();
                     messageId = R.string.text_account_pwd_isNotEmpty;
                 }
                 ToastUtils.showShort(activity.getString(messageId), new Object[0]);

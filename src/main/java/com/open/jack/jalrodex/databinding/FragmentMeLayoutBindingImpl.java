@@ -339,7 +339,7 @@ public class FragmentMeLayoutBindingImpl extends FragmentMeLayoutBinding impleme
                     // presenter.meFragment
                     com.open.jack.jalrodex.bug.page.me.MeFragment presenterMeFragment = presenter.meFragment;
 
-                    ((com.open.jack.jalrodex.bug.page.status.project.MeViewModel) presenterMeFragment.mViewModel).getMeModel().performAction();
+                    ((com.open.jack.jalrodex.bug.page.status.project.MeViewModel) presenterMeFragment.mViewModel).getMeModel().requestExit();
                 }
                 break;
             }

@@ -34,7 +34,7 @@ public final class LoginActivity extends BaseActivity<ActivityLoginLayoutBinding
         builder.setSpan(new ForegroundColorSpan(Color.parseColor("#2DBBEC")), 5, important.length(),
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView textView = binding.tvStatement;
+        TextView textView = binding.register;
 
         textView.setText(builder);
 
@@ -45,7 +45,7 @@ public final class LoginActivity extends BaseActivity<ActivityLoginLayoutBinding
 
     @Override
     public void initListener() {
-        ((MutableLiveData) mViewModel.getResultHolder().resultLiveData.getValue())
+        ((MutableLiveData) mViewModel.getResultHolder().liveData.getValue())
                 .observe(this, new LoginResultObserver<>(this));
     }
 
@@ -71,6 +71,10 @@ public final class LoginActivity extends BaseActivity<ActivityLoginLayoutBinding
     }
 
     public final class ClickProxy {
+
+        public final LoginActivity getActivity() {
+            return LoginActivity.this;
+        }
 
         public final void openStatement() {
             StatementFragment.start(LoginActivity.this);

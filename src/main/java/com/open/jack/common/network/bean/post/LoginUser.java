@@ -60,9 +60,8 @@ public final class LoginUser {
   public final String getLanauage(@NotNull Context context) {
     LanguageManager instance = LanguageManager.getInstance();
     Locale targetLocale = instance.getLocale(context);
-    // Locale.equals compares language, country and variant. A locale of en_US therefore does not
-    // equal Locale.ENGLISH and yields "zh-cn".
-    return Locale.ENGLISH.equals(targetLocale) ? "en-us" : "zh-cn";
+    // Only the language is compared, so en_US counts as English too.
+    return Locale.ENGLISH.getLanguage().equals(targetLocale.getLanguage()) ? "en-us" : "zh-cn";
   }
 
 }

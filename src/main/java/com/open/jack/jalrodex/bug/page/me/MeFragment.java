@@ -12,7 +12,7 @@ import com.open.jack.jalrodex.bug.page.status.project.MeViewModel;
 import com.open.jack.jalrodex.databinding.FragmentMeLayoutBinding;
 import com.open.jack.common.ui.activity.SimpleInst;
 
-import app.modules.main.base.ui.DataBindingConfig;
+import app.ui.state.ViewState;
 import app.jalrodex.listeners.me.LogoutObserver;
 
 import app.livedata.LiveDataStore;
@@ -37,8 +37,8 @@ public final class MeFragment extends BaseFragment<FragmentMeLayoutBinding, MeVi
     }
 
     @Override
-    public DataBindingConfig getDataBindingConfig() {
-        DataBindingConfig dataBindingConfig = super.getDataBindingConfig();
+    public ViewState getDataBindingConfig() {
+        ViewState dataBindingConfig = super.getDataBindingConfig();
         // 6 is the binding variable id of the click handler
         dataBindingConfig.cacheValue(6, new MeClickHandler());
         Intrinsics.checkNotNullExpressionValue(dataBindingConfig, "super.getDataBindingConf…ick, OnClick())\n        }");
@@ -54,7 +54,7 @@ public final class MeFragment extends BaseFragment<FragmentMeLayoutBinding, MeVi
     public void initDataAfterWidget() {
         ViewDataBinding binding = this.binding;
         Intrinsics.checkNotNullExpressionValue(binding, "binding");
-        ((FragmentMeLayoutBinding) binding).setCurrentUser(SessionManager.currentUser);
+        ((FragmentMeLayoutBinding) binding).setUser(SessionManager.currentUser);
         // Listens on the EXIT_CODE entry with this fragment as lifecycle owner, so the observer
         // stops when the fragment does.
         LiveDataStore.Holder.INSTANCE.getLiveData("EXIT_CODE", Integer.TYPE).observe(this, new LogoutObserver<>(this));
@@ -65,6 +65,8 @@ public final class MeFragment extends BaseFragment<FragmentMeLayoutBinding, MeVi
      * screen in JalroDexSimpleActivity, titled by its string resource.
      */
     public final class MeClickHandler {
+        public final MeFragment meFragment = MeFragment.this;
+
         public final void openAbout() {
             JalroDexSimpleActivity.launch(MeFragment.this.requireContext(), new SimpleInst(R.string.text_about, AboutFragment.class, -1), null);
         }

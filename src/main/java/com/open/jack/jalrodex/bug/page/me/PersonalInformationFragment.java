@@ -36,7 +36,7 @@ public final class PersonalInformationFragment extends BaseFragment<FragmentPers
     public void initDataAfterWidget() {
         ViewDataBinding binding = this.binding;
         Intrinsics.checkNotNullExpressionValue(binding, "binding");
-        ((FragmentPersonInformationLayoutBinding) binding).setCurrentUser(SessionManager.currentUser);
+        ((FragmentPersonInformationLayoutBinding) binding).setUser(SessionManager.currentUser);
     }
 
     public void _$_clearFindViewByIdCache() {

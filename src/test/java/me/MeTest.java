@@ -1,0 +1,163 @@
+package me;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.lifecycle.MutableLiveData;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.open.jack.common.network.bean.json.ResultLoginData;
+import com.open.jack.jalrodex.R;
+import com.open.jack.jalrodex.bug.JalroDexSimpleActivity;
+import com.open.jack.jalrodex.bug.page.me.MeFragment;
+import com.open.jack.jalrodex.databinding.ActivityLoginLayoutBinding;
+import com.open.jack.jalrodex.databinding.FragmentAboutLayoutBinding;
+import com.open.jack.jalrodex.databinding.FragmentChangePasswordLayoutBindingImpl;
+import com.open.jack.jalrodex.databinding.FragmentMeLayoutBinding;
+import com.open.jack.jalrodex.databinding.FragmentMeLayoutBindingImpl;
+import com.open.jack.jalrodex.databinding.FragmentPersonInformationLayoutBinding;
+import com.open.jack.jalrodex.bug.page.me.changepwd.ChangePasswordFragment;
+import com.open.jack.jalrodex.login.LoginActivity;
+import com.open.jack.common.ui.activity.SimpleInst;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.bug.network.BugRepository;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import testsupport.TestApp;
+
+/** The Me page and the screens it opens, logged in as the server stand-in's first user. */
+@RunWith(RobolectricTestRunner.class)
+public class MeTest {
+    ResultLoginData session;
+    Activity host;
+    FragmentMeLayoutBinding me;
+
+    @Before
+    public void openMe() {
+        session = TestApp.login();
+        MeFragment page = TestApp.open(MeFragment.class, null);
+        host = page.requireActivity();
+        me = (FragmentMeLayoutBinding) page.binding;
+    }
+
+    static String text(TextView view) {
+        return view.getText().toString();
+    }
+
+    @Test
+    public void meShowsTheLoggedInUser() {
+        assertEquals(TestApp.USER, text(me.tvLoginName));
+        assertEquals(session.getUser().getEmail(), text(me.tvEmail));
+        assertEquals(session.getUser().getCompanyName(), text(me.tvCompanyName));
+    }
+
+    @Test
+    public void personalInformationShowsTheUsersFields() {
+        me.layoutPersonalInformation.performClick();
+        Activity page = TestApp.startNext();
+        FragmentPersonInformationLayoutBinding info = (FragmentPersonInformationLayoutBinding) TestApp.<com.open.jack.jalrodex.bug.page.me.PersonalInformationFragment>page(page).binding;
+
+        assertEquals(page.getString(R.string.text_person_information), text(page.findViewById(R.id.tvTitle)));
+        assertEquals(session.getUser().getPhone(), text(info.phoneText));
+        assertEquals(session.getUser().getDepartmentName(), text(info.departmentText));
+    }
+
+    /** Every text the view shows, depth first. */
+    static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView) {
+            texts.add(text((TextView) view));
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return texts;
+    }
+
+    @Test
+    public void aboutShowsTheAppsVersion() {
+        me.layoutAbout.performClick();
+        Activity page = TestApp.startNext();
+
+        assertTrue(texts(page.getWindow().getDecorView()).contains("V1.0"));
+    }
+
+    @Test
+    public void changingThePasswordIsCheckedThenSentAndTheScreenCloses() {
+        me.layoutChangePassword.performClick();
+        Activity page = TestApp.startNext();
+        FragmentChangePasswordLayoutBindingImpl form = (FragmentChangePasswordLayoutBindingImpl) TestApp.<ChangePasswordFragment>page(page).binding;
+        form.oldPasswordEdit.setText(TestApp.PASSWORD);
+        form.newPasswordEdit.setText("new-secret");
+        shadowOf(page).clickMenuItem(R.id.menuBarItem);
+        TestApp.idle();
+        assertEquals(page.getString(R.string.text_mandatory_not_empty), TestApp.lastToast());
+
+        form.confirmPasswordEdit.setText("other");
+        ((ChangePasswordFragment) TestApp.page(page)).onRightMenuClick();
+        TestApp.idle();
+        assertEquals("密码不一致", TestApp.lastToast());
+
+        form.oldPasswordEdit.setText("wrong");
+        form.confirmPasswordEdit.setText("new-secret");
+        ((ChangePasswordFragment) TestApp.page(page)).onRightMenuClick();
+        TestApp.await(() -> "The old password is wrong".equals(TestApp.lastToast()) ? true : null);
+        assertFalse(page.isFinishing());
+
+        form.oldPasswordEdit.setText(TestApp.PASSWORD);
+        ((ChangePasswordFragment) TestApp.page(page)).onRightMenuClick();
+        try {
+            TestApp.await(() -> page.isFinishing() ? true : null);
+            TestApp.login(TestApp.USER, "new-secret");
+        } finally {
+            BugRepository.getInstance().changePassword2("new-secret", TestApp.PASSWORD, new MutableLiveData<>());
+            TestApp.await(() -> { try { return TestApp.login(); } catch (AssertionError e) { return null; } });
+        }
+    }
+
+    @Test
+    public void switchingToChineseShowsChineseAndTheNextLoginAsksForChinese() {
+        ((FragmentMeLayoutBindingImpl) me).containerLayout.performClick();
+        Activity page = TestApp.startNext();
+        RecyclerView list = page.findViewById(R.id.recyclerView);
+        assertEquals(Arrays.asList(page.getString(R.string.text_chinese), page.getString(R.string.text_english), page.getString(R.string.text_language_auto)), texts(list));
+
+        list.getChildAt(0).performClick();
+        LoginActivity login = TestApp.startNext();
+
+        assertEquals("登录", text(login.binding.tvLogin));
+        login.binding.etUserName.setText(TestApp.USER);
+        login.binding.etPassword.setText("wrong");
+        login.binding.checkBox.setChecked(true);
+        login.binding.tvLogin.performClick();
+        TestApp.await(() -> "用户名或密码错误".equals(TestApp.lastToast()) ? true : null);
+    }
+
+    @Test
+    public void loggingOutForgetsTheLoginAndClosesTheMePage() {
+        me.layoutAction.performClick();
+        TestApp.idle();
+
+        assertTrue(host.isFinishing());
+        assertEquals("", SPUtils.getInstance().getString("LOGIN_USER"));
+        assertEquals("", SPUtils.getInstance().getString("LOGIN_PASSWORD"));
+        assertEquals("", SPUtils.getInstance().getString("access-token"));
+    }
+}

@@ -1,0 +1,152 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.open.jack.jalrodex.LuncherActivity;
+import com.open.jack.jalrodex.MainActivity;
+import com.open.jack.jalrodex.R;
+import com.open.jack.jalrodex.WebActivity;
+import com.open.jack.jalrodex.bug.JalroDexSimpleActivity;
+import com.open.jack.jalrodex.databinding.ActivityLoginLayoutBinding;
+import com.open.jack.jalrodex.login.LoginActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.IOException;
+import java.time.Duration;
+
+import app.session.SessionManager;
+import testsupport.TestApp;
+
+/** The app's start: the launcher's update check and silent login, the login screen, its statement, the main screen. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    /** The activity the app asks for next. */
+    static String nextScreen() {
+        return TestApp.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).getComponent().getClassName();
+    }
+
+    @Before
+    public void freshStart() {
+        TestApp.server();
+        SPUtils.getInstance().clear();
+    }
+
+    @Test
+    public void aFreshStartChecksForAnUpdateTriesTheStoredLoginAndShowsTheLoginScreen() {
+        LuncherActivity launcher = Robolectric.buildActivity(LuncherActivity.class).setup().get();
+
+        assertTrue(TestApp.startNext() instanceof LoginActivity);
+        assertTrue(launcher.isFinishing());
+    }
+
+    @Test
+    public void storedCredentialsLogInSilentlyAndOpenTheMainScreen() {
+        SPUtils.getInstance().put("LOGIN_USER", TestApp.USER);
+        SPUtils.getInstance().put("LOGIN_PASSWORD", TestApp.PASSWORD);
+        Robolectric.buildActivity(LuncherActivity.class).setup();
+
+        assertEquals(MainActivity.class.getName(), nextScreen());
+        assertEquals(TestApp.USER, SessionManager.currentUser.getLoginName());
+        assertFalse(SPUtils.getInstance().getString("access-token").isEmpty());
+    }
+
+    @Test
+    public void anAvailableUpdateStartsTheUpdateFlowInsteadOfTheLogin() {
+        ActivityController<LuncherActivity> controller = Robolectric.buildActivity(LuncherActivity.class).create();
+        controller.get().appUpdateManager.setUpdateAvailability(2);
+        controller.start().resume().visible();
+        TestApp.idle();
+
+        assertFalse(controller.get().isFinishing());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void loggingInStoresTheSessionAndOpensTheMainScreen() {
+        ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class).setup();
+        ActivityLoginLayoutBinding form = controller.get().binding;
+        form.etUserName.setText(" " + TestApp.USER + " ");
+        form.etPassword.setText(TestApp.PASSWORD);
+        form.checkBox.setChecked(true);
+        form.tvLogin.performClick();
+
+        assertEquals(MainActivity.class.getName(), nextScreen());
+        assertEquals(TestApp.USER, SPUtils.getInstance().getString("LOGIN_USER"));
+        assertEquals(TestApp.PASSWORD, SPUtils.getInstance().getString("LOGIN_PASSWORD"));
+        assertFalse(SPUtils.getInstance().getString("access-token").isEmpty());
+        controller.pause().stop();
+        assertTrue(controller.get().isFinishing());
+    }
+
+    @Test
+    public void theLoginFormIsCheckedAndTheServersRefusalShown() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ActivityLoginLayoutBinding form = login.binding;
+        form.etUserName.setText(TestApp.USER);
+        form.etPassword.setText("wrong");
+        form.tvLogin.performClick();
+        TestApp.idle();
+        assertEquals(login.getString(R.string.text_checbox_tip), TestApp.lastToast());
+
+        form.checkBox.setChecked(true);
+        form.etPassword.setText("  ");
+        form.tvLogin.performClick();
+        TestApp.idle();
+        assertEquals(login.getString(R.string.text_account_pwd_isNotEmpty), TestApp.lastToast());
+
+        form.etPassword.setText("wrong");
+        form.tvLogin.performClick();
+        TestApp.await(() -> "Wrong user name or password".equals(TestApp.lastToast()) ? true : null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        Dialog spinner = ShadowDialog.getLatestDialog();
+        assertTrue(spinner == null || !spinner.isShowing());
+    }
+
+    @Test
+    public void theStatementOpensInTheHostActivity() throws IOException {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.binding.register.performClick();
+
+        Activity host = TestApp.startNext();
+
+        assertTrue(host instanceof JalroDexSimpleActivity);
+        assertEquals(host.getString(R.string.title_statement), ((TextView) host.findViewById(R.id.tvTitle)).getText().toString());
+        WebView page = host.findViewById(R.id.webView);
+        assertEquals("file:///android_asset/statement.html", shadowOf(page).getLastLoadedUrl());
+        host.getAssets().open("statement.html").close();
+    }
+
+    @Test
+    public void aWebPageOpensInWebActivity() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        WebActivity.start(login, TestApp.server().url() + "page.html");
+
+        Activity web = TestApp.startNext();
+
+        assertTrue(web instanceof WebActivity);
+        assertEquals("详情", ((TextView) web.findViewById(R.id.tvTitle)).getText().toString());
+        com.tencent.smtt.sdk.WebView page = web.findViewById(R.id.webView);
+        assertEquals(TestApp.server().url() + "page.html", page.getUrl());
+    }
+}
