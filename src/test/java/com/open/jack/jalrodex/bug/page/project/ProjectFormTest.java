@@ -12,7 +12,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.TimeUtils;
 import com.open.jack.common.bottomdialog.time.wheel.view.WheelView;
 import com.open.jack.common.network.bean.json.BugCount;
 import com.open.jack.common.network.bean.json.ProjectItemBean;
@@ -34,7 +33,7 @@ import java.util.NoSuchElementException;
 
 import testsupport.TestApp;
 
-/** Adding a project and editing one: the rows' pickers, the date picker and the commit. */
+/** The project form and detail: the pickers, the date picker, the required fields, the detail, editing and deleting from it. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectFormTest {
 
@@ -74,10 +73,12 @@ public class ProjectFormTest {
         return picked;
     }
 
-    @Test
-    public void anAddedProjectIsSentWithWhatThePickersGave() {
-        Activity add = openAdd();
-        TestApp.type(add, 0, "Added Project");
+    /**
+     * Fills the add form: name and code typed, then the company, department, leader, type and
+     * hierarchy picked and tomorrow, then the day after, picked as start and end date.
+     */
+    static String[] fill(Activity add, String name) {
+        TestApp.type(add, 0, name);
         TestApp.type(add, 1, "AP-1");
         tapRow(add, R.string.text_company);
         TestApp.pick("Example Company");
@@ -97,17 +98,7 @@ public class ProjectFormTest {
         String end = pickNextDay();
         TestApp.shown(add, "admin");
         TestApp.shown(add, "团队级");
-
-        TestApp.clickMenu(add);
-        TestApp.await(() -> add.isFinishing() ? true : null);
-        assertEquals(add.getString(R.string.text_operation_successful), TestApp.lastToast());
-        ProjectItemBean added = TestApp.listed("Added Project");
-        assertEquals("AP-1", added.getOverview());
-        assertEquals(1L, added.getLeader());
-        assertEquals("web", added.getType());
-        assertEquals("team", added.getHierarchy());
-        assertEquals(start, TimeUtils.millis2String(added.getStart() * 1000L, "yyyy-MM-dd"));
-        assertEquals(end, TimeUtils.millis2String(added.getEnd() * 1000L, "yyyy-MM-dd"));
+        return new String[]{start, end};
     }
 
     /** A project's detail as a list row's tap opens it. */

@@ -1,26 +1,35 @@
 package com.open.jack.jalrodex.bug.page.project;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.view.View;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.MutableLiveData;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.blankj.utilcode.util.TimeUtils;
 import com.google.android.material.tabs.TabLayout;
 import com.open.jack.baselibrary.ui.jsonbean.ResultBean;
 import com.open.jack.baselibrary.ui.jsonbean.ResultPageBean;
 import com.open.jack.bugsystem.bug.page.project.ProjectViewPagerFragment;
 import com.open.jack.common.network.bean.json.ProjectItemBean;
+import com.open.jack.jalrodex.MainActivity;
 import com.open.jack.jalrodex.R;
+import com.open.jack.jalrodex.bug.page.me.MeFragment;
+import com.open.jack.jalrodex.databinding.FragmentMeLayoutBinding;
+import com.open.jack.jalrodex.login.LoginActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,11 +49,11 @@ import testsupport.TestApp;
 public class ProjectListTest {
     private FragmentActivity main;
 
-    /** The main screen's body, the project pager, once its tabs are in. */
+    /** The main screen as the login opens it, once its body, the project pager, has its tabs. */
     private ProjectViewPagerFragment open() {
         TestApp.login();
-        ProjectViewPagerFragment pager = TestApp.open(ProjectViewPagerFragment.class, null);
-        main = pager.requireActivity();
+        main = TestApp.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        ProjectViewPagerFragment pager = (ProjectViewPagerFragment) main.getSupportFragmentManager().findFragmentById(R.id.projectFragment);
         TestApp.await(() -> pager.getMAdapter().getCount() > 0 ? true : null);
         return pager;
     }
@@ -199,25 +208,41 @@ public class ProjectListTest {
     }
 
     @Test
-    public void anAddedProjectShowsInTheList() {
-        ProjectViewPagerFragment pager = open();
-        ProjectListFragment list = tab(pager);
+    public void aProjectAddedFromTheMainScreensMenuShowsInTheList() {
+        ProjectListFragment list = tab(open());
         TestApp.await(() -> list.getMAdapter().getDatas().isEmpty() ? null : true);
-        Activity add = ProjectFormTest.openAdd();
-        TestApp.type(add, 0, "Project Seen After Adding");
-        TestApp.type(add, 1, "PSA");
-        ProjectFormTest.tapRow(add, R.string.text_company);
-        TestApp.pick("Example Company");
-        ProjectFormTest.tapRow(add, R.string.text_department);
-        TestApp.pick("Development");
-        ProjectFormTest.tapRow(add, R.string.text_member);
-        TestApp.pick("admin");
-        ProjectFormTest.tapRow(add, R.string.text_start_date);
-        ProjectFormTest.pickNextDay();
-        ProjectFormTest.tapRow(add, R.string.text_end_date);
-        ProjectFormTest.pickNextDay();
+        TestApp.clickMenu(main);
+        Activity add = TestApp.startNext();
+        TestApp.shown(add, add.getString(R.string.text_add));
+        String[] dates = ProjectFormTest.fill(add, "Project Seen After Adding");
         TestApp.clickMenu(add);
         TestApp.await(() -> add.isFinishing() ? true : null);
+        assertEquals(add.getString(R.string.text_operation_successful), TestApp.lastToast());
         row(list, "Project Seen After Adding");
+        ProjectItemBean added = TestApp.listed("Project Seen After Adding");
+        assertEquals("AP-1", added.getOverview());
+        assertEquals(1L, added.getLeader());
+        assertEquals("web", added.getType());
+        assertEquals("team", added.getHierarchy());
+        assertEquals(dates[0], TimeUtils.millis2String(added.getStart() * 1000L, "yyyy-MM-dd"));
+        assertEquals(dates[1], TimeUtils.millis2String(added.getEnd() * 1000L, "yyyy-MM-dd"));
+    }
+
+    @Test
+    public void loggingOutOnTheMePageReturnsToTheLoginScreen() {
+        open();
+        Toolbar toolbar = main.findViewById(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+        Activity me = TestApp.startNext();
+        ((FragmentMeLayoutBinding) ((MeFragment) TestApp.page(me)).binding).layoutAction.performClick();
+        TestApp.idle();
+        assertTrue(me.isFinishing());
+        assertTrue(main.isFinishing());
+        assertTrue(TestApp.startNext() instanceof LoginActivity);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }

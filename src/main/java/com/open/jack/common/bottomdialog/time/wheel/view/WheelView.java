@@ -226,7 +226,7 @@ public class WheelView extends View {
         if (count == 0) {
             return 0;
         }
-        return loop ? Math.floorMod(position, count) : Math.max(0, Math.min(count - 1, position));
+        return loop ? (position % count + count) % count : Math.max(0, Math.min(count - 1, position));
     }
 
     @Override
