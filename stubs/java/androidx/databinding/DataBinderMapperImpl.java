@@ -20,40 +20,7 @@ class DataBinderMapperImpl extends DataBinderMapper {
         try {
             add((DataBinderMapper) Class.forName(APP_MAPPER).getDeclaredConstructor().newInstance());
         } catch (ReflectiveOperationException e) {
-            add(new ByName());
-        }
-    }
-
-    /**
-     * While the app's mapper is still on the exclusion list (it names every binding class of the
-     * app), a layout binds to the class its name gives: activity_main -> ActivityMainBindingImpl.
-     */
-    private static final class ByName extends DataBinderMapper {
-        private static final String PACKAGE = "com.open.jack.jalrodex";
-
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-            StringBuilder name = new StringBuilder(PACKAGE + ".databinding.");
-            for (String part : view.getResources().getResourceEntryName(layoutId).split("_")) {
-                name.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
-            }
-            try {
-                return (ViewDataBinding) Class.forName(name + "BindingImpl")
-                        .getConstructor(DataBindingComponent.class, View.class).newInstance(component, view);
-            } catch (ClassNotFoundException e) {
-                return null;
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-
-        @Override
-        public int getLayoutId(String tag) {
-            try {
-                return Class.forName(PACKAGE + ".R$layout").getField(tag.substring(7, tag.length() - 2)).getInt(null);
-            } catch (ReflectiveOperationException | RuntimeException e) {
-                return 0;
-            }
+            throw new IllegalStateException("no data binding mapper " + APP_MAPPER, e);
         }
     }
 

@@ -7,6 +7,8 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.open.jack.common.bottomdialog.NewDialog;
 import com.open.jack.common.recyclerview.RecyclerRefreshLayout;
@@ -18,11 +20,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
+
 import app.drawable.StringRes;
 import app.jalrodex.listeners.ViewIds;
 import app.locale.flag.IdRes2;
 import app.ui.state.callback.GiftCallback;
 import kotlin.Unit;
+import testsupport.TestApp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -72,5 +77,29 @@ public class ResourcesTest {
         assertFalse(dialog.isShowing());
 
         assertEquals(activity.getString(R.string.text_please_select), activity.getString(StringRes.text_please_select));
+    }
+
+    /**
+     * Every layout that the app's binder mapper maps inflates into its binding through DataBindingUtil
+     * (in the running app, as the main screen's layout starts the project list).
+     */
+    @Test
+    @Config(application = JalroDexApplication.class)
+    public void everyMappedLayoutInflatesIntoItsBinding() throws IllegalAccessException {
+        TestApp.server();
+        LayoutInflater inflater = Robolectric.buildActivity(AppCompatActivity.class).setup().get().getLayoutInflater();
+        DataBinderMapperImpl mapper = new DataBinderMapperImpl();
+        int mapped = 0;
+        for (Field field : R.layout.class.getFields()) {
+            int id = field.getInt(null);
+            if (mapper.getLayoutId("layout/" + field.getName() + "_0") != id) {
+                continue;
+            }
+            ViewDataBinding binding = DataBindingUtil.inflate(inflater, id, null, false);
+            assertNotNull(field.getName(), binding);
+            assertEquals(field.getName(), binding, DataBindingUtil.getBinding(binding.getRoot()));
+            mapped++;
+        }
+        assertEquals(67, mapped);
     }
 }
