@@ -1,32 +1,22 @@
 package com.open.jack.jalrodex.bug.page.me.usermanager;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.view.View;
-import android.widget.EditText;
 
-import com.open.jack.jalrodex.R;
 import androidx.lifecycle.MutableLiveData;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.open.jack.baselibrary.ui.jsonbean.ResultBean;
-import com.open.jack.common.ui.activity.SimpleBackActivity;
-import com.open.jack.common.ui.activity.SimpleInst;
-import com.open.jack.jalrodex.bug.JalroDexSimpleActivity;
-import com.open.jack.jalrodex.bug.page.me.usermanager.user.UserManagementViewPagerFragment;
+import com.open.jack.jalrodex.R;
+import com.open.jack.jalrodex.bug.page.me.MeFragment;
+import com.open.jack.jalrodex.databinding.FragmentMeLayoutBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import app.bug.network.BugRepository;
@@ -36,12 +26,14 @@ import testsupport.TestApp;
 @RunWith(RobolectricTestRunner.class)
 public class CompanyTest {
 
-    /** Me, user management: the screen that the Me page's row opens, built as its launch builds it. */
+    /** Me, then its user management row. */
     static Activity open() {
         TestApp.login();
-        Intent intent = SimpleBackActivity.Companion.getSimpleIntent(RuntimeEnvironment.getApplication(), JalroDexSimpleActivity.class,
-                new SimpleInst(R.string.text_user_management, UserManagementViewPagerFragment.class, -1, true), null);
-        return TestApp.start(intent);
+        MeFragment me = TestApp.open(MeFragment.class, null);
+        ((FragmentMeLayoutBinding) me.binding).layoutUserManagement.performClick();
+        Activity management = TestApp.startNext();
+        TestApp.shown(management, management.getString(R.string.text_user_management));
+        return management;
     }
 
     /** A company that the server holds before the screen opens. */
@@ -67,8 +59,8 @@ public class CompanyTest {
     @Test
     public void theCompanyTabListsTheServersCompanies() {
         Activity management = open();
-        TestApp.shown(management, "Company");
-        TestApp.shown(management, "Duty");
+        TestApp.shown(management, management.getString(R.string.text_company));
+        TestApp.shown(management, management.getString(R.string.text_professional));
         TestApp.shown(management, "Example Company");
     }
 
