@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.open.jack.baselibrary.ui.jsonbean.ResultBean;
 import com.open.jack.baselibrary.ui.jsonbean.ResultPageBean;
+import com.open.jack.bugsystem.bug.page.project.ProjectViewPagerFragment;
 import com.open.jack.common.network.bean.json.ProjectItemBean;
 import com.open.jack.common.network.bean.json.ResultLoginData;
 import com.open.jack.common.network.bean.post.LoginUser;
@@ -30,6 +31,7 @@ import com.open.jack.common.ui.activity.SimpleBackActivity;
 import com.open.jack.common.ui.activity.SimpleInst;
 import com.open.jack.jalrodex.R;
 import com.open.jack.jalrodex.bug.JalroDexSimpleActivity;
+import com.open.jack.jalrodex.bug.page.project.ProjectListFragment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -233,6 +235,36 @@ public final class TestApp implements TestEnvironmentLifecyclePlugin {
         });
         list.getChildAt(row).performClick();
         clickMenu(picker);
+    }
+
+    /**
+     * Opens the main screen's projects (the pager, on its first status tab, where a new project is
+     * listed), taps the action with that label on the project's row and starts the screen it opens.
+     */
+    public static <A extends Activity> A fromProjectRow(ProjectItemBean project, int action) {
+        ProjectViewPagerFragment pager = open(ProjectViewPagerFragment.class, null);
+        ProjectListFragment tab = await(() -> pager.getMAdapter().getCount() > 0 ? (ProjectListFragment) pager.getCurrentFragment() : null);
+        RecyclerView list = tab.getRecyclerView();
+        list.scrollToPosition(await(() -> {
+            List<ProjectItemBean> listed = tab.getMAdapter().getDatas();
+            for (int i = 0; i < listed.size(); i++) {
+                if (listed.get(i).getId() == project.getId()) {
+                    return i;
+                }
+            }
+            return null;
+        }));
+        View row = await(() -> {
+            List<List<String>> rows = rows(list);
+            for (int i = 0; i < rows.size(); i++) {
+                if (rows.get(i).contains(project.getName())) {
+                    return list.getChildAt(i);
+                }
+            }
+            return null;
+        });
+        find(row, pager.getString(action)).performClick();
+        return startNext();
     }
 
     /** Adds a project through the app's repository and gives it back as the project list shows it. */

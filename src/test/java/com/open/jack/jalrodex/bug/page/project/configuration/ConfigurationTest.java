@@ -55,12 +55,9 @@ public class ConfigurationTest {
         project = TestApp.project("Config " + System.nanoTime());
     }
 
-    /** Opens the screen as the project row's configuration action does, on the given tab. */
+    /** Opens the screen from the project row's configuration action, on the given tab. */
     private void open(int tab) {
-        JalroDexSimpleActivity.launch(Robolectric.buildActivity(Activity.class).setup().get(),
-                new SimpleInst(R.string.text_configuration, ConfigurationViewPagerFragment.class, -1),
-                ConfigurationViewPagerFragment.createArguments(project));
-        FragmentActivity activity = (FragmentActivity) TestApp.startNext();
+        FragmentActivity activity = TestApp.fromProjectRow(project, R.string.text_configuration);
         screen = (ConfigurationViewPagerFragment) activity.getSupportFragmentManager().getFragments().get(0);
         screen.getTabLayout().getTabAt(tab).select();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -114,9 +111,11 @@ public class ConfigurationTest {
         open(FUNCTIONS);
         FragmentConfigurationLayoutBindingImpl header = (FragmentConfigurationLayoutBindingImpl) screen.binding;
         assertEquals(project.getName(), header.titleView.getText().toString());
+        assertEquals("活跃", header.pageTitleView.getText().toString());
         header.arrowLayout.performClick();
         TestApp.pick("进行中");
         assertEquals(screen.getString(R.string.text_operation_successful), TestApp.await(TestApp::lastToast));
+        assertEquals("进行中", header.pageTitleView.getText().toString());
         TestApp.await(() -> "inProgress".equals(TestApp.listed(project.getName()).getStatus()) ? true : null);
     }
 

@@ -47,12 +47,9 @@ public class MembersTest {
         project = TestApp.project("Members " + System.nanoTime());
     }
 
-    /** Opens the member list as the project row's members action does. */
+    /** Opens the member list from the project row's members action. */
     private void open() {
-        JalroDexSimpleActivity.launch(Robolectric.buildActivity(Activity.class).setup().get(),
-                new SimpleInst(R.string.text_members, MembersFragment.class, R.menu.menu_add),
-                MembersFragment.createArguments(project));
-        activity = (FragmentActivity) TestApp.startNext();
+        activity = TestApp.fromProjectRow(project, R.string.text_members);
     }
 
     @SuppressWarnings("unchecked")
