@@ -7,7 +7,7 @@ import com.open.jack.jalrodex.bug.page.project.bug.bug.BugEditViewModel;
 import com.open.jack.jalrodex.databinding.FragmentModifyBugLayoutBindingImpl;
 
 /**
- * Inverse binding: copies text from the view returned by getTvLevelValue into the view model's
+ * Inverse binding: copies text from the binding's tvLevelValue into the view model's
  * versionFound field.
  */
 public class BugEditTextListenerD implements androidx.databinding.InverseBindingListener {
@@ -20,9 +20,9 @@ public class BugEditTextListenerD implements androidx.databinding.InverseBinding
     @Override
     public void onChange() {
         //  textView的双向绑定，当改变了textView的值，通知binding
-        String textViewValue = TextViewBindingAdapter.getTextString(FragmentModifyBugLayoutBindingImpl.getTvLevelValue(binding));
+        String textViewValue = TextViewBindingAdapter.getTextString(binding.tvLevelValue);
         // 拿到binding中的viewModel
-        BugEditViewModel mViewModel = binding.viewModel;
+        BugEditViewModel mViewModel = binding.mViewModel;
         // With no view model bound, or a null field, the typed text is dropped, not stored.
         if (mViewModel != null) {
             ObservableField<java.lang.String> versionFound = mViewModel.getVersionFound();

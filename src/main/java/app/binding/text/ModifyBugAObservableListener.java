@@ -8,7 +8,7 @@ import com.open.jack.jalrodex.bug.page.project.bug.bug.BugEditViewModel;
 import com.open.jack.jalrodex.databinding.FragmentModifyBugLayoutBindingImpl;
 
 /**
- * Inverse two-way binding listener. Each text change in the view from getTvExtraValue is written
+ * Inverse two-way binding listener. Each text change in the view tvExtraValue is written
  * into the bug view model's projectName field.
  */
 public class ModifyBugAObservableListener implements InverseBindingListener {
@@ -23,8 +23,8 @@ public class ModifyBugAObservableListener implements InverseBindingListener {
     @Override
     public void onChange() {
 
-        String text = TextViewBindingAdapter.getTextString(FragmentModifyBugLayoutBindingImpl.getTvExtraValue(this.binding));
-        BugEditViewModel viewModel = this.binding.viewModel;
+        String text = TextViewBindingAdapter.getTextString(this.binding.tvExtraValue);
+        BugEditViewModel viewModel = this.binding.mViewModel;
         // When no view model is bound or projectName is null, the edit is dropped.
         boolean hasViewModel = viewModel != null;
         if (hasViewModel) {

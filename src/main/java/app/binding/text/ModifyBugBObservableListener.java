@@ -8,7 +8,7 @@ import com.open.jack.jalrodex.bug.page.project.bug.bug.BugEditViewModel;
 import com.open.jack.jalrodex.databinding.FragmentModifyBugLayoutBindingImpl;
 
 /**
- * Inverse two-way binding listener. Each text change in the view from getTvPlanValueAlt is written
+ * Inverse two-way binding listener. Each text change in the view tvAssigneeValue is written
  * into the bug view model's memberFocus field.
  */
 public class ModifyBugBObservableListener implements InverseBindingListener {
@@ -23,8 +23,8 @@ public class ModifyBugBObservableListener implements InverseBindingListener {
     @Override
     public void onChange() {
 
-        String text = TextViewBindingAdapter.getTextString(FragmentModifyBugLayoutBindingImpl.getTvPlanValueAlt(this.binding));
-        BugEditViewModel viewModel = this.binding.viewModel;
+        String text = TextViewBindingAdapter.getTextString(this.binding.tvAssigneeValue);
+        BugEditViewModel viewModel = this.binding.mViewModel;
         // When no view model is bound or memberFocus is null, the edit is dropped and nothing is
         // stored.
         boolean hasViewModel = viewModel != null;

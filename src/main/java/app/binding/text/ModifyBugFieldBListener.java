@@ -8,7 +8,7 @@ import com.open.jack.jalrodex.bug.page.project.bug.bug.BugEditViewModel;
 import com.open.jack.jalrodex.databinding.FragmentModifyBugLayoutBindingImpl;
 
 /**
- * Inverse two-way binding listener. Each text change in the view from getEtDescription is written
+ * Inverse two-way binding listener. Each text change in the view etDescription is written
  * into the bug view model's description field.
  */
 public class ModifyBugFieldBListener implements InverseBindingListener {
@@ -23,8 +23,8 @@ public class ModifyBugFieldBListener implements InverseBindingListener {
     @Override
     public void onChange() {
 
-        String text = TextViewBindingAdapter.getTextString(FragmentModifyBugLayoutBindingImpl.getEtDescription(this.binding));
-        BugEditViewModel viewModel = this.binding.viewModel;
+        String text = TextViewBindingAdapter.getTextString(this.binding.etDescription);
+        BugEditViewModel viewModel = this.binding.mViewModel;
         // When no view model is bound or description is null, the edit is dropped.
         boolean hasViewModel = viewModel != null;
         if (hasViewModel) {

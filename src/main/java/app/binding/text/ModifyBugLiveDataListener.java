@@ -8,7 +8,7 @@ import com.open.jack.jalrodex.bug.page.project.bug.bug.BugEditViewModel;
 import com.open.jack.jalrodex.databinding.FragmentModifyBugLayoutBindingImpl;
 
 /**
- * Inverse two-way binding listener. Each text change in the view from getTvReportValue is written
+ * Inverse two-way binding listener. Each text change in the view tvReportValue is written
  * into the bug view model's dateToFix LiveData.
  */
 public class ModifyBugLiveDataListener implements InverseBindingListener {
@@ -23,8 +23,8 @@ public class ModifyBugLiveDataListener implements InverseBindingListener {
     @Override
     public void onChange() {
 
-        String text = TextViewBindingAdapter.getTextString(FragmentModifyBugLayoutBindingImpl.getTvReportValue(this.binding));
-        BugEditViewModel viewModel = this.binding.viewModel;
+        String text = TextViewBindingAdapter.getTextString(this.binding.tvReportValue);
+        BugEditViewModel viewModel = this.binding.mViewModel;
         // A missing view model or LiveData drops the edit.
         boolean hasViewModel = viewModel != null;
         if (hasViewModel) {

@@ -8,7 +8,7 @@ import com.open.jack.jalrodex.bug.page.project.bug.bug.BugEditViewModel;
 import com.open.jack.jalrodex.databinding.FragmentModifyBugLayoutBindingImpl;
 
 /**
- * Inverse two-way binding listener. Each text change in the view from getTvTitleValue is written
+ * Inverse two-way binding listener. Each text change in the view tvTitleValue is written
  * into the bug view model's steps field.
  */
 public class ModifyBugRObservableListener implements InverseBindingListener {
@@ -23,8 +23,8 @@ public class ModifyBugRObservableListener implements InverseBindingListener {
     @Override
     public void onChange() {
 
-        String text = TextViewBindingAdapter.getTextString(FragmentModifyBugLayoutBindingImpl.getTvTitleValue(this.binding));
-        BugEditViewModel viewModel = this.binding.viewModel;
+        String text = TextViewBindingAdapter.getTextString(this.binding.tvTitleValue);
+        BugEditViewModel viewModel = this.binding.mViewModel;
         // When no view model is bound or steps is null, the edit is dropped.
         boolean hasViewModel = viewModel != null;
         if (hasViewModel) {

@@ -37,7 +37,7 @@ public final class CheckPermsFragment extends Fragment {
         super.onActivityResult(requestCode, resultCode, data);
         // Removing the entry means each request code fires its callbacks at most once, and codes
         // not in the registry are ignored.
-        final CallbackSet callbackSet = CallbackRegistry.resultHolder.remove(Integer.valueOf(requestCode));
+        final CallbackSet callbackSet = CallbackRegistry.intentCallbacks.remove(Integer.valueOf(requestCode));
         if (callbackSet != null) {
             callbackSet.onStart.invoke();
             // onStart always runs first. RESULT_OK goes to onEach, RESULT_CANCELED to onComplete,
@@ -69,7 +69,7 @@ public final class CheckPermsFragment extends Fragment {
     public void onRequestPermissionsResult(int requestCode, @NotNull String[] permissions, @NotNull int[] grantResults) {
         // The entry is removed before the empty check below, so an empty result drops its
         // callbacks without calling them.
-        final CallbackSet callbackSet = CallbackRegistry.permissionHolder.remove(Integer.valueOf(requestCode));
+        final CallbackSet callbackSet = CallbackRegistry.pageCallbacks.remove(Integer.valueOf(requestCode));
         if (callbackSet != null) {
             // Both arrays are empty when the request is interrupted; no callback runs in that
             // case.

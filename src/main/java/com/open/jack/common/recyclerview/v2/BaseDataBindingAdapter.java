@@ -39,12 +39,12 @@ public abstract class BaseDataBindingAdapter<M, B extends ViewDataBinding> exten
     @Override
     public void submitList(@Nullable List<M> list) {
         // once the list is committed, submit a copy of it again
-        Runnable commitCallback = () -> mDiffer.submitList(list == null ? new ArrayList<M>() : new ArrayList<>(list));
+        Runnable commitCallback = () -> super.submitList(list == null ? new ArrayList<M>() : new ArrayList<>(list));
         // Null is submitted as is, and a null list later becomes an empty copy. After the commit
         // the differ holds a copy rather than the caller's instance. A later submitList of the
         // same, since mutated, list is then diffed instead of being ignored as an identical
         // instance.
-        mDiffer.submitList(list, commitCallback);
+        super.submitList(list, commitCallback);
     }
 
     /**
