@@ -2,59 +2,66 @@ package me;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.lifecycle.MutableLiveData;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.open.jack.common.network.bean.json.ResultLoginData;
+import com.open.jack.bugsystem.bug.page.project.ProjectViewPagerFragment;
+import com.open.jack.jalrodex.MainActivity;
 import com.open.jack.jalrodex.R;
-import com.open.jack.jalrodex.bug.JalroDexSimpleActivity;
 import com.open.jack.jalrodex.bug.page.me.MeFragment;
-import com.open.jack.jalrodex.databinding.ActivityLoginLayoutBinding;
-import com.open.jack.jalrodex.databinding.FragmentAboutLayoutBinding;
+import com.open.jack.jalrodex.bug.page.me.PersonalInformationFragment;
 import com.open.jack.jalrodex.databinding.FragmentChangePasswordLayoutBindingImpl;
 import com.open.jack.jalrodex.databinding.FragmentMeLayoutBinding;
 import com.open.jack.jalrodex.databinding.FragmentMeLayoutBindingImpl;
 import com.open.jack.jalrodex.databinding.FragmentPersonInformationLayoutBinding;
 import com.open.jack.jalrodex.bug.page.me.changepwd.ChangePasswordFragment;
 import com.open.jack.jalrodex.login.LoginActivity;
-import com.open.jack.common.ui.activity.SimpleInst;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.bug.network.BugRepository;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import app.bug.network.BugRepository;
 import testsupport.TestApp;
 
 /** The Me page and the screens it opens, logged in as the server stand-in's first user. */
 @RunWith(RobolectricTestRunner.class)
 public class MeTest {
     ResultLoginData session;
+    MainActivity main;
     Activity host;
     FragmentMeLayoutBinding me;
 
     @Before
     public void openMe() {
         session = TestApp.login();
-        MeFragment page = TestApp.open(MeFragment.class, null);
-        host = page.requireActivity();
-        me = (FragmentMeLayoutBinding) page.binding;
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < main.toolbar.getChildCount(); i++) {
+            if (main.toolbar.getChildAt(i) instanceof ImageButton) {
+                main.toolbar.getChildAt(i).performClick();
+            }
+        }
+        host = TestApp.startNext();
+        me = (FragmentMeLayoutBinding) TestApp.<MeFragment>page(host).binding;
     }
 
     static String text(TextView view) {
@@ -63,6 +70,7 @@ public class MeTest {
 
     @Test
     public void meShowsTheLoggedInUser() {
+        assertEquals(host.getString(R.string.text_me), text(host.findViewById(R.id.tvTitle)));
         assertEquals(TestApp.USER, text(me.tvLoginName));
         assertEquals(session.getUser().getEmail(), text(me.tvEmail));
         assertEquals(session.getUser().getCompanyName(), text(me.tvCompanyName));
@@ -72,7 +80,7 @@ public class MeTest {
     public void personalInformationShowsTheUsersFields() {
         me.layoutPersonalInformation.performClick();
         Activity page = TestApp.startNext();
-        FragmentPersonInformationLayoutBinding info = (FragmentPersonInformationLayoutBinding) TestApp.<com.open.jack.jalrodex.bug.page.me.PersonalInformationFragment>page(page).binding;
+        FragmentPersonInformationLayoutBinding info = (FragmentPersonInformationLayoutBinding) TestApp.<PersonalInformationFragment>page(page).binding;
 
         assertEquals(page.getString(R.string.text_person_information), text(page.findViewById(R.id.tvTitle)));
         assertEquals(session.getUser().getPhone(), text(info.phoneText));
@@ -106,10 +114,10 @@ public class MeTest {
         FragmentChangePasswordLayoutBindingImpl form = (FragmentChangePasswordLayoutBindingImpl) TestApp.<ChangePasswordFragment>page(page).binding;
         form.oldPasswordEdit.setText(TestApp.PASSWORD);
         form.newPasswordEdit.setText("new-secret");
-        shadowOf(page).clickMenuItem(R.id.menuBarItem);
-        TestApp.idle();
+        TestApp.clickMenu(page);
         assertEquals(page.getString(R.string.text_mandatory_not_empty), TestApp.lastToast());
 
+        // The toolbar drops a tap within 1.5 s of the last one; later taps reach the page directly.
         form.confirmPasswordEdit.setText("other");
         ((ChangePasswordFragment) TestApp.page(page)).onRightMenuClick();
         TestApp.idle();
@@ -151,11 +159,16 @@ public class MeTest {
     }
 
     @Test
-    public void loggingOutForgetsTheLoginAndClosesTheMePage() {
+    public void loggingOutForgetsTheLoginAndGoesBackToTheLoginScreen() {
+        ProjectViewPagerFragment projects = (ProjectViewPagerFragment) main.getSupportFragmentManager().findFragmentById(R.id.projectFragment);
+        TestApp.await(() -> projects.getMAdapter().getCount() > 0 ? true : null);
         me.layoutAction.performClick();
-        TestApp.idle();
 
+        assertTrue(TestApp.startNext() instanceof LoginActivity);
+        TestApp.idle();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertTrue(host.isFinishing());
+        assertTrue(main.isFinishing());
         assertEquals("", SPUtils.getInstance().getString("LOGIN_USER"));
         assertEquals("", SPUtils.getInstance().getString("LOGIN_PASSWORD"));
         assertEquals("", SPUtils.getInstance().getString("access-token"));

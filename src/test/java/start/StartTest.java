@@ -18,6 +18,7 @@ import com.open.jack.jalrodex.MainActivity;
 import com.open.jack.jalrodex.R;
 import com.open.jack.jalrodex.WebActivity;
 import com.open.jack.jalrodex.bug.JalroDexSimpleActivity;
+import com.open.jack.jalrodex.bug.page.project.ProjectAddFragment;
 import com.open.jack.jalrodex.databinding.ActivityLoginLayoutBinding;
 import com.open.jack.jalrodex.login.LoginActivity;
 
@@ -40,11 +41,6 @@ import testsupport.TestApp;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
-    /** The activity the app asks for next. */
-    static String nextScreen() {
-        return TestApp.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).getComponent().getClassName();
-    }
-
     @Before
     public void freshStart() {
         TestApp.server();
@@ -65,7 +61,7 @@ public class StartTest {
         SPUtils.getInstance().put("LOGIN_PASSWORD", TestApp.PASSWORD);
         Robolectric.buildActivity(LuncherActivity.class).setup();
 
-        assertEquals(MainActivity.class.getName(), nextScreen());
+        assertTrue(TestApp.startNext() instanceof MainActivity);
         assertEquals(TestApp.USER, SessionManager.currentUser.getLoginName());
         assertFalse(SPUtils.getInstance().getString("access-token").isEmpty());
     }
@@ -90,7 +86,7 @@ public class StartTest {
         form.checkBox.setChecked(true);
         form.tvLogin.performClick();
 
-        assertEquals(MainActivity.class.getName(), nextScreen());
+        assertTrue(TestApp.startNext() instanceof MainActivity);
         assertEquals(TestApp.USER, SPUtils.getInstance().getString("LOGIN_USER"));
         assertEquals(TestApp.PASSWORD, SPUtils.getInstance().getString("LOGIN_PASSWORD"));
         assertFalse(SPUtils.getInstance().getString("access-token").isEmpty());
@@ -148,5 +144,20 @@ public class StartTest {
         assertEquals("详情", ((TextView) web.findViewById(R.id.tvTitle)).getText().toString());
         com.tencent.smtt.sdk.WebView page = web.findViewById(R.id.webView);
         assertEquals(TestApp.server().url() + "page.html", page.getUrl());
+    }
+
+    @Test
+    public void theMainScreenShowsItsTitleOpensTheAddPageAndKeepsTheFirstBackPress() {
+        TestApp.login();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(main.getString(R.string.text_project_list), main.barTitle.getText().toString());
+
+        shadowOf(main).clickMenuItem(R.id.menuBarItem);
+        Activity add = TestApp.startNext();
+        assertTrue(TestApp.page(add) instanceof ProjectAddFragment);
+        assertEquals(add.getString(R.string.text_add), ((TextView) add.findViewById(R.id.tvTitle)).getText().toString());
+
+        main.onBackPressed();
+        assertFalse(main.isFinishing());
     }
 }

@@ -14,6 +14,7 @@ import com.open.jack.jalrodex.R;
 import com.open.jack.jalrodex.bug.page.status.project.ProjectListViewModel;
 import com.open.jack.jalrodex.databinding.FragmentProjectListLayoutBinding;
 
+import app.jalrodex.project.edit.LogoutObserver;
 import app.jalrodex.project.edit.OperationResultObserver;
 import app.jalrodex.project.edit.ProjectListItemClickListener;
 import app.jalrodex.project.edit.ProjectListPageObserver;
@@ -22,7 +23,8 @@ import app.livedata.LiveDataStore;
 
 /**
  * The projects of one status, a page at a time, on one tab of the project pager. It reloads when
- * a project is added, changed or deleted ("UPDATE_PROJECT_LIST").
+ * a project is added, changed or deleted ("UPDATE_PROJECT_LIST"), and leaves for the login screen
+ * when the Me page logs out ("EXIT_CODE").
  */
 public final class ProjectListFragment extends BaseGeneralRecyclerFragment<FragmentProjectListLayoutBinding,
         ProjectListViewModel, ProjectItemBean> {
@@ -80,6 +82,15 @@ public final class ProjectListFragment extends BaseGeneralRecyclerFragment<Fragm
         getMAdapter().setItemClickListener(new ProjectListItemClickListener(this));
         LiveDataStore.Holder.INSTANCE.getLiveData("UPDATE_PROJECT_LIST", Integer.TYPE)
                 .observe(this, new ProjectListRefreshObserver<>(this));
+        // The Me page's log out ("EXIT_CODE") closes the main screen and opens the login screen.
+        // Every tab's list hears it; only the first still finds the screen open, so one login
+        // screen opens.
+        LogoutObserver<Integer> logout = new LogoutObserver<>(this);
+        LiveDataStore.Holder.INSTANCE.getLiveData("EXIT_CODE", Integer.TYPE).observe(this, value -> {
+            if (!requireActivity().isFinishing()) {
+                logout.onChanged(value);
+            }
+        });
     }
 
     /**
