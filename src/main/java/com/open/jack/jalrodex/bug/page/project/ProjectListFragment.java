@@ -23,7 +23,7 @@ import app.livedata.LiveDataStore;
 
 /**
  * The projects of one status, a page at a time, on one tab of the project pager. It reloads when
- * a project is added, changed or deleted ("UPDATE_PROJECT_LIST"), and leaves for the login screen
+ * a project is added, changed or deleted ("UPDATE_PROJECT_LIST") and goes back to the login screen
  * when the Me page logs out ("EXIT_CODE").
  */
 public final class ProjectListFragment extends BaseGeneralRecyclerFragment<FragmentProjectListLayoutBinding,
@@ -82,9 +82,7 @@ public final class ProjectListFragment extends BaseGeneralRecyclerFragment<Fragm
         getMAdapter().setItemClickListener(new ProjectListItemClickListener(this));
         LiveDataStore.Holder.INSTANCE.getLiveData("UPDATE_PROJECT_LIST", Integer.TYPE)
                 .observe(this, new ProjectListRefreshObserver<>(this));
-        // The Me page's log out ("EXIT_CODE") closes the main screen and opens the login screen.
-        // Every tab's list hears it; only the first still finds the screen open, so one login
-        // screen opens.
+        // Every tab's list hears the log out; only the first one still finds its screen open.
         LogoutObserver<Integer> logout = new LogoutObserver<>(this);
         LiveDataStore.Holder.INSTANCE.getLiveData("EXIT_CODE", Integer.TYPE).observe(this, value -> {
             if (!requireActivity().isFinishing()) {
