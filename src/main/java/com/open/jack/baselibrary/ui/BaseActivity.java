@@ -1,5 +1,8 @@
 package com.open.jack.baselibrary.ui;
 
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.view.View;
 
@@ -13,20 +16,27 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
+import app.locale.receiver.LocaleChangeReceiver;
+import app.network.NetworkReceiver;
 import app.ui.state.ViewState;
 
 /**
  * An activity whose content is the data binding of getLayoutId(), with the view model named by its
  * type argument. onCreate binds the view model and the config's values, then calls initWidget,
- * initDataAfterWidget and initListener in that order.
+ * initDataAfterWidget and initListener in that order. While it exists, network changes reach
+ * onNetworkStateChanged and a change of the system language recreates it.
  */
 public abstract class BaseActivity<BINDING extends ViewDataBinding, VM extends ViewModel> extends AppCompatActivity {
     public VM mViewModel;
     public BINDING binding;
+    public final NetworkReceiver networkReceiver = new NetworkReceiver();
+    public final LocaleChangeReceiver localeChangeReceiver = new LocaleChangeReceiver(this);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        registerReceiver(networkReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+        registerReceiver(localeChangeReceiver, new IntentFilter(Intent.ACTION_LOCALE_CHANGED));
         mViewModel = createViewModel(this, getClass());
         binding = DataBindingUtil.setContentView(this, getLayoutId());
         binding.setLifecycleOwner(this);
@@ -34,6 +44,13 @@ public abstract class BaseActivity<BINDING extends ViewDataBinding, VM extends V
         initWidget(binding.getRoot());
         initDataAfterWidget();
         initListener();
+    }
+
+    @Override
+    protected void onDestroy() {
+        unregisterReceiver(networkReceiver);
+        unregisterReceiver(localeChangeReceiver);
+        super.onDestroy();
     }
 
     public abstract int getLayoutId();
