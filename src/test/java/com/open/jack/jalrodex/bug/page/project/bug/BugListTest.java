@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,9 +17,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.open.jack.baselibrary.ui.jsonbean.ResultBean;
 import com.open.jack.common.network.PostMemberEditBean;
 import com.open.jack.common.network.bean.post.PostAddBugBean;
-import com.open.jack.common.ui.activity.SimpleInst;
+import com.open.jack.bugsystem.bug.page.project.ProjectViewPagerFragment;
 import com.open.jack.jalrodex.R;
 import com.open.jack.jalrodex.bug.JalroDexSimpleActivity;
+import com.open.jack.jalrodex.bug.page.project.ProjectListFragment;
 import com.open.jack.jalrodex.databinding.AdapterBugItemLayoutBinding;
 import com.open.jack.jalrodex.databinding.FragmentBugViewpagerLayoutBindingImpl;
 import com.zhy.view.flowlayout.TagFlowLayout;
@@ -50,6 +50,7 @@ import testsupport.TestApp;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
 public class BugListTest {
+    String projectName;
     long projectId;
     ActivityController<JalroDexSimpleActivity> host;
 
@@ -65,7 +66,8 @@ public class BugListTest {
         TestApp.login();
         BugRepository repository = BugRepository.getInstance();
         MutableLiveData<ResultBean<Object>> done = new MutableLiveData<>();
-        projectId = TestApp.project("Bugs " + System.nanoTime()).getId();
+        projectName = "Bugs " + System.nanoTime();
+        projectId = TestApp.project(projectName).getId();
         TestApp.awaitChange(done, () -> repository.addMember(new PostMemberEditBean(projectId, 1, "developer", null), (MutableLiveData) done));
         TestApp.awaitChange(done, () -> repository.addFunction(projectId, "Login", (MutableLiveData) done));
         bug("Login crash", "crash", "open", "Login", 1L, null);
@@ -80,17 +82,28 @@ public class BugListTest {
     }
 
     BugViewPagerFragment openBugs() {
-        BugViewPagerFragment screen = open();
+        BugViewPagerFragment screen = open(() -> { });
         TestApp.await(() -> titles(screen).size() == 3 ? screen : null);
         return screen;
     }
 
-    /** Opens the screen the way a project row's bugs action does (until the project list is on main). */
-    BugViewPagerFragment open() {
-        Activity projects = Robolectric.buildActivity(Activity.class).setup().get();
-        JalroDexSimpleActivity.launch(projects,
-                new SimpleInst(R.string.text_bugs, BugViewPagerFragment.class, -1), BugViewPagerFragment.newInstance(projectId));
-        host = Robolectric.buildActivity(JalroDexSimpleActivity.class, shadowOf(projects).getNextStartedActivity()).setup();
+    /** Opens the screen from the project list: the project's row, then (after beforeTap) its bugs action. */
+    BugViewPagerFragment open(Runnable beforeTap) {
+        ProjectViewPagerFragment projects = TestApp.open(ProjectViewPagerFragment.class, null);
+        RecyclerView list = TestApp.await(() -> projects.getMAdapter().getCount() > 0
+                ? ((ProjectListFragment) projects.getCurrentFragment()).getRecyclerView() : null);
+        View row = TestApp.await(() -> {
+            List<List<String>> rows = TestApp.rows(list);
+            for (int i = 0; i < rows.size(); i++) {
+                if (rows.get(i).contains(projectName)) {
+                    return list.getChildAt(i);
+                }
+            }
+            return null;
+        });
+        beforeTap.run();
+        TestApp.find(row, projects.getString(R.string.text_bugs)).performClick();
+        host = Robolectric.buildActivity(JalroDexSimpleActivity.class, shadowOf(projects.requireActivity()).getNextStartedActivity()).setup();
         return (BugViewPagerFragment) host.get().getSupportFragmentManager().findFragmentById(R.id.lay_container);
     }
 
@@ -133,11 +146,12 @@ public class BugListTest {
     }
 
     @Test
-    public void aProjectTheServerDoesNotKnowGetsItsMessageAndNoTabs() {
-        projectId = -1;
-        BugViewPagerFragment screen = open();
+    public void aProjectDeletedMeanwhileGetsTheServersMessageAndNoTabs() {
+        MutableLiveData<ResultBean<Object>> done = new MutableLiveData<>();
+        BugViewPagerFragment screen = open(() -> TestApp.awaitChange(done,
+                () -> BugRepository.getInstance().deleteProject2(projectId, (MutableLiveData) done)));
 
-        assertEquals("No such project: -1", TestApp.await(TestApp::lastToast));
+        assertEquals("No such project: " + projectId, TestApp.await(TestApp::lastToast));
         assertEquals(0, screen.getTabLayout().getTabCount());
     }
 
