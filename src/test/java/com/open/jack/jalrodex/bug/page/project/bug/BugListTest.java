@@ -90,17 +90,12 @@ public class BugListTest {
     /** Opens the screen from the project list: the project's row, then (after beforeTap) its bugs action. */
     BugViewPagerFragment open(Runnable beforeTap) {
         ProjectViewPagerFragment projects = TestApp.open(ProjectViewPagerFragment.class, null);
-        RecyclerView list = TestApp.await(() -> projects.getMAdapter().getCount() > 0
-                ? ((ProjectListFragment) projects.getCurrentFragment()).getRecyclerView() : null);
-        View row = TestApp.await(() -> {
-            List<List<String>> rows = TestApp.rows(list);
-            for (int i = 0; i < rows.size(); i++) {
-                if (rows.get(i).contains(projectName)) {
-                    return list.getChildAt(i);
-                }
-            }
-            return null;
-        });
+        ProjectListFragment tab = TestApp.await(() -> projects.getMAdapter().getCount() > 0
+                ? (ProjectListFragment) projects.getCurrentFragment() : null);
+        TestApp.await(() -> tab.getMAdapter().getDatas().isEmpty() ? null : tab);
+        tab.getRecyclerView().scrollToPosition(0);
+        View row = TestApp.await(() -> TestApp.rows(tab.getRecyclerView()).get(0).contains(projectName)
+                ? tab.getRecyclerView().getChildAt(0) : null);
         beforeTap.run();
         TestApp.find(row, projects.getString(R.string.text_bugs)).performClick();
         host = Robolectric.buildActivity(JalroDexSimpleActivity.class, shadowOf(projects.requireActivity()).getNextStartedActivity()).setup();
