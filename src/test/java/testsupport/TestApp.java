@@ -19,9 +19,12 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.Utils;
 import com.luck.picture.lib.tools.DoubleUtils;
 import com.open.jack.baselibrary.ui.jsonbean.ResultBean;
 import com.open.jack.baselibrary.ui.jsonbean.ResultPageBean;
+import com.open.jack.bugsystem.bug.page.project.ProjectViewPagerFragment;
 import com.open.jack.common.network.bean.json.ProjectItemBean;
 import com.open.jack.common.network.bean.json.ResultLoginData;
 import com.open.jack.common.network.bean.post.LoginUser;
@@ -31,6 +34,7 @@ import com.open.jack.common.ui.activity.SimpleBackActivity;
 import com.open.jack.common.ui.activity.SimpleInst;
 import com.open.jack.jalrodex.R;
 import com.open.jack.jalrodex.bug.JalroDexSimpleActivity;
+import com.open.jack.jalrodex.bug.page.project.ProjectListFragment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -38,10 +42,11 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import app.bug.network.BugRepository;
@@ -55,7 +60,8 @@ import stubserver.BugServer;
  * for the app's asynchronous work. The app reads bugserver.url once per test sandbox (ApiManager is
  * built on first use), so every test that reaches the network calls server() or login() first.
  * As a Robolectric plugin (META-INF/services) it also clears, before each test's Application is
- * created, the one static that the app's onCreate refuses to set twice in a process.
+ * created, the one static that the app's onCreate refuses to set twice in a process, and the
+ * application and preferences that utilcode keeps from the test before.
  */
 public final class TestApp implements TestEnvironmentLifecyclePlugin {
     /** The first user in stubs/server/data.json. */
@@ -69,9 +75,15 @@ public final class TestApp implements TestEnvironmentLifecyclePlugin {
         ActivityHelper.instance = null;
         // The screens of earlier tests are never destroyed: their observers leave the app-wide channels.
         LiveDataStore.Holder.INSTANCE.stores.clear();
-        // The picture library ignores a gallery request within 0.8 s of the last one (a static clock
-        // in DoubleUtils), and tests follow each other faster than a user taps.
         try {
+            Field app = Utils.class.getDeclaredField("sApp");
+            app.setAccessible(true);
+            app.set(null, null);
+            Field preferences = SPUtils.class.getDeclaredField("SP_UTILS_MAP");
+            preferences.setAccessible(true);
+            ((Map<?, ?>) preferences.get(null)).clear();
+            // The picture library ignores a gallery request within 0.8 s of the last one (a static
+            // clock in DoubleUtils), and tests follow each other faster than a user taps.
             Field lastClick = DoubleUtils.class.getDeclaredField("lastClickTime");
             lastClick.setAccessible(true);
             lastClick.setLong(null, 0);
@@ -80,8 +92,12 @@ public final class TestApp implements TestEnvironmentLifecyclePlugin {
         }
     }
 
-    /** Starts the server stand-in once, on a free port, and points the app at it. */
+    /**
+     * Starts the server stand-in once, on a free port, and points the app at it. Hands utilcode
+     * this test's application, as utilcode's own manifest provider would in a merged build.
+     */
     public static synchronized BugServer server() {
+        Utils.init(RuntimeEnvironment.getApplication());
         if (server == null) {
             try {
                 server = BugServer.start(0);
@@ -141,13 +157,15 @@ public final class TestApp implements TestEnvironmentLifecyclePlugin {
         }
     }
 
-    /** Starts the activity that the app asked for last (through startActivity), as the system would. */
+    /** Starts the activity that the app asks for next (through startActivity), as the system would. */
     public static <A extends Activity> A startNext() {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        if (intent == null) {
-            throw new AssertionError("no activity was started");
-        }
-        return start(intent);
+        return start(await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()));
+    }
+
+    /** The page a host activity (JalroDexSimpleActivity) shows. */
+    @SuppressWarnings("unchecked")
+    public static <F extends Fragment> F page(Activity host) {
+        return (F) await(() -> ((FragmentActivity) host).getSupportFragmentManager().findFragmentById(R.id.lay_container));
     }
 
     /** The shown view under root whose text is text, or null while there is none. */
@@ -244,6 +262,36 @@ public final class TestApp implements TestEnvironmentLifecyclePlugin {
         });
         list.getChildAt(row).performClick();
         clickMenu(picker);
+    }
+
+    /**
+     * Opens the main screen's projects (the pager, on its first status tab, where a new project is
+     * listed), taps the action with that label on the project's row and starts the screen it opens.
+     */
+    public static <A extends Activity> A fromProjectRow(ProjectItemBean project, int action) {
+        ProjectViewPagerFragment pager = open(ProjectViewPagerFragment.class, null);
+        ProjectListFragment tab = await(() -> pager.getMAdapter().getCount() > 0 ? (ProjectListFragment) pager.getCurrentFragment() : null);
+        RecyclerView list = tab.getRecyclerView();
+        list.scrollToPosition(await(() -> {
+            List<ProjectItemBean> listed = tab.getMAdapter().getDatas();
+            for (int i = 0; i < listed.size(); i++) {
+                if (listed.get(i).getId() == project.getId()) {
+                    return i;
+                }
+            }
+            return null;
+        }));
+        View row = await(() -> {
+            List<List<String>> rows = rows(list);
+            for (int i = 0; i < rows.size(); i++) {
+                if (rows.get(i).contains(project.getName())) {
+                    return list.getChildAt(i);
+                }
+            }
+            return null;
+        });
+        find(row, pager.getString(action)).performClick();
+        return startNext();
     }
 
     /** Adds a project through the app's repository and gives it back as the project list shows it. */
