@@ -21,19 +21,17 @@ import com.open.jack.common.network.BasePostBean;
 import com.open.jack.bugsystem.bug.page.project.bug.BugDetailViewPagerFragment;
 import com.open.jack.bugsystem.bug.page.project.bug.bug.BugModifyVPFragment;
 import com.open.jack.common.recyclerview.BaseGeneralRecyclerFragment;
-import com.open.jack.common.ui.activity.SimpleInst;
 import com.open.jack.jalrodex.R;
-import com.open.jack.jalrodex.bug.JalroDexSimpleActivity;
 import com.open.jack.jalrodex.bug.page.project.bug.BugListFragment;
 import com.open.jack.jalrodex.bug.page.project.bug.BugViewPagerFragment;
 import com.open.jack.jalrodex.databinding.AdapterCommentLayoutBinding;
 import com.open.jack.jalrodex.databinding.FragmentBugDetailLayoutBinding;
 import com.open.jack.jalrodex.databinding.FragmentModifyBugLayoutBindingImpl;
+import com.open.jack.common.network.bean.json.ProjectItemBean;
 import com.open.jack.common.network.bean.post.PostAddBugBean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -165,26 +163,24 @@ public class BugDetailTest {
     }
 
     /**
-     * Adds a project with the logged-in user as member and one bug with a comment, opens the project's bugs the way a
-     * project row does, taps the bug's row and gives the detail screen that opens. Each attachment is a file of that name.
+     * Adds a project with the logged-in user as member and one bug with a comment, opens the project's bugs from its
+     * row in the project list, taps the bug's row and gives the detail screen that opens. Each attachment is a file of that name.
      */
-    static AppCompatActivity openDetail(String project, String title, String comment, String... attachments) throws IOException {
+    static AppCompatActivity openDetail(String name, String title, String comment, String... attachments) throws IOException {
         TestApp.login();
-        long projectId = TestApp.project(project).getId();
+        ProjectItemBean project = TestApp.project(name);
+        long projectId = project.getId();
         MutableLiveData<ResultBean<Object>> done = new MutableLiveData<>();
         BugRepository repository = BugRepository.getInstance();
         TestApp.awaitChange(done, () -> repository.addMember(new com.open.jack.common.network.PostMemberEditBean(projectId, 1L, "developer", 0L), done));
         MutableLiveData<ResultBean<BasePostBean>> added = new MutableLiveData<>();
         long bugId = TestApp.awaitChange(added, () -> repository.addBug(new PostAddBugBean(projectId, title, "The cart crashes", "Checkout", null, null,
                 1L, "major", "high", "1.0", null, null, null, comment, "Administrator"), added)).getData().getId();
-        for (String name : attachments) {
-            AttachmentTest.attach(bugId, name);
+        for (String file : attachments) {
+            AttachmentTest.attach(bugId, file);
         }
-        Activity projects = Robolectric.buildActivity(Activity.class).setup().get();
-        JalroDexSimpleActivity.launch(projects, new SimpleInst(R.string.text_bugs, BugViewPagerFragment.class, -1),
-                BugViewPagerFragment.newInstance(projectId));
-        AppCompatActivity list = TestApp.start(org.robolectric.Shadows.shadowOf(projects).getNextStartedActivity());
-        BugViewPagerFragment bugs = (BugViewPagerFragment) list.getSupportFragmentManager().findFragmentById(R.id.lay_container);
+        AppCompatActivity list = TestApp.fromProjectRow(project, R.string.text_bugs);
+        BugViewPagerFragment bugs = TestApp.page(list);
         RecyclerView rows = TestApp.await(() -> bugs.getMAdapter().getCount() > 0
                 && ((BugListFragment) bugs.getCurrentFragment()).getMAdapter().getDatas().size() == 1
                 ? ((BugListFragment) bugs.getCurrentFragment()).getRecyclerView() : null);
