@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.Utils;
+import com.luck.picture.lib.tools.DoubleUtils;
 import com.open.jack.baselibrary.ui.jsonbean.ResultBean;
 import com.open.jack.baselibrary.ui.jsonbean.ResultPageBean;
 import com.open.jack.bugsystem.bug.page.project.ProjectViewPagerFragment;
@@ -81,6 +82,11 @@ public final class TestApp implements TestEnvironmentLifecyclePlugin {
             Field preferences = SPUtils.class.getDeclaredField("SP_UTILS_MAP");
             preferences.setAccessible(true);
             ((Map<?, ?>) preferences.get(null)).clear();
+            // The picture library ignores a gallery request within 0.8 s of the last one (a static
+            // clock in DoubleUtils), and tests follow each other faster than a user taps.
+            Field lastClick = DoubleUtils.class.getDeclaredField("lastClickTime");
+            lastClick.setAccessible(true);
+            lastClick.setLong(null, 0);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
