@@ -15,7 +15,7 @@ public final class LoadingManager {
     /**
      * Default-argument helper: bit 2 in mask means the message was omitted, so null is passed on.
      */
-    public static void show$default(LoadingManager manager, Context context,
+    public static void show(LoadingManager manager, Context context,
             String message, int mask) {
         if ((mask & 2) != 0) {
             message = null;

@@ -9,7 +9,8 @@ import com.open.jack.jalrodex.databinding.FragmentUserEditLayoutBindingImpl;
 
 /**
  * Inverse half of a two-way binding: data binding calls onChange whenever the text of the view
- * from getBoundView4 changes, and the text is copied into the view model's email field.
+ * from getBoundView5 (the duty chosen from the duty list) changes, and the text is copied into the
+ * view model's duty field.
  */
 public class UserEditEmailListener implements InverseBindingListener {
 
@@ -23,11 +24,11 @@ public class UserEditEmailListener implements InverseBindingListener {
     @Override
     public void onChange() {
 
-        String text = TextViewBindingAdapter.getTextString(FragmentUserEditLayoutBindingImpl.getBoundView4(this.binding));
+        String text = TextViewBindingAdapter.getTextString(FragmentUserEditLayoutBindingImpl.getBoundView5(this.binding));
         UserEditViewModel viewModel = this.binding.viewModel;
         // With no view model bound yet, the edit is dropped rather than kept for later.
         if (viewModel != null) {
-            ObservableField<String> field = viewModel.getEmail();
+            ObservableField<String> field = viewModel.getDuty();
             if (field != null) {
                 field.set(text);
             }

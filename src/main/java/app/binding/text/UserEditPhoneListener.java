@@ -9,8 +9,7 @@ import com.open.jack.jalrodex.databinding.FragmentUserEditLayoutBindingImpl;
 
 /**
  * Inverse half of a two-way binding: data binding calls onChange whenever the text of the view
- * from getBoundView6 (the account row) changes, and the text is copied into the view model's
- * loginName field. The phone row is UserEditFieldListener's.
+ * from getBoundView4 changes, and the text is copied into the view model's email field.
  */
 public class UserEditPhoneListener implements InverseBindingListener {
 
@@ -24,11 +23,11 @@ public class UserEditPhoneListener implements InverseBindingListener {
     @Override
     public void onChange() {
 
-        String text = TextViewBindingAdapter.getTextString(FragmentUserEditLayoutBindingImpl.getBoundView6(this.binding));
+        String text = TextViewBindingAdapter.getTextString(FragmentUserEditLayoutBindingImpl.getBoundView4(this.binding));
         UserEditViewModel viewModel = this.binding.viewModel;
         // With no view model bound yet, the edit is dropped rather than kept for later.
         if (viewModel != null) {
-            ObservableField<String> field = viewModel.getLoginName();
+            ObservableField<String> field = viewModel.getEmail();
             if (field != null) {
                 field.set(text);
             }

@@ -9,8 +9,8 @@ import com.open.jack.jalrodex.databinding.FragmentUserEditLayoutBindingImpl;
 
 /**
  * Inverse half of a two-way binding: data binding calls onChange whenever the text of the view
- * from getBoundView5 (the duty chosen from the duty list) changes, and the text is copied into the
- * view model's duty field.
+ * from getBoundView6 (the account row) changes, and the text is copied into the view model's
+ * loginName field.
  */
 public class UserEditRoleListener implements InverseBindingListener {
 
@@ -24,11 +24,11 @@ public class UserEditRoleListener implements InverseBindingListener {
     @Override
     public void onChange() {
 
-        String text = TextViewBindingAdapter.getTextString(FragmentUserEditLayoutBindingImpl.getBoundView5(this.binding));
+        String text = TextViewBindingAdapter.getTextString(FragmentUserEditLayoutBindingImpl.getBoundView6(this.binding));
         UserEditViewModel viewModel = this.binding.viewModel;
         // With no view model bound yet, the edit is dropped rather than kept for later.
         if (viewModel != null) {
-            ObservableField<String> field = viewModel.getDuty();
+            ObservableField<String> field = viewModel.getLoginName();
             if (field != null) {
                 field.set(text);
             }

@@ -197,7 +197,7 @@ public class BugFormatter {
             total += project.getBug().get(i).getCount();
 
             if(project.getBug().get(i).getStatus().equals("closed")){
-                closed += project.getBug().get(i).getCount();
+                closed = project.getBug().get(i).getCount();
             }
         }
 

@@ -1,12 +1,13 @@
 package app.jalrodex.listeners;
 
-import app.lifecycle.ApplicationHolder;
+import com.open.jack.jalrodex.JalroDexApplication;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Zero-argument factory for the running JalroDexApplication, which LocalePlugin.init registers.
+ * Zero-argument factory; the shared instance can be reused because each invoke builds a new
+ * JalroDexApplication.
  */
 public final class JalroDexApplicationFactory extends Lambda implements Function0 {
     public static final JalroDexApplicationFactory instance = new JalroDexApplicationFactory();
@@ -17,6 +18,6 @@ public final class JalroDexApplicationFactory extends Lambda implements Function
 
     @Override
     public Object invoke() {
-        return ApplicationHolder.application;
+        return new JalroDexApplication();
     }
 }

@@ -28,7 +28,7 @@ public final class PictureSelectResultListener implements OnResultCallbackListen
     public void onResult(List result) {
         LoadingManager loadingManager = LoadingManager.INSTANCE;
         Context context = this.owner.fragment.requireContext();
-        loadingManager.showDialog(context, null);
+        LoadingManager.show(loadingManager, context, null, 2);
         owner.fragment.getItems().clear();
 
         owner.fragment.getItems().clear();

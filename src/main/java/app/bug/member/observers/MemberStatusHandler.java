@@ -13,11 +13,11 @@ public final class MemberStatusHandler {
     public final Lazy disableResult$delegate = LazyFactory.lazy(DisableResultLiveDataFactory.INSTANCE);
     public final Lazy deleteResult$delegate = LazyFactory.lazy(DeleteResultLiveDataFactory.INSTANCE);
 
-    public final MutableLiveData<ResultBean> getDisableResult() {
+    public final MutableLiveData<ResultBean> getMembersList() {
         return (MutableLiveData) this.disableResult$delegate.getValue();
     }
 
-    public final MutableLiveData<ResultBean> getDeleteResult() {
+    public final MutableLiveData<ResultBean> getMembersDelete() {
         return (MutableLiveData) this.deleteResult$delegate.getValue();
     }
 

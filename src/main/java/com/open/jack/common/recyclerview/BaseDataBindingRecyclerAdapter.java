@@ -216,7 +216,6 @@ abstract public class BaseDataBindingRecyclerAdapter<T> extends RecyclerView.Ada
     }
 
     public interface ItemLongClickListener<M> {
-        void onItemLongClick(M m, int position);
     }
 
     /**

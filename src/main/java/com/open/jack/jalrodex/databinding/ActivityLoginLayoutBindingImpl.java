@@ -295,7 +295,7 @@ public class ActivityLoginLayoutBindingImpl extends ActivityLoginLayoutBinding i
                             && trimmedPassword != null && trimmedPassword.length() != 0) {
                         // The loading dialog appears before the request, and return skips the
                         // toast below.
-                        LoadingManager.INSTANCE.showDialog(handler.getActivity(), null);
+                        LoadingManager.show(LoadingManager.INSTANCE, handler.getActivity(), null, 2);
                         LoginActivity.getViewModel(handler.getActivity()).getResultHolder().login(handler.getActivity(), trimmedAccount, trimmedPassword);
                         return;
                     }

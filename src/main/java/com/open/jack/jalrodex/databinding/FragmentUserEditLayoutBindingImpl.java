@@ -66,11 +66,11 @@ public class FragmentUserEditLayoutBindingImpl extends FragmentUserEditLayoutBin
     // listeners
     public InverseBindingListener firstListener = new UserEditNameListener(this);
 
-    public InverseBindingListener secondListener = new UserEditEmailListener(this);
+    public InverseBindingListener secondListener = new UserEditPhoneListener(this);
 
-    public InverseBindingListener thirdListener = new UserEditRoleListener(this);
+    public InverseBindingListener thirdListener = new UserEditEmailListener(this);
 
-    public InverseBindingListener fourthListener = new UserEditPhoneListener(this);
+    public InverseBindingListener fourthListener = new UserEditRoleListener(this);
 
     public InverseBindingListener fifthListener = new UserEditFieldListener(this);
     // dirty flag

@@ -43,8 +43,8 @@ class MembersFragment :
     }
 
     override fun initListener() {
-        mViewModel.membersData.disableResult.observe(this, MembersListObserver(this))
-        mViewModel.membersData.deleteResult.observe(this, MembersDeleteObserver(this))
+        mViewModel.membersData.membersList.observe(this, MembersListObserver(this))
+        mViewModel.membersData.membersDelete.observe(this, MembersDeleteObserver(this))
         // Values posted to "UPDATE_MEMBER_LIST" in LiveDataStore are handled by
         // MembersRefreshObserver, which lets another screen ask this list to update.
         LiveDataStore.Holder.INSTANCE.getLiveData("UPDATE_MEMBER_LIST", Int::class.java)

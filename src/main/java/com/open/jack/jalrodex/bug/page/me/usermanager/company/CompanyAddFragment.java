@@ -23,7 +23,7 @@ public final class CompanyAddFragment extends BaseEditCompanyFragment {
         }
         if (companyName != null) {
             // Loading is shown only once a request will actually be sent.
-            LoadingManager.INSTANCE.showDialog(requireContext(), null);
+            LoadingManager.show(LoadingManager.INSTANCE, requireContext(), null, 2);
             mViewModel.getRepository().requestByName(companyName);
         }
     }

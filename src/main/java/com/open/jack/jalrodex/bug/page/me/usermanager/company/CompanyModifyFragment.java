@@ -25,7 +25,7 @@ public final class CompanyModifyFragment extends BaseEditCompanyFragment {
         CompanyBean bean = getCompany();
         // Without a passed company, submit sends nothing and shows no feedback.
         if (bean != null) {
-            LoadingManager.INSTANCE.showDialog(requireContext(), null);
+            LoadingManager.show(LoadingManager.INSTANCE, requireContext(), null, 2);
             mViewModel.getRepository().requestById(bean.getId(), name);
         }
     }

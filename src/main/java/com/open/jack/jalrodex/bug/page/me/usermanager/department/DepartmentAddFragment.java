@@ -30,7 +30,7 @@ public final class DepartmentAddFragment extends BaseDepartmentEditFragment {
         CompanyBean bean = getCompany();
         // Without a company, nothing is sent and the user gets no feedback.
         if(bean != null) {
-            LoadingManager.INSTANCE.showDialog(requireContext(), null);
+            LoadingManager.show(LoadingManager.INSTANCE, requireContext(), null, 2);
             mViewModel.getRepository().requestById(bean.getId(), name);
         }
     }

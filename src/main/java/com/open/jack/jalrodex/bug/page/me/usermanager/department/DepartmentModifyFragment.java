@@ -27,7 +27,7 @@ public final class DepartmentModifyFragment extends BaseDepartmentEditFragment {
         DepartmentBean bean = getDepartment();
         // Without a department, submit sends nothing and shows no feedback.
         if(bean != null) {
-            LoadingManager.INSTANCE.showDialog(requireContext(), null);
+            LoadingManager.show(LoadingManager.INSTANCE, requireContext(), null, 2);
             // Sends both ids with the new name.
             mViewModel.getRepository().requestByIdAndParent(bean.getDid(),bean.getCid(), name);
         }

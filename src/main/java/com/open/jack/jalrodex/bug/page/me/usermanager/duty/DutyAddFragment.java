@@ -67,7 +67,7 @@ public final class DutyAddFragment
             return;
         }
         // 只传入context，其余参数使用默认值（掩码2）
-        LoadingManager.INSTANCE.showDialog(requireContext(), null);
+        LoadingManager.show(LoadingManager.INSTANCE, requireContext(), null, 2);
         // Sent after the loading dialog is shown.
         mViewModel.getRepository().requestByName(name);
     }

@@ -88,7 +88,7 @@ public final class UserAddFragment extends BaseUserEditFragment {
             postUser.setEmail(email);
             postUser.setPhone(phone);
             // 只传入context，其余参数使用默认值（掩码2）
-            LoadingManager.INSTANCE.showDialog(requireContext(), null);
+            LoadingManager.show(LoadingManager.INSTANCE, requireContext(), null, 2);
             mViewModel.getUserRepository().saveUser(postUser);
         }
     }
