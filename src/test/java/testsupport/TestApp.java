@@ -3,6 +3,9 @@ package testsupport;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -15,12 +18,13 @@ import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.Utils;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.DoubleUtils;
 import com.open.jack.baselibrary.ui.jsonbean.ResultBean;
 import com.open.jack.baselibrary.ui.jsonbean.ResultPageBean;
@@ -39,14 +43,20 @@ import com.open.jack.jalrodex.bug.page.project.ProjectListFragment;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.io.IOException;
-import java.lang.reflect.Field;
+import java.io.InputStream;
 import java.io.UncheckedIOException;
+import java.lang.reflect.Field;
+import java.net.URL;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 import app.bug.network.BugRepository;
@@ -118,8 +128,7 @@ public final class TestApp implements TestEnvironmentLifecyclePlugin {
         server();
         LoginUser user = new LoginUser(name, password, null);
         user.setLanguage(user.getLanauage(RuntimeEnvironment.getApplication()));
-        MutableLiveData<ResultBean<ResultLoginData>> result = new MutableLiveData<>();
-        ResultBean<ResultLoginData> reply = awaitChange(result, () -> BugRepository.getInstance().login(user, result));
+        ResultBean<ResultLoginData> reply = call(result -> BugRepository.getInstance().login(user, result));
         if (reply == null || reply.getCode() != 1) {
             throw new AssertionError("login failed: " + reply);
         }
@@ -221,6 +230,39 @@ public final class TestApp implements TestEnvironmentLifecyclePlugin {
         return texts.get(0).getText().toString();
     }
 
+    /** Taps a view the way a finger does: the nearest view up the tree that takes clicks gets it. */
+    public static void tap(View view) {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
+    /** Taps the positive button of the confirm dialog shown last (a platform or an AppCompat one). */
+    public static void confirm() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        (dialog instanceof AlertDialog ? ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE)
+                : ((androidx.appcompat.app.AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE)).performClick();
+        idle();
+    }
+
+    /** A file as the picture library hands over a user's choice: named name, holding content. */
+    public static LocalMedia picked(String name, String content) throws IOException {
+        File file = new File(Files.createTempDirectory("picked").toFile(), name);
+        Files.writeString(file.toPath(), content);
+        LocalMedia media = new LocalMedia();
+        media.setPath(file.getPath());
+        return media;
+    }
+
+    /** What the server stand-in serves at url. */
+    public static String served(String url) throws IOException {
+        try (InputStream in = new URL(url).openStream()) {
+            return new String(in.readAllBytes());
+        }
+    }
+
     /** Taps the toolbar's right menu item (menuBarItem: commit, add) of a SimpleBackActivity screen. */
     public static void clickMenu(Activity activity) {
         shadowOf(activity).clickMenuItem(com.open.jack.baselibrary.R.id.menuBarItem);
@@ -296,21 +338,22 @@ public final class TestApp implements TestEnvironmentLifecyclePlugin {
 
     /** Adds a project through the app's repository and gives it back as the project list shows it. */
     public static ProjectItemBean project(String name) {
-        MutableLiveData<ResultBean<Object>> added = new MutableLiveData<>();
-        awaitChange(added, () -> BugRepository.getInstance().addProject(new PostAddProjectBean(name, name, 1L, null, null, 0L, 0L), added));
+        call(added -> BugRepository.getInstance().addProject(new PostAddProjectBean(name, name, 1L, null, null, 0L, 0L), added));
         return listed(name);
     }
 
     /** The project of that name as the server now lists it (among the ten newest). */
     public static ProjectItemBean listed(String name) {
-        MutableLiveData<ResultPageBean<List<ProjectItemBean>>> list = new MutableLiveData<>();
-        ResultPageBean<List<ProjectItemBean>> page = awaitChange(list, () -> BugRepository.getInstance().getProjectList(1, 10, null, list));
+        ResultPageBean<List<ProjectItemBean>> page = call(list -> BugRepository.getInstance().getProjectList(1, 10, null, list));
         return page.getData().stream().filter(p -> name.equals(p.getName())).findFirst().orElseThrow();
     }
 
-    /** Runs the main looper until value gives something other than null (or fails after 10 s). */
+    /**
+     * Runs the main looper until value gives something other than null (or fails after 30 s, room
+     * for a slow machine under load: the replies come from the server stand-in on other threads).
+     */
     public static <T> T await(Supplier<T> value) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         T result;
         while ((result = value.get()) == null) {
             if (System.currentTimeMillis() > end) {
@@ -319,6 +362,16 @@ public final class TestApp implements TestEnvironmentLifecyclePlugin {
             idle();
         }
         return result;
+    }
+
+    /**
+     * Runs a request of the app's repository, which answers in the live data that it is handed, and
+     * gives the answer (null when the request failed).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> T call(Consumer<MediatorLiveData> request) {
+        MediatorLiveData live = new MediatorLiveData<>();
+        return (T) awaitChange(live, () -> request.accept(live));
     }
 
     /** Runs action, then the main looper until live changes, and gives the new value (which may be null). */

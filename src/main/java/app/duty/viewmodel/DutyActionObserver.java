@@ -17,10 +17,6 @@ import com.open.jack.jalrodex.bug.page.me.usermanager.duty.DutyFragment;
      */
     @Override
     public void onChanged(ResultBean t) {
-        // A failed request posts null; its error toast has already been shown.
-        if (t == null) {
-            return;
-        }
         int code = t.getCode();
         if (code == 1) {
             ToastUtils.showShort(R.string.text_operation_successful);

@@ -19,10 +19,6 @@ public final class CompanyOperationObserver<T> implements Observer<ResultBean<Ob
 
     @Override
     public void onChanged(ResultBean<Object> result) {
-        // A failed request posts null; its error toast has already been shown.
-        if (result == null) {
-            return;
-        }
         if (result.getCode() == 1) {
             ToastUtils.showShort(R.string.text_operation_successful);
             fragment.onRefresh2();

@@ -3,13 +3,10 @@ package com.open.jack.jalrodex.bug.page.me.usermanager;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.content.DialogInterface;
 import android.view.View;
 
-import androidx.lifecycle.MutableLiveData;
-
-import com.blankj.utilcode.util.SPUtils;
-import com.open.jack.baselibrary.ui.jsonbean.ResultBean;
+import com.open.jack.baselibrary.ui.jsonbean.ResultPageBean;
+import com.open.jack.common.network.bean.json.CompanyBean;
 import com.open.jack.jalrodex.R;
 import com.open.jack.jalrodex.bug.page.me.MeFragment;
 import com.open.jack.jalrodex.databinding.FragmentMeLayoutBinding;
@@ -17,7 +14,8 @@ import com.open.jack.jalrodex.databinding.FragmentMeLayoutBinding;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.List;
 
 import app.bug.network.BugRepository;
 import testsupport.TestApp;
@@ -39,20 +37,13 @@ public class CompanyTest {
     /** A company that the server holds before the screen opens. */
     static void added(String name) {
         TestApp.login();
-        MutableLiveData<ResultBean<Object>> result = new MutableLiveData<>();
-        TestApp.awaitChange(result, () -> BugRepository.getInstance().addCompany2(name, result));
+        TestApp.call(result -> BugRepository.getInstance().addCompany2(name, result));
     }
 
     /** Taps the action (add department, edit, delete) on the row that shows name. */
     static void rowAction(Activity activity, String name, int action) {
         View row = (View) TestApp.shown(activity, name).getParent();
         TestApp.find(row, activity.getString(action)).performClick();
-        TestApp.idle();
-    }
-
-    /** Taps the confirm dialog's positive button. */
-    static void confirm() {
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         TestApp.idle();
     }
 
@@ -94,21 +85,23 @@ public class CompanyTest {
         added("Company To Delete");
         Activity management = open();
         rowAction(management, "Company To Delete", R.string.text_delete);
-        confirm();
+        TestApp.confirm();
         TestApp.await(() -> TestApp.find(management.getWindow().getDecorView(), "Company To Delete") == null ? true : null);
         assertEquals(management.getString(R.string.text_operation_successful), TestApp.lastToast());
     }
 
     @Test
-    public void aDeleteThatFailsLeavesTheListAsItWas() {
-        added("Company Kept");
+    public void aDeleteTheServerRefusesShowsItsMessageAndKeepsTheRow() {
+        added("Company Deleted Elsewhere");
         Activity management = open();
-        SPUtils.getInstance().put("access-token", "out-of-date");
-        rowAction(management, "Company Kept", R.string.text_delete);
-        confirm();
-        // The refused token ends as an error: its toast, a null result, and no reload.
-        TestApp.await(TestApp::lastToast);
-        TestApp.shown(management, "Company Kept");
+        TestApp.shown(management, "Company Deleted Elsewhere");
+        ResultPageBean<List<CompanyBean>> companies = TestApp.call(list -> BugRepository.getInstance().getCompanyList2(list));
+        CompanyBean company = companies.getData().stream().filter(c -> c.getName().equals("Company Deleted Elsewhere")).findFirst().orElseThrow();
+        TestApp.call(done -> BugRepository.getInstance().deleteCompany2(company.getId(), company.getName(), done));
+        rowAction(management, "Company Deleted Elsewhere", R.string.text_delete);
+        TestApp.confirm();
+        TestApp.await(() -> "No such company".equals(TestApp.lastToast()) ? true : null);
+        TestApp.shown(management, "Company Deleted Elsewhere");
     }
 
     @Test

@@ -72,7 +72,7 @@ public class DepartmentTest {
         added("Department To Delete");
         Activity departments = openDepartments();
         CompanyTest.rowAction(departments, "Department To Delete", R.string.text_delete);
-        CompanyTest.confirm();
+        TestApp.confirm();
         TestApp.await(() -> TestApp.find(departments.getWindow().getDecorView(), "Department To Delete") == null ? true : null);
     }
 

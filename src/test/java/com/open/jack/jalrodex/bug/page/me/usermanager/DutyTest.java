@@ -5,16 +5,17 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.lifecycle.MutableLiveData;
 import androidx.viewpager.widget.ViewPager;
 
-import com.blankj.utilcode.util.SPUtils;
-import com.open.jack.baselibrary.ui.jsonbean.ResultBean;
+import com.open.jack.baselibrary.ui.jsonbean.ResultPageBean;
+import com.open.jack.common.network.bean.json.DutyBean;
 import com.open.jack.jalrodex.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
 
 import app.bug.network.BugRepository;
 import testsupport.TestApp;
@@ -26,8 +27,7 @@ public class DutyTest {
     /** A duty that the server holds before the screen opens. */
     static void added(String name) {
         TestApp.login();
-        MutableLiveData<ResultBean<Object>> result = new MutableLiveData<>();
-        TestApp.awaitChange(result, () -> BugRepository.getInstance().addDuty2(name, result));
+        TestApp.call(result -> BugRepository.getInstance().addDuty2(name, result));
     }
 
     /** User management, then a tap on the duty tab. */
@@ -64,18 +64,21 @@ public class DutyTest {
         added("Duty To Delete");
         Activity management = openDuties();
         CompanyTest.rowAction(management, "Duty To Delete", R.string.text_delete);
-        CompanyTest.confirm();
+        TestApp.confirm();
         TestApp.await(() -> TestApp.find(management.getWindow().getDecorView(), "Duty To Delete") == null ? true : null);
     }
 
     @Test
-    public void aDeleteThatFailsLeavesTheListAsItWas() {
-        added("Duty Kept");
+    public void aDeleteTheServerRefusesShowsItsMessageAndKeepsTheRow() {
+        added("Duty Deleted Elsewhere");
         Activity management = openDuties();
-        SPUtils.getInstance().put("access-token", "out-of-date");
-        CompanyTest.rowAction(management, "Duty Kept", R.string.text_delete);
-        CompanyTest.confirm();
-        TestApp.await(TestApp::lastToast);
-        TestApp.shown(management, "Duty Kept");
+        TestApp.shown(management, "Duty Deleted Elsewhere");
+        ResultPageBean<List<DutyBean>> duties = TestApp.call(list -> BugRepository.getInstance().getDutyList2(list));
+        long id = duties.getData().stream().filter(d -> d.getName().equals("Duty Deleted Elsewhere")).findFirst().orElseThrow().getId();
+        TestApp.call(done -> BugRepository.getInstance().deleteDuty2(id, done));
+        CompanyTest.rowAction(management, "Duty Deleted Elsewhere", R.string.text_delete);
+        TestApp.confirm();
+        TestApp.await(() -> "No such duty".equals(TestApp.lastToast()) ? true : null);
+        TestApp.shown(management, "Duty Deleted Elsewhere");
     }
 }

@@ -103,7 +103,7 @@ public class UserTest {
         added("User To Delete");
         Activity users = openUsers();
         CompanyTest.rowAction(users, "User To Delete", R.string.text_delete);
-        CompanyTest.confirm();
+        TestApp.confirm();
         TestApp.await(() -> TestApp.find(users.getWindow().getDecorView(), "User To Delete") == null ? true : null);
     }
 }
