@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
@@ -135,8 +134,8 @@ public class MeTest {
             TestApp.await(() -> page.isFinishing() ? true : null);
             TestApp.login(TestApp.USER, "new-secret");
         } finally {
-            BugRepository.getInstance().changePassword2("new-secret", TestApp.PASSWORD, new MutableLiveData<>());
-            TestApp.await(() -> { try { return TestApp.login(); } catch (AssertionError e) { return null; } });
+            TestApp.call(done -> BugRepository.getInstance().changePassword2("new-secret", TestApp.PASSWORD, done));
+            TestApp.login();
         }
     }
 

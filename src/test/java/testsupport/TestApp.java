@@ -312,28 +312,32 @@ public final class TestApp implements TestEnvironmentLifecyclePlugin {
      */
     public static <A extends Activity> A fromProjectRow(ProjectItemBean project, int action) {
         ProjectViewPagerFragment pager = open(ProjectViewPagerFragment.class, null);
+        find(projectRow(pager, project.getName()), pager.getString(action)).performClick();
+        return startNext();
+    }
+
+    /** The row that shows the project of that name on the pager's first status tab, scrolled into view. */
+    public static View projectRow(ProjectViewPagerFragment pager, String name) {
         ProjectListFragment tab = await(() -> pager.getMAdapter().getCount() > 0 ? (ProjectListFragment) pager.getCurrentFragment() : null);
         RecyclerView list = tab.getRecyclerView();
         list.scrollToPosition(await(() -> {
             List<ProjectItemBean> listed = tab.getMAdapter().getDatas();
             for (int i = 0; i < listed.size(); i++) {
-                if (listed.get(i).getId() == project.getId()) {
+                if (listed.get(i).getName().equals(name)) {
                     return i;
                 }
             }
             return null;
         }));
-        View row = await(() -> {
+        return await(() -> {
             List<List<String>> rows = rows(list);
             for (int i = 0; i < rows.size(); i++) {
-                if (rows.get(i).contains(project.getName())) {
+                if (rows.get(i).contains(name)) {
                     return list.getChildAt(i);
                 }
             }
             return null;
         });
-        find(row, pager.getString(action)).performClick();
-        return startNext();
     }
 
     /** Adds a project through the app's repository and gives it back as the project list shows it. */

@@ -5,19 +5,16 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.MutableLiveData;
 
 import com.bumptech.glide.request.SingleRequest;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.open.jack.baselibrary.ui.jsonbean.ResultBean;
 import com.open.jack.common.network.bean.json.AttachmentBean;
 import com.open.jack.common.recyclerview.BaseGeneralRecyclerFragment;
 import com.open.jack.jalrodex.R;
@@ -29,10 +26,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
 import java.lang.reflect.Field;
-import java.net.URL;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -57,7 +51,7 @@ public class AttachmentTest {
         // The address Glide loaded the thumbnail from serves the file.
         Field model = SingleRequest.class.getDeclaredField("model");
         model.setAccessible(true);
-        assertEquals("content of icon.png", served((String) model.get(thumbnail.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag))));
+        assertEquals("content of icon.png", TestApp.served((String) model.get(thumbnail.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag))));
     }
 
     @Test
@@ -66,12 +60,12 @@ public class AttachmentTest {
         BaseGeneralRecyclerFragment<?, ?, ?> page = BugDetailTest.tabPage(edit, 1);
         BugDetailTest.addButton(edit).performClick();
         // No gallery here: the files arrive at the result callback as a user's choice would.
-        PictureSelectionConfig.listener.onResult(Arrays.asList(media("export.png", "first"), media("log.txt", "second")));
+        PictureSelectionConfig.listener.onResult(Arrays.asList(TestApp.picked("export.png", "first"), TestApp.picked("log.txt", "second")));
 
         TestApp.await(() -> uris(page).size() == 2 ? Boolean.TRUE : null);
         List<String> contents = new ArrayList<>();
         for (String uri : uris(page)) {
-            contents.add(served(TestApp.server().url() + "api/BUG/oss/" + uri));
+            contents.add(TestApp.served(TestApp.server().url() + "api/BUG/oss/" + uri));
         }
         contents.sort(null);
         assertEquals(List.of("first", "second"), contents);
@@ -82,7 +76,7 @@ public class AttachmentTest {
         AppCompatActivity edit = BugDetailTest.openEdit(BugDetailTest.openDetail("Failed upload " + System.nanoTime(), "Lost file", "see"));
         BaseGeneralRecyclerFragment<?, ?, ?> page = BugDetailTest.tabPage(edit, 1);
         BugDetailTest.addButton(edit).performClick();
-        LocalMedia gone = media("gone.png", "");
+        LocalMedia gone = TestApp.picked("gone.png", "");
         new File(gone.getPath()).delete();
 
         PictureSelectionConfig.listener.onResult(List.of(gone));
@@ -101,7 +95,7 @@ public class AttachmentTest {
         Activity web = TestApp.startNext();
 
         WebView view = (WebView) ((ViewGroup) web.findViewById(R.id.webView)).getChildAt(0);
-        assertEquals("content of trace.txt", served(shadowOf(view).getLastLoadedUrl()));
+        assertEquals("content of trace.txt", TestApp.served(shadowOf(view).getLastLoadedUrl()));
     }
 
     @Test
@@ -112,7 +106,7 @@ public class AttachmentTest {
 
         BaseGeneralRecyclerFragment<?, ?, ?> page = BugDetailTest.tabPage(BugDetailTest.openEdit(detail), 1);
         row(page, 0).performLongClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TestApp.confirm();
 
         TestApp.await(() -> uris(page).isEmpty() ? Boolean.TRUE : null);
     }
@@ -122,11 +116,10 @@ public class AttachmentTest {
         AppCompatActivity detail = BugDetailTest.openDetail("Gone attachment " + System.nanoTime(), "Twice", "see", "twice.png");
         BaseGeneralRecyclerFragment<?, ?, ?> page = BugDetailTest.tabPage(BugDetailTest.openEdit(detail), 1);
         long id = ((AttachmentBean) page.getMAdapter().getDatas().get(0)).getId();
-        MutableLiveData<ResultBean<Object>> done = new MutableLiveData<>();
-        TestApp.awaitChange(done, () -> BugRepository.getInstance().deleteAttachment2(new com.open.jack.common.network.BasePostBean(id), done));
+        TestApp.call(done -> BugRepository.getInstance().deleteAttachment2(new com.open.jack.common.network.BasePostBean(id), done));
 
         row(page, 0).performLongClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TestApp.confirm();
 
         assertEquals("No such attachment: " + id, TestApp.await(TestApp::lastToast));
     }
@@ -134,7 +127,7 @@ public class AttachmentTest {
     /** Uploads a file named name (its text says so) and attaches it to the bug, through the app's repository. */
     static void attach(long bugId, String name) throws IOException {
         String[] key = new String[1];
-        BugRepository.getInstance().uploadFile2(name, media(name, "content of " + name).getPath(), new app.bug.display.ResultListener() {
+        BugRepository.getInstance().uploadFile2(name, TestApp.picked(name, "content of " + name).getPath(), new app.bug.display.ResultListener() {
             @Override
             public void onDone() {
             }
@@ -145,22 +138,7 @@ public class AttachmentTest {
             }
         });
         TestApp.await(() -> key[0]);
-        MutableLiveData<ResultBean<Object>> done = new MutableLiveData<>();
-        TestApp.awaitChange(done, () -> BugRepository.getInstance().uploadAttachment(bugId, key[0], done));
-    }
-
-    static LocalMedia media(String name, String content) throws IOException {
-        File file = new File(Files.createTempDirectory("picked").toFile(), name);
-        Files.writeString(file.toPath(), content);
-        LocalMedia media = new LocalMedia();
-        media.setPath(file.getPath());
-        return media;
-    }
-
-    static String served(String url) throws IOException {
-        try (InputStream in = new URL(url).openStream()) {
-            return new String(in.readAllBytes());
-        }
+        TestApp.call(done -> BugRepository.getInstance().uploadAttachment(bugId, key[0], done));
     }
 
     static List<String> uris(BaseGeneralRecyclerFragment<?, ?, ?> page) {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.DialogInterface;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -13,7 +12,6 @@ import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.open.jack.baselibrary.ui.jsonbean.ResultBean;
@@ -33,7 +31,6 @@ import com.open.jack.common.network.bean.post.PostAddBugBean;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
@@ -117,7 +114,7 @@ public class BugDetailTest {
         AppCompatActivity edit = openEdit(openDetail("Delete comment " + System.nanoTime(), "Wrong font", "to be removed"));
         BaseGeneralRecyclerFragment<?, ?, ?> page = tabPage(edit, 0);
         row(page, 0).actionText.performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TestApp.confirm();
 
         TestApp.await(() -> comments(page).isEmpty() ? Boolean.TRUE : null);
     }
@@ -127,11 +124,10 @@ public class BugDetailTest {
         AppCompatActivity edit = openEdit(openDetail("Gone comment " + System.nanoTime(), "Cursor jumps", "twice deleted"));
         BaseGeneralRecyclerFragment<?, ?, ?> page = tabPage(edit, 0);
         long id = row(page, 0).mComment.getId();
-        MutableLiveData<ResultBean<Object>> done = new MutableLiveData<>();
-        TestApp.awaitChange(done, () -> BugRepository.getInstance().deleteComment2(id, done));
+        TestApp.call(done -> BugRepository.getInstance().deleteComment2(id, done));
 
         row(page, 0).actionText.performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TestApp.confirm();
 
         assertEquals("No such comment: " + id, TestApp.await(TestApp::lastToast));
     }
@@ -140,9 +136,8 @@ public class BugDetailTest {
     public void theHistoryTabListsTheChangesTenAtATimeAndLoadsMoreAtTheEnd() throws IOException {
         AppCompatActivity activity = openDetail("History " + System.nanoTime(), "Lost session", "noticed");
         long bugId = detail(activity).getBugItem().getId();
-        MutableLiveData<ResultBean<Object>> done = new MutableLiveData<>();
         for (int i = 0; i < 10; i++) {
-            TestApp.awaitChange(done, () -> BugRepository.getInstance().addBugComment(bugId, "again", done));
+            TestApp.call(done -> BugRepository.getInstance().addBugComment(bugId, "again", done));
         }
         BaseGeneralRecyclerFragment<?, ?, ?> page = tabPage(activity, 2);
         assertEquals(10, page.getMAdapter().getDatas().size());
@@ -170,11 +165,9 @@ public class BugDetailTest {
         TestApp.login();
         ProjectItemBean project = TestApp.project(name);
         long projectId = project.getId();
-        MutableLiveData<ResultBean<Object>> done = new MutableLiveData<>();
         BugRepository repository = BugRepository.getInstance();
-        TestApp.awaitChange(done, () -> repository.addMember(new com.open.jack.common.network.PostMemberEditBean(projectId, 1L, "developer", 0L), done));
-        MutableLiveData<ResultBean<BasePostBean>> added = new MutableLiveData<>();
-        long bugId = TestApp.awaitChange(added, () -> repository.addBug(new PostAddBugBean(projectId, title, "The cart crashes", "Checkout", null, null,
+        TestApp.call(done -> repository.addMember(new com.open.jack.common.network.PostMemberEditBean(projectId, 1L, "developer", 0L), done));
+        long bugId = TestApp.<ResultBean<BasePostBean>>call(added -> repository.addBug(new PostAddBugBean(projectId, title, "The cart crashes", "Checkout", null, null,
                 1L, "major", "high", "1.0", null, null, null, comment, "Administrator"), added)).getData().getId();
         for (String file : attachments) {
             AttachmentTest.attach(bugId, file);

@@ -10,14 +10,9 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.MediatorLiveData;
-import androidx.lifecycle.MutableLiveData;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.luck.picture.lib.config.PictureSelectionConfig;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.open.jack.baselibrary.ui.jsonbean.ResultBean;
 import com.open.jack.baselibrary.ui.jsonbean.ResultPageBean;
 import com.open.jack.common.network.PostMemberEditBean;
@@ -28,10 +23,9 @@ import com.open.jack.common.ui.activity.SimpleBackActivity;
 import com.open.jack.common.ui.activity.SimpleInst;
 import com.open.jack.jalrodex.R;
 import com.open.jack.jalrodex.bug.JalroDexSimpleActivity;
-import com.open.jack.jalrodex.bug.page.project.bug.BugListFragment;
+import com.open.jack.jalrodex.bug.page.project.bug.BugListTest;
 import com.open.jack.jalrodex.bug.page.project.bug.BugViewPagerFragment;
 import com.open.jack.jalrodex.bug.page.project.bug.bug.BugAddFragment;
-import com.open.jack.jalrodex.databinding.AdapterBugItemLayoutBinding;
 import com.open.jack.jalrodex.databinding.FragmentBugViewpagerLayoutBindingImpl;
 
 import org.junit.Test;
@@ -42,11 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -71,14 +61,14 @@ public class BugAddTest {
         pick(add, "Assigned to", "Administrator");
         pick(add, "Versions", "1.0");
         pick(add, "Followed by", "Administrator");
-        click(TestApp.shown(add, "Due date"));
+        TestApp.tap(TestApp.shown(add, "Due date"));
         View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         touch(picker.findViewById(R.id.day));
-        click(picker.findViewById(R.id.btnSure));
+        TestApp.tap(picker.findViewById(R.id.btnSure));
         BugAddFragment form = (BugAddFragment) ((FragmentActivity) add).getSupportFragmentManager().findFragmentById(R.id.lay_container);
-        click(form.binding.addAttachmentButton);
+        TestApp.tap(form.binding.addAttachmentButton);
         // No gallery here: the files arrive at the result callback as a user's choice would.
-        PictureSelectionConfig.listener.onResult(Arrays.asList(media("one.png", "first"), media("two.txt", "second")));
+        PictureSelectionConfig.listener.onResult(Arrays.asList(TestApp.picked("one.png", "first"), TestApp.picked("two.txt", "second")));
         assertEquals("Administrator", BugModifyTest.value(add, "Assigned to"));
         assertEquals("1.0", BugModifyTest.value(add, "Versions"));
         assertFalse(BugModifyTest.value(add, "Due date").isEmpty());
@@ -87,7 +77,7 @@ public class BugAddTest {
         TestApp.clickMenu(add);
         TestApp.await(() -> add.isFinishing() ? Boolean.TRUE : null);
         list.restart().resume();
-        assertEquals("Crash on save", TestApp.await(() -> titles(list).isEmpty() ? null : titles(list).get(0)));
+        assertEquals(List.of("Crash on save"), BugListTest.awaitTitles(screen(list), 1));
 
         BugItemBean bug = bugs(projectId).get(0);
         assertEquals("Crash on save", bug.getTitle());
@@ -96,12 +86,9 @@ public class BugAddTest {
         assertEquals("1.0", bug.getFoundRelease());
         assertEquals("Administrator", bug.getCarePerson());
         assertTrue(bug.getDateToFix() != null && bug.getDateToFix() > 0);
-        MediatorLiveData<ResultBean<List<AttachmentBean>>> attachments = new MediatorLiveData<>();
         List<String> contents = new ArrayList<>();
-        for (AttachmentBean attachment : TestApp.awaitChange(attachments, () -> BugRepository.getInstance().getAttachmentList2(bug.getId(), (MediatorLiveData) attachments)).getData()) {
-            try (InputStream in = new URL(TestApp.server().url() + "api/BUG/oss/" + attachment.getUri()).openStream()) {
-                contents.add(new String(in.readAllBytes()));
-            }
+        for (AttachmentBean attachment : TestApp.<ResultBean<List<AttachmentBean>>>call(attachments -> BugRepository.getInstance().getAttachmentList2(bug.getId(), attachments)).getData()) {
+            contents.add(TestApp.served(TestApp.server().url() + "api/BUG/oss/" + attachment.getUri()));
         }
         contents.sort(null);
         assertEquals(Arrays.asList("first", "second"), contents);
@@ -112,8 +99,8 @@ public class BugAddTest {
         TestApp.login();
         long projectId = project("Add checks");
         Activity add = openAdd(projectId);
-        click(TestApp.shown(add, "Due date"));
-        click(ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(R.id.btnSure));
+        TestApp.tap(TestApp.shown(add, "Due date"));
+        TestApp.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(R.id.btnSure));
         assertEquals("Please select", TestApp.lastToast());
         assertEquals("", BugModifyTest.value(add, "Due date"));
     }
@@ -134,30 +121,19 @@ public class BugAddTest {
     /** A project with the logged-in user as a member and a version 1.0. */
     static long project(String name) {
         long id = TestApp.project(name).getId();
-        MutableLiveData<ResultBean<Object>> done = new MutableLiveData<>();
-        TestApp.awaitChange(done, () -> BugRepository.getInstance().addMember(new PostMemberEditBean(id, 1L, "developer", 0L), done));
-        TestApp.awaitChange(done, () -> BugRepository.getInstance().addRelease(id, "1.0", done));
+        TestApp.call(done -> BugRepository.getInstance().addMember(new PostMemberEditBean(id, 1L, "developer", 0L), done));
+        TestApp.call(done -> BugRepository.getInstance().addRelease(id, "1.0", done));
         return id;
     }
 
     static List<BugItemBean> bugs(long projectId) {
-        MutableLiveData<ResultPageBean<List<BugItemBean>>> list = new MutableLiveData<>();
-        return TestApp.awaitChange(list, () -> BugRepository.getInstance().getBugList(new PostBugBean(1, projectId, "AllBugs", null,
+        return TestApp.<ResultPageBean<List<BugItemBean>>>call(list -> BugRepository.getInstance().getBugList(new PostBugBean(1, projectId, "AllBugs", null,
                 null, null, null, null, null, null, null, null, null, 10), list)).getData();
-    }
-
-    /** Taps the view, or the nearest enclosing view that reacts to taps. */
-    static void click(View view) {
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        TestApp.idle();
     }
 
     /** Taps the row labelled row and chooses item in the picker it opens. */
     static void pick(Activity screen, String row, String item) {
-        click(TestApp.shown(screen, row));
+        TestApp.tap(TestApp.shown(screen, row));
         TestApp.pick(item);
     }
 
@@ -167,14 +143,6 @@ public class BugAddTest {
         wheel.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
         wheel.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
         TestApp.idle();
-    }
-
-    static LocalMedia media(String name, String content) throws IOException {
-        File file = new File(Files.createTempDirectory("picked").toFile(), name);
-        Files.writeString(file.toPath(), content);
-        LocalMedia media = new LocalMedia();
-        media.setPath(file.getPath());
-        return media;
     }
 
     /** A project's bug list, opened the way a project row's bugs action does. */
@@ -188,19 +156,6 @@ public class BugAddTest {
 
     static BugViewPagerFragment screen(ActivityController<JalroDexSimpleActivity> list) {
         return (BugViewPagerFragment) list.get().getSupportFragmentManager().findFragmentById(R.id.lay_container);
-    }
-
-    /** The titles that the bug list's current tab shows. */
-    static List<String> titles(ActivityController<JalroDexSimpleActivity> list) {
-        RecyclerView rows = ((BugListFragment) screen(list).getCurrentFragment()).getRecyclerView();
-        TestApp.rows(rows);
-        List<String> titles = new ArrayList<>();
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            if (DataBindingUtil.getBinding(rows.getChildAt(i)) instanceof AdapterBugItemLayoutBinding) {
-                titles.add(((AdapterBugItemLayoutBinding) DataBindingUtil.getBinding(rows.getChildAt(i))).titleText.getText().toString());
-            }
-        }
-        return titles;
     }
 
     static Activity openAdd(long projectId) {

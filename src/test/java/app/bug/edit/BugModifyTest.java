@@ -1,6 +1,5 @@
 package app.bug.edit;
 
-import static app.bug.edit.BugAddTest.click;
 import static app.bug.edit.BugAddTest.pick;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -12,14 +11,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.TimeUtils;
-import com.open.jack.baselibrary.ui.jsonbean.ResultBean;
 import com.open.jack.baselibrary.ui.jsonbean.ResultPageBean;
 import com.open.jack.bugsystem.bug.page.project.bug.bug.BugModifyVPFragment;
-import com.open.jack.common.network.BasePostBean;
 import com.open.jack.common.network.bean.json.BugItemBean;
 import com.open.jack.common.network.bean.json.DynamicBean;
 import com.open.jack.common.network.bean.post.PostAddBugBean;
@@ -30,6 +26,7 @@ import com.open.jack.common.ui.activity.SimpleInst;
 import com.open.jack.jalrodex.R;
 import com.open.jack.jalrodex.bug.JalroDexSimpleActivity;
 import com.open.jack.jalrodex.bug.page.project.bug.BugListFragment;
+import com.open.jack.jalrodex.bug.page.project.bug.BugListTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,7 +51,7 @@ public class BugModifyTest {
         long projectId = BugAddTest.project("Modify job");
         BugItemBean bug = bug(projectId, "Wrong total", null, "major", "high", "1.0");
         ActivityController<JalroDexSimpleActivity> list = BugAddTest.bugList(projectId);
-        TestApp.await(() -> BugAddTest.titles(list).isEmpty() ? null : Boolean.TRUE);
+        BugListTest.awaitTitles(BugAddTest.screen(list), 1);
         ((BugListFragment) BugAddTest.screen(list).getCurrentFragment()).getRecyclerView().getChildAt(0).performClick();
         list.pause().stop();
         Activity detail = TestApp.startNext();
@@ -74,10 +71,10 @@ public class BugModifyTest {
         pick(edit, "Solution", "已解决");
         pick(edit, "Followed by", "Administrator");
         pick(edit, "Closed by", "Administrator");
-        click(TestApp.shown(edit, "Due date"));
+        TestApp.tap(TestApp.shown(edit, "Due date"));
         View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         BugAddTest.touch(picker.findViewById(R.id.day));
-        click(picker.findViewById(R.id.btnSure));
+        TestApp.tap(picker.findViewById(R.id.btnSure));
         TestApp.type(edit, 0, "The total forgets the discount");
         assertEquals("Administrator", value(edit, "Assigned to"));
         assertEquals("1.0", value(edit, "Fixed in version"));
@@ -100,8 +97,7 @@ public class BugModifyTest {
         assertEquals(Long.valueOf(1), saved.getCloser());
         assertEquals(value(edit, "Due date"), TimeUtils.millis2String(saved.getDateToFix() * 1000, "yyyy-MM-dd"));
         assertEquals("The total forgets the discount", saved.getDescription());
-        MutableLiveData<ResultPageBean<List<DynamicBean>>> history = new MutableLiveData<>();
-        DynamicBean change = TestApp.awaitChange(history, () -> BugRepository.getInstance().getDynamicList(bug.getId(), 1, history)).getData().get(0);
+        DynamicBean change = TestApp.<ResultPageBean<List<DynamicBean>>>call(history -> BugRepository.getInstance().getDynamicList(bug.getId(), 1, history)).getData().get(0);
         assertEquals("updated", change.action);
     }
 
@@ -115,8 +111,7 @@ public class BugModifyTest {
         assertEquals(List.of("已修复", "重新打开", "已关闭"), statuses(fixed));
         assertEquals(List.of("已拒绝"), statuses(bug(projectId, "Rejected one", "rejected", null, null, null)));
 
-        MutableLiveData<ResultBean<Object>> added = new MutableLiveData<>();
-        TestApp.awaitChange(added, () -> BugRepository.getInstance().addUser(new PostUserBean("Example Company", 1L, 1L,
+        TestApp.call(added -> BugRepository.getInstance().addUser(new PostUserBean("Example Company", 1L, 1L,
                 "Development", "Tester", "rules-tester", 1L, "Engineer", "tester@localhost", "10000000001", null), added));
         TestApp.login("rules-tester", "123456");
         assertEquals(List.of("重新打开", "待定"), statuses(pending));
@@ -128,8 +123,7 @@ public class BugModifyTest {
         TestApp.login();
         BugItemBean bug = bug(BugAddTest.project("Refused update"), "Gone soon", null, null, null, null);
         Activity edit = openEdit(bug);
-        MutableLiveData<ResultBean<Object>> deleted = new MutableLiveData<>();
-        TestApp.awaitChange(deleted, () -> BugRepository.getInstance().deleteBug(bug.getId(), deleted));
+        TestApp.call(deleted -> BugRepository.getInstance().deleteBug(bug.getId(), deleted));
 
         TestApp.clickMenu(edit);
 
@@ -139,7 +133,7 @@ public class BugModifyTest {
 
     /** The names of the statuses that the edit screen's status picker offers for bug. */
     static List<String> statuses(BugItemBean bug) {
-        click(TestApp.shown(openEdit(bug), "Status"));
+        TestApp.tap(TestApp.shown(openEdit(bug), "Status"));
         FragmentActivity picker = TestApp.startNext();
         BaseGeneralRecyclerFragment<?, ?, ?> list = (BaseGeneralRecyclerFragment<?, ?, ?>) picker.getSupportFragmentManager().getFragments().get(0);
         List<String> names = new ArrayList<>();
@@ -157,8 +151,7 @@ public class BugModifyTest {
 
     /** Adds a bug with these fields (null ones left out) and gives it as the bug list shows it. */
     static BugItemBean bug(long projectId, String title, String status, String severity, String priority, String foundRelease) {
-        MutableLiveData<ResultBean<BasePostBean>> done = new MutableLiveData<>();
-        TestApp.awaitChange(done, () -> BugRepository.getInstance().addBug(new PostAddBugBean(projectId, title, title, null, null,
+        TestApp.call(done -> BugRepository.getInstance().addBug(new PostAddBugBean(projectId, title, title, null, null,
                 status, null, severity, priority, foundRelease, null, null, null, null, null), done));
         return BugAddTest.bugs(projectId).get(0);
     }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertThrows;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.DialogInterface;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -24,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -33,7 +31,7 @@ import java.util.NoSuchElementException;
 
 import testsupport.TestApp;
 
-/** The project form and detail: the pickers, the date picker, the required fields, the detail, editing and deleting from it. */
+/** The project form and detail: the pickers, the date picker, the required fields, the detail's bug count, editing and deleting from it. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectFormTest {
 
@@ -46,16 +44,7 @@ public class ProjectFormTest {
 
     /** Taps the form row that the label names (the tap reaches the row's clickable frame). */
     static void tapRow(Activity activity, int label) {
-        tap(TestApp.shown(activity, activity.getString(label)));
-    }
-
-    /** Taps a view the way a finger does: the nearest view up the tree that takes clicks gets it. */
-    static void tap(View view) {
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        TestApp.idle();
+        TestApp.tap(TestApp.shown(activity, activity.getString(label)));
     }
 
     /** In the date picker now shown, drags the day wheel one day on and confirms; gives the day shown. */
@@ -111,19 +100,7 @@ public class ProjectFormTest {
     /** Taps the right menu's bottom sheet entry (edit, delete) of the detail screen. */
     static void detailMenu(Activity detail, int entry) {
         TestApp.clickMenu(detail);
-        tap(TestApp.await(() -> TestApp.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), detail.getString(entry))));
-    }
-
-    @Test
-    public void theDetailShowsTheProjectsFields() {
-        TestApp.login();
-        ProjectItemBean project = TestApp.project("Detailed Project");
-        Activity detail = openDetail(project);
-        TestApp.shown(detail, "Detailed Project");
-        TestApp.shown(detail, "Administrator");
-        TestApp.shown(detail, "Example Company");
-        TestApp.shown(detail, "Development");
-        TestApp.shown(detail, "1970.01.01-1970.01.01");
+        TestApp.tap(TestApp.await(() -> TestApp.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), detail.getString(entry))));
     }
 
     /** A project as the list hands it over, with these bug counts (status, count, status, count...). */
@@ -173,7 +150,7 @@ public class ProjectFormTest {
         ProjectItemBean project = TestApp.project("Project To Delete From Detail");
         Activity detail = openDetail(project);
         detailMenu(detail, R.string.text_delete);
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TestApp.confirm();
         TestApp.await(() -> detail.isFinishing() ? true : null);
         assertEquals(detail.getString(R.string.text_operation_successful), TestApp.lastToast());
         assertThrows(NoSuchElementException.class, () -> TestApp.listed("Project To Delete From Detail"));

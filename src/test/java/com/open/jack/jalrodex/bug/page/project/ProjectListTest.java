@@ -1,40 +1,30 @@
 package com.open.jack.jalrodex.bug.page.project;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
-import android.widget.ImageButton;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
-import androidx.lifecycle.MutableLiveData;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.TimeUtils;
 import com.google.android.material.tabs.TabLayout;
-import com.open.jack.baselibrary.ui.jsonbean.ResultBean;
 import com.open.jack.baselibrary.ui.jsonbean.ResultPageBean;
 import com.open.jack.bugsystem.bug.page.project.ProjectViewPagerFragment;
 import com.open.jack.common.network.bean.json.ProjectItemBean;
 import com.open.jack.jalrodex.MainActivity;
 import com.open.jack.jalrodex.R;
-import com.open.jack.jalrodex.bug.page.me.MeFragment;
-import com.open.jack.jalrodex.databinding.FragmentMeLayoutBinding;
-import com.open.jack.jalrodex.login.LoginActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
@@ -71,31 +61,6 @@ public class ProjectListTest {
         return titles;
     }
 
-    /** The row of the list that shows the project's name, scrolled into view. */
-    private static View row(ProjectListFragment list, String name) {
-        RecyclerView view = list.getRecyclerView();
-        int position = TestApp.await(() -> {
-            List<ProjectItemBean> data = list.getMAdapter().getDatas();
-            for (int i = 0; i < data.size(); i++) {
-                if (name.equals(data.get(i).getName())) {
-                    return i;
-                }
-            }
-            return null;
-        });
-        view.scrollToPosition(position);
-        int index = TestApp.await(() -> {
-            List<List<String>> rows = TestApp.rows(view);
-            for (int i = 0; i < rows.size(); i++) {
-                if (rows.get(i).contains(name)) {
-                    return i;
-                }
-            }
-            return null;
-        });
-        return view.getChildAt(index);
-    }
-
     @Test
     public void theMainScreenHasATabPerProjectStatus() {
         ProjectViewPagerFragment pager = open();
@@ -108,13 +73,13 @@ public class ProjectListTest {
         ProjectItemBean project = TestApp.project("Listed Project");
         ProjectViewPagerFragment pager = open();
         ProjectListFragment list = tab(pager);
-        View row = row(list, "Listed Project");
+        View row = TestApp.projectRow(pager, "Listed Project");
         TestApp.shown(main, "活跃");
         assertTrue(TestApp.find(row, main.getString(R.string.text_format_leadername_s, "Administrator")) != null);
         assertTrue(TestApp.find(row, "No Bug") != null);
         assertEquals(project.getId(), ((ProjectItemBean) list.getMAdapter().getDatas().get(0)).getId());
-        MutableLiveData<ResultPageBean<List<ProjectItemBean>>> page = new MutableLiveData<>();
-        int total = TestApp.awaitChange(page, () -> BugRepository.getInstance().getProjectList(1, 10, "active", page)).getTotal();
+        ResultPageBean<List<ProjectItemBean>> page = TestApp.call(live -> BugRepository.getInstance().getProjectList(1, 10, "active", live));
+        int total = page.getTotal();
         TestApp.await(() -> list.getTotalCountView().getText().toString()
                 .equals(main.getString(R.string.text_num_s, total)) ? true : null);
     }
@@ -142,20 +107,23 @@ public class ProjectListTest {
         View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         RecyclerView statuses = popup.findViewById(R.id.recyclerView);
         View onHold = TestApp.await(() -> TestApp.find(popup, "暂停"));
-        ProjectFormTest.tap(onHold);
+        TestApp.tap(onHold);
         assertEquals(3, ((ViewPager) pager.getMViewPager()).getCurrentItem());
         assertTrue(statuses.getAdapter().getItemCount() == 6);
     }
 
     @Test
-    public void tappingARowOpensTheProjectsDetail() {
+    public void tappingARowOpensTheProjectsDetailWithItsFields() {
         TestApp.login();
         TestApp.project("Project To Open");
-        ProjectViewPagerFragment pager = open();
-        row(tab(pager), "Project To Open").performClick();
+        TestApp.projectRow(open(), "Project To Open").performClick();
         Activity detail = TestApp.startNext();
         TestApp.shown(detail, detail.getString(R.string.text_project_detail));
         TestApp.shown(detail, "Project To Open");
+        TestApp.shown(detail, "Administrator");
+        TestApp.shown(detail, "Example Company");
+        TestApp.shown(detail, "Development");
+        TestApp.shown(detail, "1970.01.01-1970.01.01");
     }
 
     @Test
@@ -164,8 +132,8 @@ public class ProjectListTest {
         TestApp.project("Project To Delete");
         ProjectViewPagerFragment pager = open();
         ProjectListFragment list = tab(pager);
-        popup(list, "Project To Delete", R.id.btnDelete);
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        popup(pager, "Project To Delete", R.id.btnDelete);
+        TestApp.confirm();
         TestApp.await(() -> main.getString(R.string.text_operation_successful).equals(TestApp.lastToast()) ? true : null);
         TestApp.await(() -> list.getMAdapter().getDatas().stream()
                 .noneMatch(p -> "Project To Delete".equals(((ProjectItemBean) p).getName())) ? true : null);
@@ -173,8 +141,8 @@ public class ProjectListTest {
     }
 
     /** Taps the row's more button and then one of the popup's actions. */
-    private void popup(ProjectListFragment list, String name, int action) {
-        ProjectFormTest.tap(TestApp.find(row(list, name), main.getString(R.string.text_more)));
+    private void popup(ProjectViewPagerFragment pager, String name, int action) {
+        TestApp.tap(TestApp.find(TestApp.projectRow(pager, name), main.getString(R.string.text_more)));
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(action).performClick();
         TestApp.idle();
     }
@@ -183,33 +151,33 @@ public class ProjectListTest {
     public void aProjectEditedFromItsRowShowsItsNewName() {
         TestApp.login();
         TestApp.project("Project To Rename");
-        ProjectListFragment list = tab(open());
-        popup(list, "Project To Rename", R.id.btnEdit);
+        ProjectViewPagerFragment pager = open();
+        popup(pager, "Project To Rename", R.id.btnEdit);
         Activity edit = TestApp.startNext();
         TestApp.shown(edit, "Project To Rename");
         TestApp.type(edit, 0, "Renamed Project");
         TestApp.clickMenu(edit);
         TestApp.await(() -> edit.isFinishing() ? true : null);
-        row(list, "Renamed Project");
+        TestApp.projectRow(pager, "Renamed Project");
     }
 
     @Test
     public void aDeleteTheServerRefusesShowsItsMessageAndKeepsTheRow() {
         TestApp.login();
         ProjectItemBean project = TestApp.project("Project Deleted Elsewhere");
-        ProjectListFragment list = tab(open());
-        row(list, "Project Deleted Elsewhere");
-        MutableLiveData<ResultBean<Object>> gone = new MutableLiveData<>();
-        TestApp.awaitChange(gone, () -> BugRepository.getInstance().deleteProject2(project.getId(), gone));
-        popup(list, "Project Deleted Elsewhere", R.id.btnDelete);
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ProjectViewPagerFragment pager = open();
+        TestApp.projectRow(pager, "Project Deleted Elsewhere");
+        TestApp.call(gone -> BugRepository.getInstance().deleteProject2(project.getId(), gone));
+        popup(pager, "Project Deleted Elsewhere", R.id.btnDelete);
+        TestApp.confirm();
         TestApp.await(() -> ("No such project: " + project.getId()).equals(TestApp.lastToast()) ? true : null);
-        row(list, "Project Deleted Elsewhere");
+        TestApp.projectRow(pager, "Project Deleted Elsewhere");
     }
 
     @Test
     public void aProjectAddedFromTheMainScreensMenuShowsInTheList() {
-        ProjectListFragment list = tab(open());
+        ProjectViewPagerFragment pager = open();
+        ProjectListFragment list = tab(pager);
         TestApp.await(() -> list.getMAdapter().getDatas().isEmpty() ? null : true);
         TestApp.clickMenu(main);
         Activity add = TestApp.startNext();
@@ -218,7 +186,7 @@ public class ProjectListTest {
         TestApp.clickMenu(add);
         TestApp.await(() -> add.isFinishing() ? true : null);
         assertEquals(add.getString(R.string.text_operation_successful), TestApp.lastToast());
-        row(list, "Project Seen After Adding");
+        TestApp.projectRow(pager, "Project Seen After Adding");
         ProjectItemBean added = TestApp.listed("Project Seen After Adding");
         assertEquals("AP-1", added.getOverview());
         assertEquals(1L, added.getLeader());
@@ -226,23 +194,5 @@ public class ProjectListTest {
         assertEquals("team", added.getHierarchy());
         assertEquals(dates[0], TimeUtils.millis2String(added.getStart() * 1000L, "yyyy-MM-dd"));
         assertEquals(dates[1], TimeUtils.millis2String(added.getEnd() * 1000L, "yyyy-MM-dd"));
-    }
-
-    @Test
-    public void loggingOutOnTheMePageReturnsToTheLoginScreen() {
-        open();
-        Toolbar toolbar = main.findViewById(R.id.toolbar);
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof ImageButton) {
-                toolbar.getChildAt(i).performClick();
-            }
-        }
-        Activity me = TestApp.startNext();
-        ((FragmentMeLayoutBinding) ((MeFragment) TestApp.page(me)).binding).layoutAction.performClick();
-        TestApp.idle();
-        assertTrue(me.isFinishing());
-        assertTrue(main.isFinishing());
-        assertTrue(TestApp.startNext() instanceof LoginActivity);
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }

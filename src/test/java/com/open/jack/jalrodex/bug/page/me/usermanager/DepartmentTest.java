@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 
-import androidx.lifecycle.MutableLiveData;
-
-import com.open.jack.baselibrary.ui.jsonbean.ResultBean;
 import com.open.jack.jalrodex.R;
 
 import org.junit.Test;
@@ -23,8 +20,7 @@ public class DepartmentTest {
     /** A department of Example Company that the server holds before the screen opens. */
     static void added(String name) {
         TestApp.login();
-        MutableLiveData<ResultBean<Object>> result = new MutableLiveData<>();
-        TestApp.awaitChange(result, () -> BugRepository.getInstance().addDepartment(1, name, result));
+        TestApp.call(result -> BugRepository.getInstance().addDepartment(1, name, result));
     }
 
     /** User management, then a tap on Example Company: its department list. */

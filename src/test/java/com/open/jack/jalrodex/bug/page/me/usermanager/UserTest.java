@@ -5,9 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.lifecycle.MutableLiveData;
-
-import com.open.jack.baselibrary.ui.jsonbean.ResultBean;
 import com.open.jack.common.network.bean.post.PostUserBean;
 import com.open.jack.jalrodex.R;
 
@@ -26,8 +23,7 @@ public class UserTest {
     static void added(String name) {
         TestApp.login();
         PostUserBean user = new PostUserBean(null, 1L, 1L, null, name, name.replace(' ', '.'), 1L, null, "u@example.com", "123", null);
-        MutableLiveData<ResultBean<Object>> result = new MutableLiveData<>();
-        TestApp.awaitChange(result, () -> BugRepository.getInstance().addUser(user, result));
+        TestApp.call(result -> BugRepository.getInstance().addUser(user, result));
     }
 
     /** User management, Example Company, then a tap on Development: its user list. */

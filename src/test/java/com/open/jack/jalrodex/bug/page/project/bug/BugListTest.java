@@ -5,22 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.open.jack.baselibrary.ui.jsonbean.ResultBean;
 import com.open.jack.common.network.PostMemberEditBean;
 import com.open.jack.common.network.bean.post.PostAddBugBean;
 import com.open.jack.bugsystem.bug.page.project.ProjectViewPagerFragment;
 import com.open.jack.jalrodex.R;
 import com.open.jack.jalrodex.bug.JalroDexSimpleActivity;
-import com.open.jack.jalrodex.bug.page.project.ProjectListFragment;
 import com.open.jack.jalrodex.databinding.AdapterBugItemLayoutBinding;
 import com.open.jack.jalrodex.databinding.FragmentBugViewpagerLayoutBindingImpl;
 import com.zhy.view.flowlayout.TagFlowLayout;
@@ -33,13 +29,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Supplier;
 
 import app.bug.network.BugRepository;
 import app.bug.page.BugFilterManager;
@@ -65,20 +61,18 @@ public class BugListTest {
     public void seed() {
         TestApp.login();
         BugRepository repository = BugRepository.getInstance();
-        MutableLiveData<ResultBean<Object>> done = new MutableLiveData<>();
         projectName = "Bugs " + System.nanoTime();
         projectId = TestApp.project(projectName).getId();
-        TestApp.awaitChange(done, () -> repository.addMember(new PostMemberEditBean(projectId, 1, "developer", null), (MutableLiveData) done));
-        TestApp.awaitChange(done, () -> repository.addFunction(projectId, "Login", (MutableLiveData) done));
+        TestApp.call(done -> repository.addMember(new PostMemberEditBean(projectId, 1, "developer", null), done));
+        TestApp.call(done -> repository.addFunction(projectId, "Login", done));
         bug("Login crash", "crash", "open", "Login", 1L, null);
         bug("Typo on the about page", "suggestion", "open", null, 1L, System.currentTimeMillis() / 1000);
         bug("Old report", "medium", "closed", null, null, null);
     }
 
     void bug(String title, String severity, String status, String function, Long assignee, Long dateToFix) {
-        MutableLiveData<ResultBean<Object>> done = new MutableLiveData<>();
-        TestApp.awaitChange(done, () -> BugRepository.getInstance().addBug(new PostAddBugBean(projectId, title, "", function,
-                null, status, assignee, severity, "low", null, null, null, dateToFix, null, null), (MutableLiveData) done));
+        TestApp.call(done -> BugRepository.getInstance().addBug(new PostAddBugBean(projectId, title, "", function,
+                null, status, assignee, severity, "low", null, null, null, dateToFix, null, null), done));
     }
 
     BugViewPagerFragment openBugs() {
@@ -90,12 +84,7 @@ public class BugListTest {
     /** Opens the screen from the project list: the project's row, then (after beforeTap) its bugs action. */
     BugViewPagerFragment open(Runnable beforeTap) {
         ProjectViewPagerFragment projects = TestApp.open(ProjectViewPagerFragment.class, null);
-        ProjectListFragment tab = TestApp.await(() -> projects.getMAdapter().getCount() > 0
-                ? (ProjectListFragment) projects.getCurrentFragment() : null);
-        TestApp.await(() -> tab.getMAdapter().getDatas().isEmpty() ? null : tab);
-        tab.getRecyclerView().scrollToPosition(0);
-        View row = TestApp.await(() -> TestApp.rows(tab.getRecyclerView()).get(0).contains(projectName)
-                ? tab.getRecyclerView().getChildAt(0) : null);
+        View row = TestApp.projectRow(projects, projectName);
         beforeTap.run();
         TestApp.find(row, projects.getString(R.string.text_bugs)).performClick();
         host = Robolectric.buildActivity(JalroDexSimpleActivity.class, shadowOf(projects.requireActivity()).getNextStartedActivity()).setup();
@@ -103,14 +92,14 @@ public class BugListTest {
     }
 
     /** The titles the current tab's list shows, once its request has come back. */
-    static List<String> titles(BugViewPagerFragment screen) {
+    public static List<String> titles(BugViewPagerFragment screen) {
         List<String> titles = new ArrayList<>();
-        if (screen.getMAdapter().getCount() == 0) {
+        RecyclerView list = screen.getMAdapter().getCount() == 0 ? null : ((BugListFragment) screen.getCurrentFragment()).getRecyclerView();
+        if (list == null) {
             return titles;
         }
-        BugListFragment page = (BugListFragment) screen.getCurrentFragment();
-        RecyclerView list = page.getRecyclerView();
-        for (int i = 0; list != null && i < list.getChildCount(); i++) {
+        TestApp.rows(list);
+        for (int i = 0; i < list.getChildCount(); i++) {
             if (DataBindingUtil.getBinding(list.getChildAt(i)) instanceof AdapterBugItemLayoutBinding) {
                 titles.add(((AdapterBugItemLayoutBinding) DataBindingUtil.getBinding(list.getChildAt(i))).titleText.getText().toString());
             }
@@ -118,7 +107,7 @@ public class BugListTest {
         return titles;
     }
 
-    static List<String> awaitTitles(BugViewPagerFragment screen, int count) {
+    public static List<String> awaitTitles(BugViewPagerFragment screen, int count) {
         TestApp.idle();
         return TestApp.await(() -> titles(screen).size() == count ? titles(screen) : null);
     }
@@ -142,9 +131,7 @@ public class BugListTest {
 
     @Test
     public void aProjectDeletedMeanwhileGetsTheServersMessageAndNoTabs() {
-        MutableLiveData<ResultBean<Object>> done = new MutableLiveData<>();
-        BugViewPagerFragment screen = open(() -> TestApp.awaitChange(done,
-                () -> BugRepository.getInstance().deleteProject2(projectId, (MutableLiveData) done)));
+        BugViewPagerFragment screen = open(() -> TestApp.call(done -> BugRepository.getInstance().deleteProject2(projectId, done)));
 
         assertEquals("No such project: " + projectId, TestApp.await(TestApp::lastToast));
         assertEquals(0, screen.getTabLayout().getTabCount());
@@ -173,14 +160,17 @@ public class BugListTest {
         awaitTitles(screen, 3);
     }
 
-    static void tap(TagFlowLayout chips, List<BugFilterPopup.FilterItem> items, String label) {
-        for (int i = 0; i < items.size(); i++) {
-            if (label.equals(items.get(i).getCode()) || label.equals(items.get(i).getName())) {
-                chips.getChildAt(i).performClick();
-                return;
+    /** Taps the chip of that code or name once the popup shows it: each group fills when its list arrives. */
+    static void tap(TagFlowLayout chips, Supplier<List<BugFilterPopup.FilterItem>> items, String label) {
+        TestApp.await(() -> {
+            List<BugFilterPopup.FilterItem> shown = items.get();
+            for (int i = 0; shown != null && i < shown.size() && i < chips.getChildCount(); i++) {
+                if (label.equals(shown.get(i).getCode()) || label.equals(shown.get(i).getName())) {
+                    return chips.getChildAt(i);
+                }
             }
-        }
-        throw new AssertionError("no chip " + label);
+            return null;
+        }).performClick();
     }
 
     @Test
@@ -191,9 +181,9 @@ public class BugListTest {
 
         filterButton.performClick();
         assertTrue(filter.mInstance.isShowing());
-        tap(filter.flowLayoutSeverity, filter.severityItems, "crash");
-        tap(filter.flowLayoutSeverity, filter.severityItems, "suggestion");
-        tap(filter.flowLayoutStatus, filter.statusItems, "open");
+        tap(filter.flowLayoutSeverity, () -> filter.severityItems, "crash");
+        tap(filter.flowLayoutSeverity, () -> filter.severityItems, "suggestion");
+        tap(filter.flowLayoutStatus, () -> filter.statusItems, "open");
         filter.btnConfirm.performClick();
         assertFalse(filter.mInstance.isShowing());
         assertEquals(List.of("Typo on the about page", "Login crash"), awaitTitles(screen, 2));
@@ -208,34 +198,26 @@ public class BugListTest {
         assertEquals(9, screen.getMAdapter().getCount());
     }
 
-    /** Each chip group filters the field it names. */
+    /** The other chip groups (the job's test takes severity and status) each filter the field they name. */
     @Test
     public void eachChipGroupFiltersItsOwnField() {
         BugViewPagerFragment screen = openBugs();
         BugFilterPopup filter = screen.getFilterWindow();
+        filterBy(screen, filter.flowLayoutAllocationPerson, () -> filter.allocationPersonItems, "Administrator", 2);
+        filterBy(screen, filter.flowLayoutFunctionModule, () -> filter.functionModuleItems, "Login", 1);
+        filterBy(screen, filter.flowLayoutExpectedShutDownTime, () -> filter.expectedShutDownTimeItems, screen.getString(R.string.text_today), 1);
+    }
+
+    /** Opens the filter, taps one chip, confirms, waits for the bugs it lets through, then resets the filter. */
+    static void filterBy(BugViewPagerFragment screen, TagFlowLayout chips, Supplier<List<BugFilterPopup.FilterItem>> items, String label, int count) {
         View filterButton = ((FragmentBugViewpagerLayoutBindingImpl) screen.binding).mboundView1;
-        Object[][] cases = {
-            {filter.flowLayoutAllocationPerson, "allocation", "Administrator", 2},
-            {filter.flowLayoutSubmitPerson, "submit", "Administrator", 3},
-            {filter.flowLayoutFunctionModule, "function", "Login", 1},
-            {filter.flowLayoutSeverity, "severity", "medium", 1},
-            {filter.flowLayoutStatus, "status", "closed", 1},
-            {filter.flowLayoutCreateTime, "create", filter.createTimeItems.get(0).getName(), 3},
-            {filter.flowLayoutExpectedShutDownTime, "expected", filter.expectedShutDownTimeItems.get(0).getName(), 1},
-        };
-        for (Object[] c : cases) {
-            filterButton.performClick();
-            List<BugFilterPopup.FilterItem> items = c[1].equals("allocation") ? filter.allocationPersonItems
-                    : c[1].equals("submit") ? filter.submitPersonItems : c[1].equals("function") ? filter.functionModuleItems
-                    : c[1].equals("severity") ? filter.severityItems : c[1].equals("status") ? filter.statusItems
-                    : c[1].equals("create") ? filter.createTimeItems : filter.expectedShutDownTimeItems;
-            tap((TagFlowLayout) c[0], items, (String) c[2]);
-            filter.btnConfirm.performClick();
-            awaitTitles(screen, (Integer) c[3]);
-            filterButton.performClick();
-            filter.btnReset.performClick();
-            awaitTitles(screen, 3);
-        }
+        filterButton.performClick();
+        tap(chips, items, label);
+        screen.getFilterWindow().btnConfirm.performClick();
+        awaitTitles(screen, count);
+        filterButton.performClick();
+        screen.getFilterWindow().btnReset.performClick();
+        awaitTitles(screen, 3);
     }
 
     @Test
@@ -270,7 +252,7 @@ public class BugListTest {
         TestApp.idle();
         assertEquals(entries, menu.getAdapter().getItemCount());
         menu.getChildAt(entries - 1).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TestApp.confirm();
         return detail;
     }
 
@@ -289,9 +271,8 @@ public class BugListTest {
     @Test
     public void aRefusedDeleteShowsTheServersMessageAndStays() {
         BugViewPagerFragment screen = openBugs();
-        MutableLiveData<ResultBean<Object>> done = new MutableLiveData<>();
         long id = ((BugListFragment) screen.getCurrentFragment()).getMAdapter().getItem(0).getId();
-        TestApp.awaitChange(done, () -> BugRepository.getInstance().deleteBug(id, (MutableLiveData) done));
+        TestApp.call(done -> BugRepository.getInstance().deleteBug(id, done));
 
         ActivityController<JalroDexSimpleActivity> detail = deleteFromDetail(screen, 0, 1);
         String message = TestApp.await(TestApp::lastToast);

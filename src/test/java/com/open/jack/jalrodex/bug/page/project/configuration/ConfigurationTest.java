@@ -1,37 +1,27 @@
 package com.open.jack.jalrodex.bug.page.project.configuration;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Dialog;
-import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.open.jack.baselibrary.ui.jsonbean.ResultBean;
 import com.open.jack.common.network.bean.json.ProjectItemBean;
 import com.open.jack.common.recyclerview.BaseGeneralRecyclerFragment;
-import com.open.jack.common.ui.activity.SimpleInst;
 import com.open.jack.jalrodex.R;
-import com.open.jack.jalrodex.bug.JalroDexSimpleActivity;
 import com.open.jack.jalrodex.databinding.FragmentConfigurationLayoutBinding;
 import com.open.jack.jalrodex.databinding.FragmentConfigurationLayoutBindingImpl;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -92,12 +82,11 @@ public class ConfigurationTest {
         RecyclerView list = list(tab);
         int row = rows(tab).indexOf(name);
         ((ViewGroup) list.getChildAt(row)).getChildAt(1).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TestApp.confirm();
     }
 
     private void seed(int tab, String name) {
-        MutableLiveData<ResultBean<Object>> done = new MutableLiveData<>();
-        TestApp.awaitChange(done, () -> {
+        TestApp.call(done -> {
             if (tab == FUNCTIONS) {
                 BugRepository.getInstance().addFunction(project.getId(), name, done);
             } else {
@@ -194,8 +183,7 @@ public class ConfigurationTest {
     @Test
     public void aDeletedSolutionLeavesTheList() {
         String code = "obsolete" + System.nanoTime();
-        MutableLiveData<ResultBean<Object>> done = new MutableLiveData<>();
-        TestApp.awaitChange(done, () -> BugRepository.getInstance().addSolution2(code, done));
+        TestApp.call(done -> BugRepository.getInstance().addSolution2(code, done));
         open(SOLUTIONS);
         TestApp.await(() -> rows(SOLUTIONS).contains(code) ? true : null);
         delete(SOLUTIONS, code);

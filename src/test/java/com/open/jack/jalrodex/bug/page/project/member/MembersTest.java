@@ -5,30 +5,21 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.DialogInterface;
 import android.view.View;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.open.jack.baselibrary.ui.jsonbean.ResultBean;
 import com.open.jack.common.network.PostMemberEditBean;
 import com.open.jack.common.network.bean.json.ProjectItemBean;
-import com.open.jack.common.ui.activity.SimpleInst;
 import com.open.jack.jalrodex.R;
-import com.open.jack.jalrodex.bug.JalroDexSimpleActivity;
 import com.open.jack.jalrodex.databinding.FragmentMemberEditLayoutBindingImpl;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -70,8 +61,7 @@ public class MembersTest {
     }
 
     private void seed(String role) {
-        MutableLiveData<ResultBean<Object>> done = new MutableLiveData<>();
-        TestApp.awaitChange(done, () -> BugRepository.getInstance().addMember(new PostMemberEditBean(project.getId(), 1L, role, 1L), done));
+        TestApp.call(done -> BugRepository.getInstance().addMember(new PostMemberEditBean(project.getId(), 1L, role, 1L), done));
     }
 
     /** Taps the row's more button and then one of the popup's actions. */
@@ -165,7 +155,7 @@ public class MembersTest {
         open();
         awaitRows(1);
         popup(R.id.btnDelete);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TestApp.confirm();
         awaitRows(0);
         assertEquals(activity.getString(R.string.text_operation_successful), TestApp.lastToast());
     }
