@@ -125,7 +125,7 @@ public class MeTest {
         form.oldPasswordEdit.setText("wrong");
         form.confirmPasswordEdit.setText("new-secret");
         ((ChangePasswordFragment) TestApp.page(page)).onRightMenuClick();
-        TestApp.await(() -> "The old password is wrong".equals(TestApp.lastToast()) ? true : null);
+        TestApp.toast("The old password is wrong");
         assertFalse(page.isFinishing());
 
         form.oldPasswordEdit.setText(TestApp.PASSWORD);
@@ -154,7 +154,7 @@ public class MeTest {
         login.binding.etPassword.setText("wrong");
         login.binding.checkBox.setChecked(true);
         login.binding.tvLogin.performClick();
-        TestApp.await(() -> "用户名或密码错误".equals(TestApp.lastToast()) ? true : null);
+        TestApp.toast("用户名或密码错误");
     }
 
     @Test

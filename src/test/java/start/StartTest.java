@@ -112,7 +112,7 @@ public class StartTest {
 
         form.etPassword.setText("wrong");
         form.tvLogin.performClick();
-        TestApp.await(() -> "Wrong user name or password".equals(TestApp.lastToast()) ? true : null);
+        TestApp.toast("Wrong user name or password");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         Dialog spinner = ShadowDialog.getLatestDialog();

@@ -263,6 +263,15 @@ public final class TestApp implements TestEnvironmentLifecyclePlugin {
         }
     }
 
+    /** Waits until the toast shown last says text (a reply comes in from the server stand-in on another thread). */
+    public static void toast(String text) {
+        try {
+            await(() -> text.equals(lastToast()) ? true : null);
+        } catch (AssertionError e) {
+            throw new AssertionError("expected the toast <" + text + "> but the last one was <" + lastToast() + ">");
+        }
+    }
+
     /** Taps the toolbar's right menu item (menuBarItem: commit, add) of a SimpleBackActivity screen. */
     public static void clickMenu(Activity activity) {
         shadowOf(activity).clickMenuItem(com.open.jack.baselibrary.R.id.menuBarItem);
@@ -304,6 +313,12 @@ public final class TestApp implements TestEnvironmentLifecyclePlugin {
         });
         list.getChildAt(row).performClick();
         clickMenu(picker);
+    }
+
+    /** Taps the form row labelled label and chooses item in the picker that it opens. */
+    public static void pick(Activity form, String label, String item) {
+        tap(shown(form, label));
+        pick(item);
     }
 
     /**

@@ -121,7 +121,7 @@ public class AttachmentTest {
         row(page, 0).performLongClick();
         TestApp.confirm();
 
-        assertEquals("No such attachment: " + id, TestApp.await(TestApp::lastToast));
+        TestApp.toast("No such attachment: " + id);
     }
 
     /** Uploads a file named name (its text says so) and attaches it to the bug, through the app's repository. */

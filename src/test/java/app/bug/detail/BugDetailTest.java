@@ -129,7 +129,7 @@ public class BugDetailTest {
         row(page, 0).actionText.performClick();
         TestApp.confirm();
 
-        assertEquals("No such comment: " + id, TestApp.await(TestApp::lastToast));
+        TestApp.toast("No such comment: " + id);
     }
 
     @Test

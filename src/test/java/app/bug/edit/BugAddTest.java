@@ -58,9 +58,9 @@ public class BugAddTest {
         Activity add = TestApp.startNext();
         TestApp.type(add, 0, "Crash on save");
         TestApp.type(add, 1, "The editor closes when saving");
-        pick(add, "Assigned to", "Administrator");
-        pick(add, "Versions", "1.0");
-        pick(add, "Followed by", "Administrator");
+        TestApp.pick(add, "Assigned to", "Administrator");
+        TestApp.pick(add, "Versions", "1.0");
+        TestApp.pick(add, "Followed by", "Administrator");
         TestApp.tap(TestApp.shown(add, "Due date"));
         View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         touch(picker.findViewById(R.id.day));
@@ -114,7 +114,7 @@ public class BugAddTest {
 
         TestApp.clickMenu(add);
 
-        assertEquals("No such project: 999999", TestApp.await(TestApp::lastToast));
+        TestApp.toast("No such project: 999999");
         assertFalse(add.isFinishing());
     }
 
@@ -129,12 +129,6 @@ public class BugAddTest {
     static List<BugItemBean> bugs(long projectId) {
         return TestApp.<ResultPageBean<List<BugItemBean>>>call(list -> BugRepository.getInstance().getBugList(new PostBugBean(1, projectId, "AllBugs", null,
                 null, null, null, null, null, null, null, null, null, 10), list)).getData();
-    }
-
-    /** Taps the row labelled row and chooses item in the picker it opens. */
-    static void pick(Activity screen, String row, String item) {
-        TestApp.tap(TestApp.shown(screen, row));
-        TestApp.pick(item);
     }
 
     /** A touch on a date wheel, which settles it on its current day and reports the date. */

@@ -1,6 +1,5 @@
 package app.bug.edit;
 
-import static app.bug.edit.BugAddTest.pick;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -65,12 +64,12 @@ public class BugModifyTest {
                 List.of(value(edit, "Status"), value(edit, "Severity"), value(edit, "Priority"), value(edit, "Found in version")));
 
         // Status and solution names come in Chinese unless the app language is exactly English.
-        pick(edit, "Status", "已修复");
-        pick(edit, "Assigned to", "Administrator");
-        pick(edit, "Fixed in version", "1.0");
-        pick(edit, "Solution", "已解决");
-        pick(edit, "Followed by", "Administrator");
-        pick(edit, "Closed by", "Administrator");
+        TestApp.pick(edit, "Status", "已修复");
+        TestApp.pick(edit, "Assigned to", "Administrator");
+        TestApp.pick(edit, "Fixed in version", "1.0");
+        TestApp.pick(edit, "Solution", "已解决");
+        TestApp.pick(edit, "Followed by", "Administrator");
+        TestApp.pick(edit, "Closed by", "Administrator");
         TestApp.tap(TestApp.shown(edit, "Due date"));
         View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         BugAddTest.touch(picker.findViewById(R.id.day));
@@ -127,7 +126,7 @@ public class BugModifyTest {
 
         TestApp.clickMenu(edit);
 
-        assertEquals("No such bug: " + bug.getId(), TestApp.await(TestApp::lastToast));
+        TestApp.toast("No such bug: " + bug.getId());
         assertFalse(edit.isFinishing());
     }
 

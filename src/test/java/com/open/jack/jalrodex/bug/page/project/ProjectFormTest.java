@@ -69,17 +69,12 @@ public class ProjectFormTest {
     static String[] fill(Activity add, String name) {
         TestApp.type(add, 0, name);
         TestApp.type(add, 1, "AP-1");
-        tapRow(add, R.string.text_company);
-        TestApp.pick("Example Company");
+        TestApp.pick(add, add.getString(R.string.text_company), "Example Company");
         TestApp.shown(add, "Example Company");
-        tapRow(add, R.string.text_department);
-        TestApp.pick("Development");
-        tapRow(add, R.string.text_member);
-        TestApp.pick("admin");
-        tapRow(add, R.string.text_project_type);
-        TestApp.pick("网站");
-        tapRow(add, R.string.text_project_hierarchy);
-        TestApp.pick("团队级");
+        TestApp.pick(add, add.getString(R.string.text_department), "Development");
+        TestApp.pick(add, add.getString(R.string.text_member), "admin");
+        TestApp.pick(add, add.getString(R.string.text_project_type), "网站");
+        TestApp.pick(add, add.getString(R.string.text_project_hierarchy), "团队级");
         tapRow(add, R.string.text_start_date);
         String start = pickNextDay();
         TestApp.shown(add, start);
@@ -134,8 +129,7 @@ public class ProjectFormTest {
         Activity edit = TestApp.startNext();
         TestApp.shown(edit, "Project To Edit");
         TestApp.type(edit, 0, "Edited Project");
-        tapRow(edit, R.string.text_status);
-        TestApp.pick("暂停");
+        TestApp.pick(edit, edit.getString(R.string.text_status), "暂停");
         TestApp.clickMenu(edit);
         TestApp.await(() -> edit.isFinishing() ? true : null);
         assertEquals(edit.getString(R.string.text_operation_successful), TestApp.lastToast());

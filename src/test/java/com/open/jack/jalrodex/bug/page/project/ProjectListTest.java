@@ -134,7 +134,7 @@ public class ProjectListTest {
         ProjectListFragment list = tab(pager);
         popup(pager, "Project To Delete", R.id.btnDelete);
         TestApp.confirm();
-        TestApp.await(() -> main.getString(R.string.text_operation_successful).equals(TestApp.lastToast()) ? true : null);
+        TestApp.toast(main.getString(R.string.text_operation_successful));
         TestApp.await(() -> list.getMAdapter().getDatas().stream()
                 .noneMatch(p -> "Project To Delete".equals(((ProjectItemBean) p).getName())) ? true : null);
         assertThrows(NoSuchElementException.class, () -> TestApp.listed("Project To Delete"));
@@ -170,7 +170,7 @@ public class ProjectListTest {
         TestApp.call(gone -> BugRepository.getInstance().deleteProject2(project.getId(), gone));
         popup(pager, "Project Deleted Elsewhere", R.id.btnDelete);
         TestApp.confirm();
-        TestApp.await(() -> ("No such project: " + project.getId()).equals(TestApp.lastToast()) ? true : null);
+        TestApp.toast("No such project: " + project.getId());
         TestApp.projectRow(pager, "Project Deleted Elsewhere");
     }
 

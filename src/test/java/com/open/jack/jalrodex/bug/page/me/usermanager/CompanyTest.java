@@ -100,7 +100,7 @@ public class CompanyTest {
         TestApp.call(done -> BugRepository.getInstance().deleteCompany2(company.getId(), company.getName(), done));
         rowAction(management, "Company Deleted Elsewhere", R.string.text_delete);
         TestApp.confirm();
-        TestApp.await(() -> "No such company".equals(TestApp.lastToast()) ? true : null);
+        TestApp.toast("No such company");
         TestApp.shown(management, "Company Deleted Elsewhere");
     }
 

@@ -26,7 +26,7 @@ public class DepartmentTest {
     /** User management, then a tap on Example Company: its department list. */
     static Activity openDepartments() {
         Activity management = CompanyTest.open();
-        ((android.view.View) TestApp.shown(management, "Example Company").getParent()).performClick();
+        TestApp.tap(TestApp.shown(management, "Example Company"));
         return TestApp.startNext();
     }
 
@@ -46,7 +46,7 @@ public class DepartmentTest {
         TestApp.type(add, 0, "Added Department");
         TestApp.clickMenu(add);
         TestApp.await(() -> add.isFinishing() ? true : null);
-        ((android.view.View) TestApp.shown(management, "Example Company").getParent()).performClick();
+        TestApp.tap(TestApp.shown(management, "Example Company"));
         TestApp.shown(TestApp.startNext(), "Added Department");
     }
 

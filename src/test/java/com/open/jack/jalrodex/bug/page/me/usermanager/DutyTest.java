@@ -78,7 +78,7 @@ public class DutyTest {
         TestApp.call(done -> BugRepository.getInstance().deleteDuty2(id, done));
         CompanyTest.rowAction(management, "Duty Deleted Elsewhere", R.string.text_delete);
         TestApp.confirm();
-        TestApp.await(() -> "No such duty".equals(TestApp.lastToast()) ? true : null);
+        TestApp.toast("No such duty");
         TestApp.shown(management, "Duty Deleted Elsewhere");
     }
 }

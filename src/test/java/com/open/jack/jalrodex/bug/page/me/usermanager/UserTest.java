@@ -29,7 +29,7 @@ public class UserTest {
     /** User management, Example Company, then a tap on Development: its user list. */
     static Activity openUsers() {
         Activity departments = DepartmentTest.openDepartments();
-        ((View) TestApp.shown(departments, "Development").getParent()).performClick();
+        TestApp.tap(TestApp.shown(departments, "Development"));
         return TestApp.startNext();
     }
 
@@ -38,7 +38,7 @@ public class UserTest {
         View dutyRow = (View) TestApp.shown(form, form.getString(R.string.text_professional)).getParent();
         ((android.view.ViewGroup) dutyRow).getChildAt(1).performClick();
         Activity select = TestApp.startNext();
-        ((View) TestApp.shown(select, "Engineer").getParent()).performClick();
+        TestApp.tap(TestApp.shown(select, "Engineer"));
         TestApp.clickMenu(select);
         TestApp.await(() -> TestApp.find(form.getWindow().getDecorView(), "Engineer"));
     }
@@ -63,7 +63,7 @@ public class UserTest {
         chooseEngineer(add);
         TestApp.clickMenu(add);
         TestApp.await(() -> add.isFinishing() ? true : null);
-        ((View) TestApp.shown(departments, "Development").getParent()).performClick();
+        TestApp.tap(TestApp.shown(departments, "Development"));
         TestApp.shown(TestApp.startNext(), "Added User");
     }
 

@@ -133,7 +133,7 @@ public class BugListTest {
     public void aProjectDeletedMeanwhileGetsTheServersMessageAndNoTabs() {
         BugViewPagerFragment screen = open(() -> TestApp.call(done -> BugRepository.getInstance().deleteProject2(projectId, done)));
 
-        assertEquals("No such project: " + projectId, TestApp.await(TestApp::lastToast));
+        TestApp.toast("No such project: " + projectId);
         assertEquals(0, screen.getTabLayout().getTabCount());
     }
 
@@ -275,9 +275,8 @@ public class BugListTest {
         TestApp.call(done -> BugRepository.getInstance().deleteBug(id, done));
 
         ActivityController<JalroDexSimpleActivity> detail = deleteFromDetail(screen, 0, 1);
-        String message = TestApp.await(TestApp::lastToast);
 
-        assertEquals("No such bug: " + id, message);
+        TestApp.toast("No such bug: " + id);
         assertFalse(detail.get().isFinishing());
     }
 }

@@ -103,7 +103,7 @@ public class ConfigurationTest {
         assertEquals("活跃", header.pageTitleView.getText().toString());
         header.arrowLayout.performClick();
         TestApp.pick("进行中");
-        assertEquals(screen.getString(R.string.text_operation_successful), TestApp.await(TestApp::lastToast));
+        TestApp.toast(screen.getString(R.string.text_operation_successful));
         assertEquals("进行中", header.pageTitleView.getText().toString());
         TestApp.await(() -> "inProgress".equals(TestApp.listed(project.getName()).getStatus()) ? true : null);
     }
@@ -177,7 +177,7 @@ public class ConfigurationTest {
         assertEquals(View.GONE, addButton().getVisibility());
         addButton().performClick();
         typeAndConfirm("wontDo" + System.nanoTime());
-        assertEquals(screen.getString(R.string.text_operation_successful), TestApp.await(TestApp::lastToast));
+        TestApp.toast(screen.getString(R.string.text_operation_successful));
     }
 
     @Test
@@ -198,7 +198,7 @@ public class ConfigurationTest {
         awaitRows(FUNCTIONS, List.of("Login"));
         addButton().performClick();
         typeAndConfirm("Login");
-        assertEquals("It already exists: Login", TestApp.await(TestApp::lastToast));
+        TestApp.toast("It already exists: Login");
         assertEquals(List.of("Login"), rows(FUNCTIONS));
     }
 }

@@ -128,7 +128,7 @@ public class MembersTest {
         FragmentActivity add = addForm();
         addAdministrator(add);
         String refusal = "The user is already a member of the project";
-        TestApp.await(() -> refusal.equals(TestApp.lastToast()) ? true : null);
+        TestApp.toast(refusal);
         assertFalse(add.isFinishing());
     }
 
