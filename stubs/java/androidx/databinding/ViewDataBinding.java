@@ -32,7 +32,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     private ViewDataBinding containingBinding;
     private LifecycleOwner lifecycleOwner;
     private boolean pendingRebind;
-    private boolean executing;
     private final Runnable rebind = () -> {
         pendingRebind = false;
         executePendingBindings();
@@ -73,18 +72,8 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     private void executeBindingsInternal() {
-        if (executing) {
-            requestRebind();
-            return;
-        }
-        if (!hasPendingBindings()) {
-            return;
-        }
-        executing = true;
-        try {
+        if (hasPendingBindings()) {
             executeBindings();
-        } finally {
-            executing = false;
         }
     }
 
@@ -118,29 +107,17 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     static ViewDataBinding getBinding(View view) {
-        return view == null ? null : BINDINGS.get(view);
+        return BINDINGS.get(view);
     }
 
     /** LiveData slots are observed through this owner, and rebinds wait until it is started. */
+    @SuppressWarnings("unchecked")
     public void setLifecycleOwner(LifecycleOwner owner) {
-        if (owner == lifecycleOwner) {
-            return;
-        }
-        if (lifecycleOwner != null) {
-            lifecycleOwner.getLifecycle().removeObserver(onStart);
-        }
         lifecycleOwner = owner;
-        if (owner != null) {
-            owner.getLifecycle().addObserver(onStart);
-        }
+        owner.getLifecycle().addObserver(onStart);
         for (int slot = 0; slot < observed.length; slot++) {
             if (observed[slot] instanceof LiveData) {
-                LiveData<?> liveData = (LiveData<?>) observed[slot];
-                @SuppressWarnings("unchecked") Observer<Object> observer = (Observer<Object>) listeners[slot];
-                liveData.removeObserver(observer);
-                if (owner != null) {
-                    ((LiveData<Object>) liveData).observe(owner, observer);
-                }
+                ((LiveData<Object>) observed[slot]).observe(owner, (Observer<Object>) listeners[slot]);
             }
         }
     }
@@ -218,9 +195,6 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     private static void mapBindings(DataBindingComponent component, View view, Object[] bindings,
             IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {
-        if (getBinding(view) != null) {
-            return;
-        }
         String tag = view.getTag() instanceof String ? (String) view.getTag() : null;
         int index = -1;
         if (isRoot && tag != null && tag.startsWith("layout")) {

@@ -7,12 +7,8 @@ import android.widget.TextView;
 
 import androidx.databinding.InverseBindingListener;
 
-import java.util.WeakHashMap;
-
 /** Text in both directions: bound text into a TextView, and each edit back through an InverseBindingListener. */
 public class TextViewBindingAdapter {
-    private static final WeakHashMap<TextView, TextWatcher> WATCHERS = new WeakHashMap<>();
-
     /** Sets the text unless the view already shows it (null and empty alike), so typing keeps the cursor. */
     public static void setText(TextView view, CharSequence text) {
         CharSequence old = view.getText();
@@ -26,10 +22,10 @@ public class TextViewBindingAdapter {
         return view.getText().toString();
     }
 
-    /** Replaces the view's watcher from an earlier call by one that calls textAttrChanged on each change. */
+    /** Has textAttrChanged called on each change of the view's text. */
     public static void setTextWatcher(TextView view, BeforeTextChanged before, OnTextChanged on,
             AfterTextChanged after, InverseBindingListener textAttrChanged) {
-        TextWatcher watcher = textAttrChanged == null ? null : new TextWatcher() {
+        view.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int afterCount) {
             }
@@ -42,14 +38,7 @@ public class TextViewBindingAdapter {
             @Override
             public void afterTextChanged(Editable s) {
             }
-        };
-        TextWatcher old = watcher == null ? WATCHERS.remove(view) : WATCHERS.put(view, watcher);
-        if (old != null) {
-            view.removeTextChangedListener(old);
-        }
-        if (watcher != null) {
-            view.addTextChangedListener(watcher);
-        }
+        });
     }
 
     /** The app passes null for these three; only the InverseBindingListener is used. */

@@ -39,7 +39,7 @@ public class LoadService {
             parent.addView(loadLayout, index, params);
         }
         stateViews.put(SuccessCallback.class, target);
-        showCallback(loadSir.defaultCallback != null ? loadSir.defaultCallback : SuccessCallback.class);
+        showCallback(loadSir.defaultCallback);
     }
 
     /** The frame that holds the content or a state; a view with no parent when registered is to be replaced by it. */
@@ -59,7 +59,7 @@ public class LoadService {
             view = LayoutInflater.from(loadLayout.getContext()).inflate(callback.onCreateView(), loadLayout, false);
             View stateView = view;
             view.setOnClickListener(v -> {
-                if (!callback.onReloadEvent(v.getContext(), stateView) && onReloadListener != null) {
+                if (!callback.onReloadEvent(v.getContext(), stateView)) {
                     onReloadListener.onReload(stateView);
                 }
             });

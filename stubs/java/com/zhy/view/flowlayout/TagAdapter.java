@@ -25,8 +25,6 @@ public abstract class TagAdapter<T> {
     public abstract View getView(FlowLayout parent, int position, T t);
 
     public void notifyDataChanged() {
-        if (layout != null) {
-            layout.showTags();
-        }
+        layout.showTags();
     }
 }

@@ -7,18 +7,13 @@ import android.view.View;
 import android.widget.Checkable;
 
 /**
- * A FlowLayout of the adapter's tag views. A tap selects or unselects the tag (a Checkable tag is
- * checked, any other selected) within the maximum count, then reports it to the click listener.
- * With a maximum of 1, selecting a tag unselects the one selected before.
+ * A FlowLayout of the adapter's tag views (Checkable ones). A tap checks or unchecks the tag, then
+ * reports it to the click listener. With a maximum of 1, checking a tag unchecks the one checked before.
  */
 public class TagFlowLayout extends FlowLayout {
     private TagAdapter adapter;
     private int maxSelectCount = -1;
     private OnTagClickListener onTagClickListener;
-
-    public TagFlowLayout(Context context) {
-        super(context);
-    }
 
     public TagFlowLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -34,7 +29,7 @@ public class TagFlowLayout extends FlowLayout {
         return adapter;
     }
 
-    /** -1 (the default) for no limit. */
+    /** 1 keeps at most one tag checked; the default, -1, sets no limit. */
     public void setMaxSelectCount(int count) {
         maxSelectCount = count;
     }
@@ -50,46 +45,20 @@ public class TagFlowLayout extends FlowLayout {
             View tag = adapter.getView(this, i, adapter.getItem(i));
             int position = i;
             tag.setOnClickListener(v -> {
-                toggle(v);
-                if (onTagClickListener != null) {
-                    onTagClickListener.onTagClick(v, position, this);
-                }
+                toggle((Checkable) v);
+                onTagClickListener.onTagClick(v, position, this);
             });
             addView(tag);
         }
     }
 
-    private void toggle(View tag) {
-        if (isOn(tag)) {
-            setOn(tag, false);
-            return;
-        }
-        int selected = 0;
-        for (int i = 0; i < getChildCount(); i++) {
-            if (isOn(getChildAt(i))) {
-                selected++;
-            }
-        }
-        if (maxSelectCount == 1 && selected == 1) {
+    private void toggle(Checkable tag) {
+        if (!tag.isChecked() && maxSelectCount == 1) {
             for (int i = 0; i < getChildCount(); i++) {
-                setOn(getChildAt(i), false);
+                ((Checkable) getChildAt(i)).setChecked(false);
             }
-        } else if (maxSelectCount >= 0 && selected >= maxSelectCount) {
-            return;
         }
-        setOn(tag, true);
-    }
-
-    private static boolean isOn(View tag) {
-        return tag instanceof Checkable ? ((Checkable) tag).isChecked() : tag.isSelected();
-    }
-
-    private static void setOn(View tag, boolean on) {
-        if (tag instanceof Checkable) {
-            ((Checkable) tag).setChecked(on);
-        } else {
-            tag.setSelected(on);
-        }
+        tag.toggle();
     }
 
     public interface OnTagClickListener {
