@@ -68,9 +68,9 @@ public final class BugServer implements HttpHandler {
                 .forEach(r -> nextId = Math.max(nextId, Math.max(num(r, "id"), num(r, "did")) + 1));
     }
 
-    /** Starts the server on 127.0.0.1 (port 0 picks a free one) with the data file of -Dbugserver.data. */
+    /** Starts the server on 127.0.0.1 (port 0 picks a free one) with the data of stubs/server/data.json. */
     public static BugServer start(int port) throws IOException {
-        BugServer server = new BugServer(Files.readString(Path.of(System.getProperty("bugserver.data", "stubs/server/data.json"))));
+        BugServer server = new BugServer(Files.readString(Path.of("stubs/server/data.json")));
         server.http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.http.createContext("/", server);
         server.http.start();
@@ -81,13 +81,8 @@ public final class BugServer implements HttpHandler {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
     }
 
-    public void stop() {
-        http.stop(0);
-    }
-
     public static void main(String[] args) throws IOException {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("bugserver.port", 8080);
-        System.out.println("Bug server stand-in at " + start(port).url());
+        System.out.println("Bug server stand-in at " + start(Integer.getInteger("bugserver.port", 8080)).url());
     }
 
     @Override
