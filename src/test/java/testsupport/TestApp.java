@@ -168,12 +168,13 @@ public final class TestApp implements TestEnvironmentLifecyclePlugin {
         return (F) await(() -> ((FragmentActivity) host).getSupportFragmentManager().findFragmentById(R.id.lay_container));
     }
 
-    /** The shown view under root whose text is text, or null while there is none. */
+    /** The shown view under root whose text, or hint (the word naming a field), is text, or null while there is none. */
     public static TextView find(View root, String text) {
         if (root.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+        if (root instanceof TextView && (text.contentEquals(((TextView) root).getText())
+                || text.equals(String.valueOf(((TextView) root).getHint())))) {
             return (TextView) root;
         }
         if (root instanceof ViewGroup) {

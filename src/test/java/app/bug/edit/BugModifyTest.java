@@ -8,7 +8,6 @@ import static org.junit.Assert.assertFalse;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -63,7 +62,7 @@ public class BugModifyTest {
         TestApp.idle();
         more.getChildAt(0).performClick();
         Activity edit = TestApp.startNext();
-        // The rows start with the bug's values, each under its own label.
+        // The rows start with the bug's values, each in the row its word names.
         assertEquals(List.of("打开", "严重", "高", "1.0"),
                 List.of(value(edit, "Status"), value(edit, "Severity"), value(edit, "Priority"), value(edit, "Found in version")));
 
@@ -148,11 +147,9 @@ public class BugModifyTest {
         return names;
     }
 
-    /** The value shown beside a row's label. */
+    /** The value shown in the row that label names. */
     static String value(Activity screen, String label) {
-        TextView name = TestApp.shown(screen, label);
-        ViewGroup row = (ViewGroup) name.getParent();
-        return ((TextView) row.getChildAt(row.indexOfChild(name) + 1)).getText().toString();
+        return TestApp.shown(screen, label).getText().toString();
     }
 
     /** Adds a bug with these fields (null ones left out) and gives it as the bug list shows it. */

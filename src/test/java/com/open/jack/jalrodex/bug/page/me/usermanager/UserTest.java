@@ -39,8 +39,7 @@ public class UserTest {
 
     /** Taps the duty field of a user form, picks Engineer in the list that opens and commits it. */
     static void chooseEngineer(Activity form) {
-        View dutyRow = (View) TestApp.shown(form, form.getString(R.string.text_professional)).getParent();
-        ((android.view.ViewGroup) dutyRow).getChildAt(1).performClick();
+        TestApp.shown(form, form.getString(R.string.text_professional)).performClick();
         Activity select = TestApp.startNext();
         ((View) TestApp.shown(select, "Engineer").getParent()).performClick();
         TestApp.clickMenu(select);
