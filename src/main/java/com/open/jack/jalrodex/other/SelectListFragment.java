@@ -386,5 +386,5 @@ public final class SelectListFragment extends BaseGeneralRecyclerFragment<Fragme
     /**
      * Shared entry point for building this fragment's arguments.
      */
-    public static final SelectListFragment.Companion Companion = new SelectListFragment.Companion();
+    public static final SelectListFragment.Companion companion = new SelectListFragment.Companion();
 }

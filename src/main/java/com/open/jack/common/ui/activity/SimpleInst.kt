@@ -7,10 +7,12 @@ import android.os.Parcelable
 import androidx.fragment.app.Fragment
 
 class SimpleInst @JvmOverloads constructor(
-    val titleId: Int,
-    var clx: Class<out Fragment>, var menuId: Int = -1,
+    title: Int,
+    clazz: Class<out Fragment>, var menuId: Int = -1,
     var menuVis: Boolean = true
 ) : Parcelable {
+    val titleId = title
+    var clx = clazz
 
     companion object {
 

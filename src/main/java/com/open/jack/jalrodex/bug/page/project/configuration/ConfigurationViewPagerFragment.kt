@@ -103,8 +103,8 @@ class ConfigurationViewPagerFragment :
             JalroDexSimpleActivity.launch(
                 requireContext(),
                 SimpleInst(
-                    titleId = R.string.text_please_select,
-                    clx = SelectListFragment::class.java,
+                    title = R.string.text_please_select,
+                    clazz = SelectListFragment::class.java,
                     menuId = R.menu.menu_commit_1
                 ),
                 SelectListFragment.Companion.newInstance("PROJECT_STATUS_CODE", null, null, null, false)

@@ -102,8 +102,8 @@ abstract class BaseMembersEditFragment :
             JalroDexSimpleActivity.launch(
                 requireContext(),
                 SimpleInst(
-                    titleId = R.string.text_please_select,
-                    clx = SelectListFragment::class.java,
+                    title = R.string.text_please_select,
+                    clazz = SelectListFragment::class.java,
                     menuId = R.menu.menu_commit_1
                 ),
                 SelectListFragment.Companion.newInstance("COMPANY_CODE", null, null, null, false)
@@ -114,8 +114,8 @@ abstract class BaseMembersEditFragment :
             JalroDexSimpleActivity.launch(
                 requireContext(),
                 SimpleInst(
-                    titleId = R.string.text_please_select,
-                    clx = SelectListFragment::class.java,
+                    title = R.string.text_please_select,
+                    clazz = SelectListFragment::class.java,
                     menuId = R.menu.menu_commit_1
                 ),
                 SelectListFragment.Companion.newInstance(
@@ -131,8 +131,8 @@ abstract class BaseMembersEditFragment :
             JalroDexSimpleActivity.launch(
                 requireContext(),
                 SimpleInst(
-                    titleId = R.string.text_please_select,
-                    clx = SelectListFragment::class.java,
+                    title = R.string.text_please_select,
+                    clazz = SelectListFragment::class.java,
                     menuId = R.menu.menu_commit_1
                 ),
                 SelectListFragment.Companion.newInstance(
@@ -146,8 +146,8 @@ abstract class BaseMembersEditFragment :
             JalroDexSimpleActivity.launch(
                 requireContext(),
                 SimpleInst(
-                    titleId = R.string.text_please_select,
-                    clx = SelectListFragment::class.java,
+                    title = R.string.text_please_select,
+                    clazz = SelectListFragment::class.java,
                     menuId = R.menu.menu_commit_1
                 ),
                 SelectListFragment.Companion.newInstance("ROLE", null, null, null, false)
@@ -158,8 +158,8 @@ abstract class BaseMembersEditFragment :
             JalroDexSimpleActivity.launch(
                 requireContext(),
                 SimpleInst(
-                    titleId = R.string.text_please_select,
-                    clx = SelectListFragment::class.java,
+                    title = R.string.text_please_select,
+                    clazz = SelectListFragment::class.java,
                     menuId = R.menu.menu_commit_1
                 ),
                 SelectListFragment.Companion.newInstance("EMAIL_NOTIFATATION", null, null, null, false)

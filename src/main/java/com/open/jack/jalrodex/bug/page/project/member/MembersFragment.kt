@@ -81,8 +81,8 @@ class MembersFragment :
         JalroDexSimpleActivity.launch(
             requireContext(),
             SimpleInst(
-                titleId = R.string.text_add,
-                clx = MemberAddFragment::class.java,
+                title = R.string.text_add,
+                clazz = MemberAddFragment::class.java,
                 menuId = R.menu.menu_commit_1
             ),
             BaseMembersEditFragment.createProjectArguments(projectItem)
