@@ -39,8 +39,7 @@ public class UserTest {
 
     /** Taps the duty field of a user form, picks Engineer in the list that opens and commits it. */
     static void chooseEngineer(Activity form) {
-        View dutyRow = (View) TestApp.shown(form, form.getString(R.string.text_professional)).getParent();
-        ((android.view.ViewGroup) dutyRow).getChildAt(1).performClick();
+        TestApp.shown(form, form.getString(R.string.text_professional)).performClick();
         Activity select = TestApp.startNext();
         ((View) TestApp.shown(select, "Engineer").getParent()).performClick();
         TestApp.clickMenu(select);
@@ -103,7 +102,7 @@ public class UserTest {
         added("User To Delete");
         Activity users = openUsers();
         CompanyTest.rowAction(users, "User To Delete", R.string.text_delete);
-        CompanyTest.confirm();
+        TestApp.confirm();
         TestApp.await(() -> TestApp.find(users.getWindow().getDecorView(), "User To Delete") == null ? true : null);
     }
 }
