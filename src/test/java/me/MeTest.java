@@ -114,13 +114,13 @@ public class MeTest {
         form.oldPasswordEdit.setText(TestApp.PASSWORD);
         form.newPasswordEdit.setText("new-secret");
         TestApp.clickMenu(page);
-        assertEquals(page.getString(R.string.text_mandatory_not_empty), TestApp.lastToast());
+        TestApp.toast(page.getString(R.string.text_mandatory_not_empty));
 
         // The toolbar drops a tap within 1.5 s of the last one; later taps reach the page directly.
         form.confirmPasswordEdit.setText("other");
         ((ChangePasswordFragment) TestApp.page(page)).onRightMenuClick();
         TestApp.idle();
-        assertEquals("密码不一致", TestApp.lastToast());
+        TestApp.toast("密码不一致");
 
         form.oldPasswordEdit.setText("wrong");
         form.confirmPasswordEdit.setText("new-secret");

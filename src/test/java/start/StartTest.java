@@ -102,13 +102,13 @@ public class StartTest {
         form.etPassword.setText("wrong");
         form.tvLogin.performClick();
         TestApp.idle();
-        assertEquals(login.getString(R.string.text_checbox_tip), TestApp.lastToast());
+        TestApp.toast(login.getString(R.string.text_checbox_tip));
 
         form.checkBox.setChecked(true);
         form.etPassword.setText("  ");
         form.tvLogin.performClick();
         TestApp.idle();
-        assertEquals(login.getString(R.string.text_account_pwd_isNotEmpty), TestApp.lastToast());
+        TestApp.toast(login.getString(R.string.text_account_pwd_isNotEmpty));
 
         form.etPassword.setText("wrong");
         form.tvLogin.performClick();

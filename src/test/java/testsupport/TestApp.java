@@ -44,7 +44,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
@@ -220,15 +219,17 @@ public final class TestApp implements TestEnvironmentLifecyclePlugin {
         }
     }
 
-    /** The text of the toast shown last (ToastUtils shows it in a view of its own), or null. */
-    public static String lastToast() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null || toast.getView() == null) {
-            return ShadowToast.getTextOfLatestToast();
+    /** The texts of the toasts shown so far in this test, oldest first (ToastUtils shows each in a view of its own). */
+    private static List<String> toasts() {
+        List<String> texts = new ArrayList<>();
+        for (Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
+            List<TextView> views = new ArrayList<>();
+            if (toast.getView() != null) {
+                collect(toast.getView(), TextView.class, views);
+            }
+            texts.add(views.isEmpty() ? null : views.get(0).getText().toString());
         }
-        List<TextView> texts = new ArrayList<>();
-        collect(toast.getView(), TextView.class, texts);
-        return texts.get(0).getText().toString();
+        return texts;
     }
 
     /** Taps a view the way a finger does: the nearest view up the tree that takes clicks gets it. */
@@ -264,12 +265,15 @@ public final class TestApp implements TestEnvironmentLifecyclePlugin {
         }
     }
 
-    /** Waits until the toast shown last says text (a reply comes in from the server stand-in on another thread). */
+    /**
+     * Waits until a toast saying text has been shown in this test. Replies come in from the server
+     * stand-in on other threads, some to screens of earlier tests, so other toasts may come between.
+     */
     public static void toast(String text) {
         try {
-            await(() -> text.equals(lastToast()) ? true : null);
+            await(() -> toasts().contains(text) ? true : null);
         } catch (AssertionError e) {
-            throw new AssertionError("expected the toast <" + text + "> but the last one was <" + lastToast() + ">");
+            throw new AssertionError("no toast <" + text + "> among " + toasts());
         }
     }
 

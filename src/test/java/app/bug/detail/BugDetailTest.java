@@ -106,7 +106,7 @@ public class BugDetailTest {
         dialog.findViewById(ViewIds.btnConfirm).performClick();
 
         TestApp.await(() -> comments(page).equals(List.of(List.of("Administrator", "new words", "Edit", "Delete"))) ? Boolean.TRUE : null);
-        assertEquals(edit.getString(R.string.text_operation_successful), TestApp.lastToast());
+        TestApp.toast(edit.getString(R.string.text_operation_successful));
     }
 
     @Test

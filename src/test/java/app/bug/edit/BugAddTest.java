@@ -101,7 +101,7 @@ public class BugAddTest {
         Activity add = openAdd(projectId);
         TestApp.tap(TestApp.shown(add, "Due date"));
         TestApp.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(R.id.btnSure));
-        assertEquals("Please select", TestApp.lastToast());
+        TestApp.toast("Please select");
         assertEquals("", BugModifyTest.value(add, "Due date"));
     }
 

@@ -132,7 +132,7 @@ public class ProjectFormTest {
         TestApp.pick(edit, edit.getString(R.string.text_status), "暂停");
         TestApp.clickMenu(edit);
         TestApp.await(() -> edit.isFinishing() ? true : null);
-        assertEquals(edit.getString(R.string.text_operation_successful), TestApp.lastToast());
+        TestApp.toast(edit.getString(R.string.text_operation_successful));
         ProjectItemBean edited = TestApp.listed("Edited Project");
         assertEquals(project.getId(), edited.getId());
         assertEquals("onHold", edited.getStatus());
@@ -146,7 +146,7 @@ public class ProjectFormTest {
         detailMenu(detail, R.string.text_delete);
         TestApp.confirm();
         TestApp.await(() -> detail.isFinishing() ? true : null);
-        assertEquals(detail.getString(R.string.text_operation_successful), TestApp.lastToast());
+        TestApp.toast(detail.getString(R.string.text_operation_successful));
         assertThrows(NoSuchElementException.class, () -> TestApp.listed("Project To Delete From Detail"));
     }
 
@@ -156,7 +156,7 @@ public class ProjectFormTest {
         TestApp.type(add, 0, "Project Without Leader");
         TestApp.type(add, 1, "PWL");
         TestApp.clickMenu(add);
-        assertEquals(add.getString(R.string.text_mandatory_not_empty), TestApp.lastToast());
+        TestApp.toast(add.getString(R.string.text_mandatory_not_empty));
         assertFalse(add.isFinishing());
     }
 }

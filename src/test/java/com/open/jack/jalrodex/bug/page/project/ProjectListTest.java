@@ -185,7 +185,7 @@ public class ProjectListTest {
         String[] dates = ProjectFormTest.fill(add, "Project Seen After Adding");
         TestApp.clickMenu(add);
         TestApp.await(() -> add.isFinishing() ? true : null);
-        assertEquals(add.getString(R.string.text_operation_successful), TestApp.lastToast());
+        TestApp.toast(add.getString(R.string.text_operation_successful));
         TestApp.projectRow(pager, "Project Seen After Adding");
         ProjectItemBean added = TestApp.listed("Project Seen After Adding");
         assertEquals("AP-1", added.getOverview());

@@ -1,7 +1,5 @@
 package com.open.jack.jalrodex.bug.page.me.usermanager;
 
-import static org.junit.Assert.assertEquals;
-
 import android.app.Activity;
 import android.view.View;
 
@@ -87,7 +85,7 @@ public class CompanyTest {
         rowAction(management, "Company To Delete", R.string.text_delete);
         TestApp.confirm();
         TestApp.await(() -> TestApp.find(management.getWindow().getDecorView(), "Company To Delete") == null ? true : null);
-        assertEquals(management.getString(R.string.text_operation_successful), TestApp.lastToast());
+        TestApp.toast(management.getString(R.string.text_operation_successful));
     }
 
     @Test
@@ -111,6 +109,6 @@ public class CompanyTest {
         management.findViewById(R.id.addButton).performClick();
         Activity add = TestApp.startNext();
         TestApp.clickMenu(add);
-        assertEquals(add.getString(R.string.text_company_name_not_empty), TestApp.lastToast());
+        TestApp.toast(add.getString(R.string.text_company_name_not_empty));
     }
 }

@@ -1,7 +1,5 @@
 package com.open.jack.jalrodex.bug.page.me.usermanager;
 
-import static org.junit.Assert.assertEquals;
-
 import android.app.Activity;
 
 import com.open.jack.jalrodex.R;
@@ -78,6 +76,6 @@ public class DepartmentTest {
         CompanyTest.rowAction(management, "Example Company", R.string.text_add_department);
         Activity add = TestApp.startNext();
         TestApp.clickMenu(add);
-        assertEquals(add.getString(R.string.text_mandatory_not_empty), TestApp.lastToast());
+        TestApp.toast(add.getString(R.string.text_mandatory_not_empty));
     }
 }

@@ -1,9 +1,6 @@
 package com.open.jack.jalrodex.bug.page.me.usermanager;
 
-import static org.junit.Assert.assertEquals;
-
 import android.app.Activity;
-import android.view.View;
 
 import com.open.jack.common.network.bean.post.PostUserBean;
 import com.open.jack.jalrodex.R;
@@ -76,7 +73,7 @@ public class UserTest {
         TestApp.type(add, 2, "noduty");
         TestApp.type(add, 3, "555");
         TestApp.clickMenu(add);
-        assertEquals(add.getString(R.string.text_mandatory_not_empty), TestApp.lastToast());
+        TestApp.toast(add.getString(R.string.text_mandatory_not_empty));
     }
 
     @Test

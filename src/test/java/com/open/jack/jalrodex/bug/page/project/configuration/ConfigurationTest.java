@@ -122,7 +122,7 @@ public class ConfigurationTest {
         addButton().performClick();
         typeAndConfirm("Search");
         awaitRows(FUNCTIONS, List.of("Search"));
-        assertEquals(screen.getString(R.string.text_operation_successful), TestApp.lastToast());
+        TestApp.toast(screen.getString(R.string.text_operation_successful));
     }
 
     @Test

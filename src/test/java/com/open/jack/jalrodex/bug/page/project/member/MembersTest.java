@@ -117,7 +117,7 @@ public class MembersTest {
         open();
         FragmentActivity add = addForm();
         TestApp.clickMenu(add);
-        assertEquals(add.getString(R.string.text_mandatory_not_empty), TestApp.lastToast());
+        TestApp.toast(add.getString(R.string.text_mandatory_not_empty));
         assertFalse(add.isFinishing());
     }
 
@@ -157,6 +157,6 @@ public class MembersTest {
         popup(R.id.btnDelete);
         TestApp.confirm();
         awaitRows(0);
-        assertEquals(activity.getString(R.string.text_operation_successful), TestApp.lastToast());
+        TestApp.toast(activity.getString(R.string.text_operation_successful));
     }
 }
