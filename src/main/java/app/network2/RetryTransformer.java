@@ -1,6 +1,5 @@
 package app.network2;
 
-import io.reactivex.internal.operators.observable.ObservableRetryBiPredicate;
 import io.reactivex.ObservableSource;
 import io.reactivex.ObservableTransformer;
 
@@ -13,8 +12,7 @@ public final class RetryTransformer implements ObservableTransformer {
       Intrinsics.checkNotNullParameter(upstream, "upstream");
       if (this.retryOnFailure) {
          RetryPredicate predicate = RetryPredicate.instance;
-         io.reactivex.internal.functions.ObjectHelper.requireNonNull(predicate, "predicate is null");
-         upstream = io.reactivex.plugins.RxJavaPlugins.onAssembly(new ObservableRetryBiPredicate(upstream, predicate));
+         upstream = upstream.retry(predicate);
          Intrinsics.checkNotNullExpressionValue(upstream, "tmpUpstream.retry{ retry\u2026MES\n                    }");
       }
 
