@@ -161,11 +161,8 @@ public class BugFormatter {
         if(project.getBug()== null || project.getBug().size()<=0){
             return "0";
         }
-        int total=0;
         int unresolved=0;
         for(int i=0;i<project.getBug().size();i++){
-            total += project.getBug().get(i).getCount();
-
             if(project.getBug().get(i).getStatus().equals("open")){
                 unresolved+=project.getBug().get(i).getCount();
             }
