@@ -144,12 +144,10 @@ public final class TestApp implements TestEnvironmentLifecyclePlugin {
      * Opens a screen the way JalroDexSimpleActivity.launch does (the host activity with a SimpleInst
      * naming the fragment, and its arguments) and gives the fragment once its view is created.
      */
-    @SuppressWarnings("unchecked")
     public static <F extends Fragment> F open(Class<F> fragment, Bundle arguments) {
         Intent intent = SimpleBackActivity.Companion.getSimpleIntent(RuntimeEnvironment.getApplication(),
                 JalroDexSimpleActivity.class, new SimpleInst(R.string.app_name, fragment), arguments);
-        FragmentActivity host = start(intent);
-        return (F) await(() -> host.getSupportFragmentManager().findFragmentById(R.id.lay_container));
+        return page(start(intent));
     }
 
     /** Starts the activity an intent names (for example one the app started) through onResume. */
@@ -170,7 +168,7 @@ public final class TestApp implements TestEnvironmentLifecyclePlugin {
         return start(await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()));
     }
 
-    /** The page a host activity (JalroDexSimpleActivity) shows. */
+    /** The page a host activity (a SimpleBackActivity, such as JalroDexSimpleActivity) shows. */
     @SuppressWarnings("unchecked")
     public static <F extends Fragment> F page(Activity host) {
         return (F) await(() -> ((FragmentActivity) host).getSupportFragmentManager().findFragmentById(R.id.lay_container));
@@ -306,7 +304,7 @@ public final class TestApp implements TestEnvironmentLifecyclePlugin {
     /** Starts the picker (SelectListFragment) that the app has just asked for, taps the row showing text and commits. */
     public static void pick(String text) {
         FragmentActivity picker = startNext();
-        RecyclerView list = ((BaseGeneralRecyclerFragment<?, ?, ?>) picker.getSupportFragmentManager().getFragments().get(0)).getRecyclerView();
+        RecyclerView list = TestApp.<BaseGeneralRecyclerFragment<?, ?, ?>>page(picker).getRecyclerView();
         int row = await(() -> {
             List<List<String>> rows = rows(list);
             for (int i = 0; i < rows.size(); i++) {

@@ -192,7 +192,7 @@ public class BugDetailTest {
     }
 
     static BugDetailViewPagerFragment detail(AppCompatActivity activity) {
-        return (BugDetailViewPagerFragment) activity.getSupportFragmentManager().findFragmentById(R.id.lay_container);
+        return TestApp.page(activity);
     }
 
     static String tab(AppCompatActivity activity, int n) {
@@ -201,8 +201,7 @@ public class BugDetailTest {
 
     /** Selects the n-th tab of a detail or edit screen and gives its list once its first request has come back. */
     static BaseGeneralRecyclerFragment<?, ?, ?> tabPage(AppCompatActivity activity, int n) {
-        com.open.jack.common.viewpager.BaseViewPagerFragment<?, ?, ?> pager =
-                (com.open.jack.common.viewpager.BaseViewPagerFragment<?, ?, ?>) activity.getSupportFragmentManager().findFragmentById(R.id.lay_container);
+        com.open.jack.common.viewpager.BaseViewPagerFragment<?, ?, ?> pager = TestApp.page(activity);
         pager.getTabLayout().getTabAt(n).select();
         TestApp.idle();
         BaseGeneralRecyclerFragment<?, ?, ?> page = (BaseGeneralRecyclerFragment<?, ?, ?>) pager.getCurrentFragment();
@@ -234,7 +233,7 @@ public class BugDetailTest {
 
     /** The edit screen's add button, which adds to the shown tab. */
     static android.view.View addButton(AppCompatActivity edit) {
-        BugModifyVPFragment screen = (BugModifyVPFragment) edit.getSupportFragmentManager().findFragmentById(R.id.lay_container);
+        BugModifyVPFragment screen = TestApp.page(edit);
         return ((FragmentModifyBugLayoutBindingImpl) screen.binding).flPictures;
     }
 }

@@ -10,8 +10,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.fragment.app.FragmentActivity;
-
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.open.jack.baselibrary.ui.jsonbean.ResultBean;
 import com.open.jack.baselibrary.ui.jsonbean.ResultPageBean;
@@ -65,7 +63,7 @@ public class BugAddTest {
         View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         touch(picker.findViewById(R.id.day));
         TestApp.tap(picker.findViewById(R.id.btnSure));
-        BugAddFragment form = (BugAddFragment) ((FragmentActivity) add).getSupportFragmentManager().findFragmentById(R.id.lay_container);
+        BugAddFragment form = TestApp.page(add);
         TestApp.tap(form.binding.addAttachmentButton);
         // No gallery here: the files arrive at the result callback as a user's choice would.
         PictureSelectionConfig.listener.onResult(Arrays.asList(TestApp.picked("one.png", "first"), TestApp.picked("two.txt", "second")));
@@ -149,7 +147,7 @@ public class BugAddTest {
     }
 
     static BugViewPagerFragment screen(ActivityController<JalroDexSimpleActivity> list) {
-        return (BugViewPagerFragment) list.get().getSupportFragmentManager().findFragmentById(R.id.lay_container);
+        return TestApp.page(list.get());
     }
 
     static Activity openAdd(long projectId) {

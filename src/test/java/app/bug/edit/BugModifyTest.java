@@ -132,7 +132,7 @@ public class BugModifyTest {
     static List<String> statuses(BugItemBean bug) {
         TestApp.tap(TestApp.shown(openEdit(bug), "Status"));
         FragmentActivity picker = TestApp.startNext();
-        BaseGeneralRecyclerFragment<?, ?, ?> list = (BaseGeneralRecyclerFragment<?, ?, ?>) picker.getSupportFragmentManager().getFragments().get(0);
+        BaseGeneralRecyclerFragment<?, ?, ?> list = TestApp.page(picker);
         List<String> names = new ArrayList<>();
         TestApp.await(() -> list.getMAdapter().getDatas().isEmpty() ? null : Boolean.TRUE);
         TestApp.rows(list.getRecyclerView()).forEach(names::addAll);

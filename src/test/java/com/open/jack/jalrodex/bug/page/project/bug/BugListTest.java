@@ -88,7 +88,7 @@ public class BugListTest {
         beforeTap.run();
         TestApp.find(row, projects.getString(R.string.text_bugs)).performClick();
         host = Robolectric.buildActivity(JalroDexSimpleActivity.class, shadowOf(projects.requireActivity()).getNextStartedActivity()).setup();
-        return (BugViewPagerFragment) host.get().getSupportFragmentManager().findFragmentById(R.id.lay_container);
+        return TestApp.page(host.get());
     }
 
     /** The titles the current tab's list shows, once its request has come back. */

@@ -48,7 +48,7 @@ public class ConfigurationTest {
     /** Opens the screen from the project row's configuration action, on the given tab. */
     private void open(int tab) {
         FragmentActivity activity = TestApp.fromProjectRow(project, R.string.text_configuration);
-        screen = (ConfigurationViewPagerFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        screen = TestApp.page(activity);
         screen.getTabLayout().getTabAt(tab).select();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }

@@ -43,13 +43,8 @@ public class MembersTest {
         activity = TestApp.fromProjectRow(project, R.string.text_members);
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T> T screen(FragmentActivity activity) {
-        return (T) activity.getSupportFragmentManager().getFragments().get(0);
-    }
-
     private RecyclerView list() {
-        return ((MembersFragment) screen(activity)).getRecyclerView();
+        return TestApp.<MembersFragment>page(activity).getRecyclerView();
     }
 
     private List<List<String>> rows() {
@@ -87,7 +82,7 @@ public class MembersTest {
 
     /** Picks the administrator as a manager who is told by email, through the form's pickers, and commits. */
     private void addAdministrator(FragmentActivity add) {
-        FragmentMemberEditLayoutBindingImpl form = (FragmentMemberEditLayoutBindingImpl) ((MemberAddFragment) screen(add)).binding;
+        FragmentMemberEditLayoutBindingImpl form = (FragmentMemberEditLayoutBindingImpl) TestApp.<MemberAddFragment>page(add).binding;
         form.layoutCompany.performClick();
         TestApp.pick("Example Company");
         form.layoutDepartment.performClick();
@@ -139,7 +134,7 @@ public class MembersTest {
         awaitRows(1);
         popup(R.id.btnEdit);
         FragmentActivity modify = (FragmentActivity) TestApp.startNext();
-        FragmentMemberEditLayoutBindingImpl form = (FragmentMemberEditLayoutBindingImpl) ((MemberModifyFragment) screen(modify)).binding;
+        FragmentMemberEditLayoutBindingImpl form = (FragmentMemberEditLayoutBindingImpl) TestApp.<MemberModifyFragment>page(modify).binding;
         assertFalse(form.layoutCompany.isEnabled());
         assertEquals("tester", form.tvRole.getText().toString());
         form.constraintLeft.performClick();
