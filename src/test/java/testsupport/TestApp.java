@@ -141,13 +141,17 @@ public final class TestApp implements TestEnvironmentLifecyclePlugin {
     }
 
     /**
-     * Opens a screen the way JalroDexSimpleActivity.launch does (the host activity with a SimpleInst
-     * naming the fragment, and its arguments) and gives the fragment once its view is created.
+     * The intent that JalroDexSimpleActivity.launch starts: the host activity with a SimpleInst naming
+     * the fragment (and its title and menu), and the fragment's arguments.
      */
+    public static Intent intent(SimpleInst screen, Bundle arguments) {
+        return SimpleBackActivity.Companion.getSimpleIntent(RuntimeEnvironment.getApplication(),
+                JalroDexSimpleActivity.class, screen, arguments);
+    }
+
+    /** Opens a screen the way JalroDexSimpleActivity.launch does and gives the fragment once its view is created. */
     public static <F extends Fragment> F open(Class<F> fragment, Bundle arguments) {
-        Intent intent = SimpleBackActivity.Companion.getSimpleIntent(RuntimeEnvironment.getApplication(),
-                JalroDexSimpleActivity.class, new SimpleInst(R.string.app_name, fragment), arguments);
-        return page(start(intent));
+        return page(start(intent(new SimpleInst(R.string.app_name, fragment), arguments)));
     }
 
     /** Starts the activity an intent names (for example one the app started) through onResume. */

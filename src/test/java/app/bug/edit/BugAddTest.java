@@ -17,7 +17,6 @@ import com.open.jack.common.network.PostMemberEditBean;
 import com.open.jack.common.network.bean.json.AttachmentBean;
 import com.open.jack.common.network.bean.json.BugItemBean;
 import com.open.jack.common.network.bean.post.PostBugBean;
-import com.open.jack.common.ui.activity.SimpleBackActivity;
 import com.open.jack.common.ui.activity.SimpleInst;
 import com.open.jack.jalrodex.R;
 import com.open.jack.jalrodex.bug.JalroDexSimpleActivity;
@@ -30,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -139,8 +137,7 @@ public class BugAddTest {
 
     /** A project's bug list, opened the way a project row's bugs action does. */
     static ActivityController<JalroDexSimpleActivity> bugList(long projectId) {
-        Intent intent = SimpleBackActivity.Companion.getSimpleIntent(RuntimeEnvironment.getApplication(), JalroDexSimpleActivity.class,
-                new SimpleInst(R.string.text_bugs, BugViewPagerFragment.class, -1), BugViewPagerFragment.newInstance(projectId));
+        Intent intent = TestApp.intent(new SimpleInst(R.string.text_bugs, BugViewPagerFragment.class, -1), BugViewPagerFragment.newInstance(projectId));
         ActivityController<JalroDexSimpleActivity> list = Robolectric.buildActivity(JalroDexSimpleActivity.class, intent).setup();
         TestApp.await(() -> screen(list).getMAdapter().getCount() > 0 ? Boolean.TRUE : null);
         return list;
@@ -151,8 +148,6 @@ public class BugAddTest {
     }
 
     static Activity openAdd(long projectId) {
-        Intent intent = SimpleBackActivity.Companion.getSimpleIntent(RuntimeEnvironment.getApplication(), JalroDexSimpleActivity.class,
-                new SimpleInst(R.string.text_add, BugAddFragment.class, R.menu.menu_commit_1), BugAddFragment.createArguments(projectId));
-        return TestApp.start(intent);
+        return TestApp.start(TestApp.intent(new SimpleInst(R.string.text_add, BugAddFragment.class, R.menu.menu_commit_1), BugAddFragment.createArguments(projectId)));
     }
 }

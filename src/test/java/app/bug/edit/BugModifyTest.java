@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -18,7 +17,6 @@ import com.open.jack.common.network.bean.json.DynamicBean;
 import com.open.jack.common.network.bean.post.PostAddBugBean;
 import com.open.jack.common.network.bean.post.PostUserBean;
 import com.open.jack.common.recyclerview.BaseGeneralRecyclerFragment;
-import com.open.jack.common.ui.activity.SimpleBackActivity;
 import com.open.jack.common.ui.activity.SimpleInst;
 import com.open.jack.jalrodex.R;
 import com.open.jack.jalrodex.bug.JalroDexSimpleActivity;
@@ -28,7 +26,6 @@ import com.open.jack.jalrodex.bug.page.project.bug.BugListTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -153,8 +150,6 @@ public class BugModifyTest {
 
     /** Opens the edit screen the way the detail's "more" menu does. */
     static Activity openEdit(BugItemBean bug) {
-        Intent intent = SimpleBackActivity.Companion.getSimpleIntent(RuntimeEnvironment.getApplication(), JalroDexSimpleActivity.class,
-                new SimpleInst(R.string.text_edit, BugModifyVPFragment.class, R.menu.menu_commit_1), BugModifyVPFragment.createArguments(bug));
-        return TestApp.start(intent);
+        return TestApp.start(TestApp.intent(new SimpleInst(R.string.text_edit, BugModifyVPFragment.class, R.menu.menu_commit_1), BugModifyVPFragment.createArguments(bug)));
     }
 }

@@ -14,15 +14,12 @@ import android.widget.TextView;
 import com.open.jack.common.bottomdialog.time.wheel.view.WheelView;
 import com.open.jack.common.network.bean.json.BugCount;
 import com.open.jack.common.network.bean.json.ProjectItemBean;
-import com.open.jack.common.ui.activity.SimpleBackActivity;
 import com.open.jack.common.ui.activity.SimpleInst;
 import com.open.jack.jalrodex.R;
-import com.open.jack.jalrodex.bug.JalroDexSimpleActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -38,8 +35,7 @@ public class ProjectFormTest {
     /** The add screen as the main screen's add menu opens it. */
     static Activity openAdd() {
         TestApp.login();
-        return TestApp.start(SimpleBackActivity.Companion.getSimpleIntent(RuntimeEnvironment.getApplication(),
-                JalroDexSimpleActivity.class, new SimpleInst(R.string.text_add, ProjectAddFragment.class, R.menu.menu_commit_1), null));
+        return TestApp.start(TestApp.intent(new SimpleInst(R.string.text_add, ProjectAddFragment.class, R.menu.menu_commit_1), null));
     }
 
     /** Taps the form row that the label names (the tap reaches the row's clickable frame). */
@@ -87,8 +83,7 @@ public class ProjectFormTest {
 
     /** A project's detail as a list row's tap opens it. */
     static Activity openDetail(ProjectItemBean project) {
-        return TestApp.start(SimpleBackActivity.Companion.getSimpleIntent(RuntimeEnvironment.getApplication(),
-                JalroDexSimpleActivity.class, new SimpleInst(R.string.text_project_detail, ProjectDetailFragment.class, R.menu.menu_more),
+        return TestApp.start(TestApp.intent(new SimpleInst(R.string.text_project_detail, ProjectDetailFragment.class, R.menu.menu_more),
                 ProjectDetailFragment.newInstance(project)));
     }
 
