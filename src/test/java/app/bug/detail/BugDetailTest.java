@@ -183,7 +183,7 @@ public class BugDetailTest {
     }
 
     /** Opens the edit screen from the detail's "more" menu. */
-    static AppCompatActivity openEdit(AppCompatActivity detail) {
+    public static AppCompatActivity openEdit(AppCompatActivity detail) {
         TestApp.clickMenu(detail);
         RecyclerView more = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
         TestApp.idle();

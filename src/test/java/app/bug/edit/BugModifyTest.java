@@ -6,8 +6,8 @@ import static org.junit.Assert.assertFalse;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.TimeUtils;
 import com.open.jack.baselibrary.ui.jsonbean.ResultPageBean;
@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.bug.detail.BugDetailTest;
 import app.bug.network.BugRepository;
 import testsupport.TestApp;
 
@@ -48,12 +49,8 @@ public class BugModifyTest {
         BugListTest.awaitTitles(BugAddTest.screen(list), 1);
         ((BugListFragment) BugAddTest.screen(list).getCurrentFragment()).getRecyclerView().getChildAt(0).performClick();
         list.pause().stop();
-        Activity detail = TestApp.startNext();
-        TestApp.clickMenu(detail);
-        RecyclerView more = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
-        TestApp.idle();
-        more.getChildAt(0).performClick();
-        Activity edit = TestApp.startNext();
+        AppCompatActivity detail = TestApp.startNext();
+        Activity edit = BugDetailTest.openEdit(detail);
         // The rows start with the bug's values, each in the row its word names.
         assertEquals(List.of("打开", "严重", "高", "1.0"),
                 List.of(value(edit, "Status"), value(edit, "Severity"), value(edit, "Priority"), value(edit, "Found in version")));
