@@ -30,15 +30,6 @@ public class UserTest {
         return TestApp.startNext();
     }
 
-    /** Taps the duty field of a user form, picks Engineer in the list that opens and commits it. */
-    static void chooseEngineer(Activity form) {
-        TestApp.shown(form, form.getString(R.string.text_professional)).performClick();
-        Activity select = TestApp.startNext();
-        TestApp.tap(TestApp.shown(select, "Engineer"));
-        TestApp.clickMenu(select);
-        TestApp.await(() -> TestApp.find(form.getWindow().getDecorView(), "Engineer"));
-    }
-
     @Test
     public void tappingADepartmentListsItsUsers() {
         Activity users = openUsers();
@@ -56,7 +47,8 @@ public class UserTest {
         TestApp.type(add, 1, "added@example.com");
         TestApp.type(add, 2, "added");
         TestApp.type(add, 3, "555");
-        chooseEngineer(add);
+        TestApp.pick(add, add.getString(R.string.text_professional), "Engineer");
+        TestApp.shown(add, "Engineer");
         TestApp.clickMenu(add);
         TestApp.await(() -> add.isFinishing() ? true : null);
         TestApp.tap(TestApp.shown(departments, "Development"));
