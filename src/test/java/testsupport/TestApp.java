@@ -285,6 +285,12 @@ public final class TestApp implements TestEnvironmentLifecyclePlugin {
         idle();
     }
 
+    /** Taps a form's commit item (clickMenu) and waits until the screen closes, the reply having come in. */
+    public static void commit(Activity form) {
+        clickMenu(form);
+        await(() -> form.isFinishing() ? true : null);
+    }
+
     /** The texts of each row that a list shows, after laying it out on a 480 x 2000 screen. */
     public static List<List<String>> rows(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),

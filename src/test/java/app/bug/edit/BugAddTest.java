@@ -70,8 +70,7 @@ public class BugAddTest {
         assertFalse(BugModifyTest.value(add, "Due date").isEmpty());
         assertEquals(2, form.attachmentAdapter.getItemCount());
 
-        TestApp.clickMenu(add);
-        TestApp.await(() -> add.isFinishing() ? Boolean.TRUE : null);
+        TestApp.commit(add);
         list.restart().resume();
         assertEquals(List.of("Crash on save"), BugListTest.awaitTitles(screen(list), 1));
 

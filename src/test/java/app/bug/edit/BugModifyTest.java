@@ -72,8 +72,7 @@ public class BugModifyTest {
         assertEquals("已解决", value(edit, "Solution"));
         assertEquals("Administrator", value(edit, "Followed by"));
         assertEquals("Administrator", value(edit, "Closed by"));
-        TestApp.clickMenu(edit);
-        TestApp.await(() -> edit.isFinishing() ? Boolean.TRUE : null);
+        TestApp.commit(edit);
         detail.finish();
         list.restart().resume();
         TestApp.await(() -> TestApp.rows(((BugListFragment) BugAddTest.screen(list).getCurrentFragment()).getRecyclerView())

@@ -125,8 +125,7 @@ public class ProjectFormTest {
         TestApp.shown(edit, "Project To Edit");
         TestApp.type(edit, 0, "Edited Project");
         TestApp.pick(edit, edit.getString(R.string.text_status), "暂停");
-        TestApp.clickMenu(edit);
-        TestApp.await(() -> edit.isFinishing() ? true : null);
+        TestApp.commit(edit);
         TestApp.toast(edit.getString(R.string.text_operation_successful));
         ProjectItemBean edited = TestApp.listed("Edited Project");
         assertEquals(project.getId(), edited.getId());

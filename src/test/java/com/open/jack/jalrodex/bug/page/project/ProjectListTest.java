@@ -156,8 +156,7 @@ public class ProjectListTest {
         Activity edit = TestApp.startNext();
         TestApp.shown(edit, "Project To Rename");
         TestApp.type(edit, 0, "Renamed Project");
-        TestApp.clickMenu(edit);
-        TestApp.await(() -> edit.isFinishing() ? true : null);
+        TestApp.commit(edit);
         TestApp.projectRow(pager, "Renamed Project");
     }
 
@@ -183,8 +182,7 @@ public class ProjectListTest {
         Activity add = TestApp.startNext();
         TestApp.shown(add, add.getString(R.string.text_add));
         String[] dates = ProjectFormTest.fill(add, "Project Seen After Adding");
-        TestApp.clickMenu(add);
-        TestApp.await(() -> add.isFinishing() ? true : null);
+        TestApp.commit(add);
         TestApp.toast(add.getString(R.string.text_operation_successful));
         TestApp.projectRow(pager, "Project Seen After Adding");
         ProjectItemBean added = TestApp.listed("Project Seen After Adding");

@@ -60,8 +60,7 @@ public class CompanyTest {
         management.findViewById(R.id.addButton).performClick();
         Activity add = TestApp.startNext();
         TestApp.type(add, 0, "Added Company");
-        TestApp.clickMenu(add);
-        TestApp.await(() -> add.isFinishing() ? true : null);
+        TestApp.commit(add);
         TestApp.shown(management, "Added Company");
     }
 
@@ -73,8 +72,7 @@ public class CompanyTest {
         Activity edit = TestApp.startNext();
         TestApp.shown(edit, "Company To Rename");
         TestApp.type(edit, 0, "Renamed Company");
-        TestApp.clickMenu(edit);
-        TestApp.await(() -> edit.isFinishing() ? true : null);
+        TestApp.commit(edit);
         TestApp.shown(management, "Renamed Company");
     }
 

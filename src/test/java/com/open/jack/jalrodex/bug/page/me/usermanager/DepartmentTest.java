@@ -42,8 +42,7 @@ public class DepartmentTest {
         Activity add = TestApp.startNext();
         TestApp.shown(add, "Example Company");
         TestApp.type(add, 0, "Added Department");
-        TestApp.clickMenu(add);
-        TestApp.await(() -> add.isFinishing() ? true : null);
+        TestApp.commit(add);
         TestApp.tap(TestApp.shown(management, "Example Company"));
         TestApp.shown(TestApp.startNext(), "Added Department");
     }
@@ -56,8 +55,7 @@ public class DepartmentTest {
         Activity edit = TestApp.startNext();
         TestApp.shown(edit, "Example Company");
         TestApp.type(edit, 0, "Renamed Department");
-        TestApp.clickMenu(edit);
-        TestApp.await(() -> edit.isFinishing() ? true : null);
+        TestApp.commit(edit);
         TestApp.shown(departments, "Renamed Department");
     }
 

@@ -54,8 +54,7 @@ public class DutyTest {
         page.findViewById(R.id.addButton).performClick();
         Activity add = TestApp.startNext();
         TestApp.type(add, 0, "Added Duty");
-        TestApp.clickMenu(add);
-        TestApp.await(() -> add.isFinishing() ? true : null);
+        TestApp.commit(add);
         TestApp.shown(management, "Added Duty");
     }
 

@@ -49,8 +49,7 @@ public class UserTest {
         TestApp.type(add, 3, "555");
         TestApp.pick(add, add.getString(R.string.text_professional), "Engineer");
         TestApp.shown(add, "Engineer");
-        TestApp.clickMenu(add);
-        TestApp.await(() -> add.isFinishing() ? true : null);
+        TestApp.commit(add);
         TestApp.tap(TestApp.shown(departments, "Development"));
         TestApp.shown(TestApp.startNext(), "Added User");
     }
@@ -77,8 +76,7 @@ public class UserTest {
         TestApp.shown(edit, "u@example.com");
         TestApp.shown(edit, "Engineer");
         TestApp.type(edit, 0, "Edited User");
-        TestApp.clickMenu(edit);
-        TestApp.await(() -> edit.isFinishing() ? true : null);
+        TestApp.commit(edit);
         TestApp.shown(users, "Edited User");
     }
 

@@ -139,8 +139,7 @@ public class MembersTest {
         assertEquals("tester", form.tvRole.getText().toString());
         form.constraintLeft.performClick();
         TestApp.pick("开发");
-        TestApp.clickMenu(modify);
-        TestApp.await(() -> modify.isFinishing() ? true : null);
+        TestApp.commit(modify);
         TestApp.await(() -> rows().size() == 1 && rows().get(0).contains("developer") ? true : null);
     }
 
