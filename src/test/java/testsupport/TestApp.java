@@ -203,6 +203,11 @@ public final class TestApp implements TestEnvironmentLifecyclePlugin {
         return await(() -> find(activity.getWindow().getDecorView(), text));
     }
 
+    /** Waits until the screen of activity no longer shows text. */
+    public static void gone(Activity activity, String text) {
+        await(() -> find(activity.getWindow().getDecorView(), text) == null ? true : null);
+    }
+
     /** Types text into the n-th (from 0) text field of activity's screen, as the user would. */
     public static void type(Activity activity, int n, String text) {
         List<EditText> fields = new ArrayList<>();

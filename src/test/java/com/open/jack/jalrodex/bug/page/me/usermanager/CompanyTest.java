@@ -82,7 +82,7 @@ public class CompanyTest {
         Activity management = open();
         rowAction(management, "Company To Delete", R.string.text_delete);
         TestApp.confirm();
-        TestApp.await(() -> TestApp.find(management.getWindow().getDecorView(), "Company To Delete") == null ? true : null);
+        TestApp.gone(management, "Company To Delete");
         TestApp.toast(management.getString(R.string.text_operation_successful));
     }
 

@@ -65,7 +65,7 @@ public class DepartmentTest {
         Activity departments = openDepartments();
         CompanyTest.rowAction(departments, "Department To Delete", R.string.text_delete);
         TestApp.confirm();
-        TestApp.await(() -> TestApp.find(departments.getWindow().getDecorView(), "Department To Delete") == null ? true : null);
+        TestApp.gone(departments, "Department To Delete");
     }
 
     @Test

@@ -64,7 +64,7 @@ public class DutyTest {
         Activity management = openDuties();
         CompanyTest.rowAction(management, "Duty To Delete", R.string.text_delete);
         TestApp.confirm();
-        TestApp.await(() -> TestApp.find(management.getWindow().getDecorView(), "Duty To Delete") == null ? true : null);
+        TestApp.gone(management, "Duty To Delete");
     }
 
     @Test

@@ -86,6 +86,6 @@ public class UserTest {
         Activity users = openUsers();
         CompanyTest.rowAction(users, "User To Delete", R.string.text_delete);
         TestApp.confirm();
-        TestApp.await(() -> TestApp.find(users.getWindow().getDecorView(), "User To Delete") == null ? true : null);
+        TestApp.gone(users, "User To Delete");
     }
 }
