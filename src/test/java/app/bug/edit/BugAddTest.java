@@ -57,10 +57,7 @@ public class BugAddTest {
         TestApp.pick(add, "Assigned to", "Administrator");
         TestApp.pick(add, "Versions", "1.0");
         TestApp.pick(add, "Followed by", "Administrator");
-        TestApp.tap(TestApp.shown(add, "Due date"));
-        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        touch(picker.findViewById(R.id.day));
-        TestApp.tap(picker.findViewById(R.id.btnSure));
+        pickDueDate(add);
         BugAddFragment form = TestApp.page(add);
         TestApp.tap(form.binding.addAttachmentButton);
         // No gallery here: the files arrive at the result callback as a user's choice would.
@@ -126,12 +123,19 @@ public class BugAddTest {
                 null, null, null, null, null, null, null, null, null, 10), list)).getData();
     }
 
-    /** A touch on a date wheel, which settles it on its current day and reports the date. */
-    static void touch(View wheel) {
+    /**
+     * Taps the form's due date row and, in the date picker, touches the day wheel, which settles it on
+     * its current day and reports the date, then confirms.
+     */
+    static void pickDueDate(Activity form) {
+        TestApp.tap(TestApp.shown(form, "Due date"));
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        View wheel = picker.findViewById(R.id.day);
         long now = SystemClock.uptimeMillis();
         wheel.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
         wheel.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
         TestApp.idle();
+        TestApp.tap(picker.findViewById(R.id.btnSure));
     }
 
     /** A project's bug list, opened the way a project row's bugs action does. */

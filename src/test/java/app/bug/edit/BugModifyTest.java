@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
-import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
@@ -27,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,10 +60,7 @@ public class BugModifyTest {
         TestApp.pick(edit, "Solution", "已解决");
         TestApp.pick(edit, "Followed by", "Administrator");
         TestApp.pick(edit, "Closed by", "Administrator");
-        TestApp.tap(TestApp.shown(edit, "Due date"));
-        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        BugAddTest.touch(picker.findViewById(R.id.day));
-        TestApp.tap(picker.findViewById(R.id.btnSure));
+        BugAddTest.pickDueDate(edit);
         TestApp.type(edit, 0, "The total forgets the discount");
         assertEquals("Administrator", value(edit, "Assigned to"));
         assertEquals("1.0", value(edit, "Fixed in version"));
