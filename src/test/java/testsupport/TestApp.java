@@ -320,17 +320,19 @@ public final class TestApp implements TestEnvironmentLifecyclePlugin {
     public static void pick(String text) {
         FragmentActivity picker = startNext();
         RecyclerView list = TestApp.<BaseGeneralRecyclerFragment<?, ?, ?>>page(picker).getRecyclerView();
-        int row = await(() -> {
-            List<List<String>> rows = rows(list);
-            for (int i = 0; i < rows.size(); i++) {
-                if (rows.get(i).contains(text)) {
-                    return i;
-                }
-            }
-            return null;
-        });
-        list.getChildAt(row).performClick();
+        await(() -> row(list, text)).performClick();
         clickMenu(picker);
+    }
+
+    /** The row of a list that shows text (as rows() gives it), or null while there is none. */
+    private static View row(RecyclerView list, String text) {
+        List<List<String>> rows = rows(list);
+        for (int i = 0; i < rows.size(); i++) {
+            if (rows.get(i).contains(text)) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
     }
 
     /** Taps the form row labelled label and chooses item in the picker that it opens. */
@@ -362,15 +364,7 @@ public final class TestApp implements TestEnvironmentLifecyclePlugin {
             }
             return null;
         }));
-        return await(() -> {
-            List<List<String>> rows = rows(list);
-            for (int i = 0; i < rows.size(); i++) {
-                if (rows.get(i).contains(name)) {
-                    return list.getChildAt(i);
-                }
-            }
-            return null;
-        });
+        return await(() -> row(list, name));
     }
 
     /** Adds a project through the app's repository and gives it back as the project list shows it. */
