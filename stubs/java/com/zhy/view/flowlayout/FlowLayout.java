@@ -41,9 +41,7 @@ public class FlowLayout extends ViewGroup {
             width = Math.max(width, rowWidth);
         }
         height += rowHeight;
-        setMeasuredDimension(
-                widthMode == MeasureSpec.EXACTLY ? widthSize
-                        : resolveSize(width + getPaddingLeft() + getPaddingRight(), widthMeasureSpec),
+        setMeasuredDimension(resolveSize(width + getPaddingLeft() + getPaddingRight(), widthMeasureSpec),
                 resolveSize(height + getPaddingTop() + getPaddingBottom(), heightMeasureSpec));
     }
 
