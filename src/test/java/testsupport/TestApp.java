@@ -141,15 +141,17 @@ public final class TestApp implements TestEnvironmentLifecyclePlugin {
     }
 
     /**
-     * Opens a screen the way JalroDexSimpleActivity.launch does (the host activity with a SimpleInst
-     * naming the fragment, and its arguments) and gives the fragment once its view is created.
+     * The intent that JalroDexSimpleActivity.launch starts: the host activity with a SimpleInst naming
+     * the fragment (and its title and menu), and the fragment's arguments.
      */
-    @SuppressWarnings("unchecked")
+    public static Intent intent(SimpleInst screen, Bundle arguments) {
+        return SimpleBackActivity.Companion.getSimpleIntent(RuntimeEnvironment.getApplication(),
+                JalroDexSimpleActivity.class, screen, arguments);
+    }
+
+    /** Opens a screen the way JalroDexSimpleActivity.launch does and gives the fragment once its view is created. */
     public static <F extends Fragment> F open(Class<F> fragment, Bundle arguments) {
-        Intent intent = SimpleBackActivity.Companion.getSimpleIntent(RuntimeEnvironment.getApplication(),
-                JalroDexSimpleActivity.class, new SimpleInst(R.string.app_name, fragment), arguments);
-        FragmentActivity host = start(intent);
-        return (F) await(() -> host.getSupportFragmentManager().findFragmentById(R.id.lay_container));
+        return page(start(intent(new SimpleInst(R.string.app_name, fragment), arguments)));
     }
 
     /** Starts the activity an intent names (for example one the app started) through onResume. */
@@ -170,7 +172,7 @@ public final class TestApp implements TestEnvironmentLifecyclePlugin {
         return start(await(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()));
     }
 
-    /** The page a host activity (JalroDexSimpleActivity) shows. */
+    /** The page a host activity (a SimpleBackActivity, such as JalroDexSimpleActivity) shows. */
     @SuppressWarnings("unchecked")
     public static <F extends Fragment> F page(Activity host) {
         return (F) await(() -> ((FragmentActivity) host).getSupportFragmentManager().findFragmentById(R.id.lay_container));
@@ -199,6 +201,11 @@ public final class TestApp implements TestEnvironmentLifecyclePlugin {
     /** Waits until the screen of activity shows text, and gives that view. */
     public static TextView shown(Activity activity, String text) {
         return await(() -> find(activity.getWindow().getDecorView(), text));
+    }
+
+    /** Waits until the screen of activity no longer shows text. */
+    public static void gone(Activity activity, String text) {
+        await(() -> find(activity.getWindow().getDecorView(), text) == null ? true : null);
     }
 
     /** Types text into the n-th (from 0) text field of activity's screen, as the user would. */
@@ -283,6 +290,12 @@ public final class TestApp implements TestEnvironmentLifecyclePlugin {
         idle();
     }
 
+    /** Taps a form's commit item (clickMenu) and waits until the screen closes, the reply having come in. */
+    public static void commit(Activity form) {
+        clickMenu(form);
+        await(() -> form.isFinishing() ? true : null);
+    }
+
     /** The texts of each row that a list shows, after laying it out on a 480 x 2000 screen. */
     public static List<List<String>> rows(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
@@ -306,18 +319,20 @@ public final class TestApp implements TestEnvironmentLifecyclePlugin {
     /** Starts the picker (SelectListFragment) that the app has just asked for, taps the row showing text and commits. */
     public static void pick(String text) {
         FragmentActivity picker = startNext();
-        RecyclerView list = ((BaseGeneralRecyclerFragment<?, ?, ?>) picker.getSupportFragmentManager().getFragments().get(0)).getRecyclerView();
-        int row = await(() -> {
-            List<List<String>> rows = rows(list);
-            for (int i = 0; i < rows.size(); i++) {
-                if (rows.get(i).contains(text)) {
-                    return i;
-                }
-            }
-            return null;
-        });
-        list.getChildAt(row).performClick();
+        RecyclerView list = TestApp.<BaseGeneralRecyclerFragment<?, ?, ?>>page(picker).getRecyclerView();
+        await(() -> row(list, text)).performClick();
         clickMenu(picker);
+    }
+
+    /** The row of a list that shows text (as rows() gives it), or null while there is none. */
+    private static View row(RecyclerView list, String text) {
+        List<List<String>> rows = rows(list);
+        for (int i = 0; i < rows.size(); i++) {
+            if (rows.get(i).contains(text)) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
     }
 
     /** Taps the form row labelled label and chooses item in the picker that it opens. */
@@ -349,15 +364,7 @@ public final class TestApp implements TestEnvironmentLifecyclePlugin {
             }
             return null;
         }));
-        return await(() -> {
-            List<List<String>> rows = rows(list);
-            for (int i = 0; i < rows.size(); i++) {
-                if (rows.get(i).contains(name)) {
-                    return list.getChildAt(i);
-                }
-            }
-            return null;
-        });
+        return await(() -> row(list, name));
     }
 
     /** Adds a project through the app's repository and gives it back as the project list shows it. */

@@ -10,8 +10,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.fragment.app.FragmentActivity;
-
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.open.jack.baselibrary.ui.jsonbean.ResultBean;
 import com.open.jack.baselibrary.ui.jsonbean.ResultPageBean;
@@ -19,7 +17,6 @@ import com.open.jack.common.network.PostMemberEditBean;
 import com.open.jack.common.network.bean.json.AttachmentBean;
 import com.open.jack.common.network.bean.json.BugItemBean;
 import com.open.jack.common.network.bean.post.PostBugBean;
-import com.open.jack.common.ui.activity.SimpleBackActivity;
 import com.open.jack.common.ui.activity.SimpleInst;
 import com.open.jack.jalrodex.R;
 import com.open.jack.jalrodex.bug.JalroDexSimpleActivity;
@@ -32,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -61,11 +57,8 @@ public class BugAddTest {
         TestApp.pick(add, "Assigned to", "Administrator");
         TestApp.pick(add, "Versions", "1.0");
         TestApp.pick(add, "Followed by", "Administrator");
-        TestApp.tap(TestApp.shown(add, "Due date"));
-        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        touch(picker.findViewById(R.id.day));
-        TestApp.tap(picker.findViewById(R.id.btnSure));
-        BugAddFragment form = (BugAddFragment) ((FragmentActivity) add).getSupportFragmentManager().findFragmentById(R.id.lay_container);
+        pickDueDate(add);
+        BugAddFragment form = TestApp.page(add);
         TestApp.tap(form.binding.addAttachmentButton);
         // No gallery here: the files arrive at the result callback as a user's choice would.
         PictureSelectionConfig.listener.onResult(Arrays.asList(TestApp.picked("one.png", "first"), TestApp.picked("two.txt", "second")));
@@ -74,8 +67,7 @@ public class BugAddTest {
         assertFalse(BugModifyTest.value(add, "Due date").isEmpty());
         assertEquals(2, form.attachmentAdapter.getItemCount());
 
-        TestApp.clickMenu(add);
-        TestApp.await(() -> add.isFinishing() ? Boolean.TRUE : null);
+        TestApp.commit(add);
         list.restart().resume();
         assertEquals(List.of("Crash on save"), BugListTest.awaitTitles(screen(list), 1));
 
@@ -131,30 +123,34 @@ public class BugAddTest {
                 null, null, null, null, null, null, null, null, null, 10), list)).getData();
     }
 
-    /** A touch on a date wheel, which settles it on its current day and reports the date. */
-    static void touch(View wheel) {
+    /**
+     * Taps the form's due date row and, in the date picker, touches the day wheel, which settles it on
+     * its current day and reports the date, then confirms.
+     */
+    static void pickDueDate(Activity form) {
+        TestApp.tap(TestApp.shown(form, "Due date"));
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        View wheel = picker.findViewById(R.id.day);
         long now = SystemClock.uptimeMillis();
         wheel.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
         wheel.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
         TestApp.idle();
+        TestApp.tap(picker.findViewById(R.id.btnSure));
     }
 
     /** A project's bug list, opened the way a project row's bugs action does. */
     static ActivityController<JalroDexSimpleActivity> bugList(long projectId) {
-        Intent intent = SimpleBackActivity.Companion.getSimpleIntent(RuntimeEnvironment.getApplication(), JalroDexSimpleActivity.class,
-                new SimpleInst(R.string.text_bugs, BugViewPagerFragment.class, -1), BugViewPagerFragment.newInstance(projectId));
+        Intent intent = TestApp.intent(new SimpleInst(R.string.text_bugs, BugViewPagerFragment.class, -1), BugViewPagerFragment.newInstance(projectId));
         ActivityController<JalroDexSimpleActivity> list = Robolectric.buildActivity(JalroDexSimpleActivity.class, intent).setup();
         TestApp.await(() -> screen(list).getMAdapter().getCount() > 0 ? Boolean.TRUE : null);
         return list;
     }
 
     static BugViewPagerFragment screen(ActivityController<JalroDexSimpleActivity> list) {
-        return (BugViewPagerFragment) list.get().getSupportFragmentManager().findFragmentById(R.id.lay_container);
+        return TestApp.page(list.get());
     }
 
     static Activity openAdd(long projectId) {
-        Intent intent = SimpleBackActivity.Companion.getSimpleIntent(RuntimeEnvironment.getApplication(), JalroDexSimpleActivity.class,
-                new SimpleInst(R.string.text_add, BugAddFragment.class, R.menu.menu_commit_1), BugAddFragment.createArguments(projectId));
-        return TestApp.start(intent);
+        return TestApp.start(TestApp.intent(new SimpleInst(R.string.text_add, BugAddFragment.class, R.menu.menu_commit_1), BugAddFragment.createArguments(projectId)));
     }
 }

@@ -4,11 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.TimeUtils;
 import com.open.jack.baselibrary.ui.jsonbean.ResultPageBean;
@@ -18,7 +16,6 @@ import com.open.jack.common.network.bean.json.DynamicBean;
 import com.open.jack.common.network.bean.post.PostAddBugBean;
 import com.open.jack.common.network.bean.post.PostUserBean;
 import com.open.jack.common.recyclerview.BaseGeneralRecyclerFragment;
-import com.open.jack.common.ui.activity.SimpleBackActivity;
 import com.open.jack.common.ui.activity.SimpleInst;
 import com.open.jack.jalrodex.R;
 import com.open.jack.jalrodex.bug.JalroDexSimpleActivity;
@@ -28,13 +25,12 @@ import com.open.jack.jalrodex.bug.page.project.bug.BugListTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import app.bug.detail.BugDetailTest;
 import app.bug.network.BugRepository;
 import testsupport.TestApp;
 
@@ -51,12 +47,8 @@ public class BugModifyTest {
         BugListTest.awaitTitles(BugAddTest.screen(list), 1);
         ((BugListFragment) BugAddTest.screen(list).getCurrentFragment()).getRecyclerView().getChildAt(0).performClick();
         list.pause().stop();
-        Activity detail = TestApp.startNext();
-        TestApp.clickMenu(detail);
-        RecyclerView more = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
-        TestApp.idle();
-        more.getChildAt(0).performClick();
-        Activity edit = TestApp.startNext();
+        AppCompatActivity detail = TestApp.startNext();
+        Activity edit = BugDetailTest.openEdit(detail);
         // The rows start with the bug's values, each in the row its word names.
         assertEquals(List.of("打开", "严重", "高", "1.0"),
                 List.of(value(edit, "Status"), value(edit, "Severity"), value(edit, "Priority"), value(edit, "Found in version")));
@@ -68,18 +60,14 @@ public class BugModifyTest {
         TestApp.pick(edit, "Solution", "已解决");
         TestApp.pick(edit, "Followed by", "Administrator");
         TestApp.pick(edit, "Closed by", "Administrator");
-        TestApp.tap(TestApp.shown(edit, "Due date"));
-        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        BugAddTest.touch(picker.findViewById(R.id.day));
-        TestApp.tap(picker.findViewById(R.id.btnSure));
+        BugAddTest.pickDueDate(edit);
         TestApp.type(edit, 0, "The total forgets the discount");
         assertEquals("Administrator", value(edit, "Assigned to"));
         assertEquals("1.0", value(edit, "Fixed in version"));
         assertEquals("已解决", value(edit, "Solution"));
         assertEquals("Administrator", value(edit, "Followed by"));
         assertEquals("Administrator", value(edit, "Closed by"));
-        TestApp.clickMenu(edit);
-        TestApp.await(() -> edit.isFinishing() ? Boolean.TRUE : null);
+        TestApp.commit(edit);
         detail.finish();
         list.restart().resume();
         TestApp.await(() -> TestApp.rows(((BugListFragment) BugAddTest.screen(list).getCurrentFragment()).getRecyclerView())
@@ -132,7 +120,7 @@ public class BugModifyTest {
     static List<String> statuses(BugItemBean bug) {
         TestApp.tap(TestApp.shown(openEdit(bug), "Status"));
         FragmentActivity picker = TestApp.startNext();
-        BaseGeneralRecyclerFragment<?, ?, ?> list = (BaseGeneralRecyclerFragment<?, ?, ?>) picker.getSupportFragmentManager().getFragments().get(0);
+        BaseGeneralRecyclerFragment<?, ?, ?> list = TestApp.page(picker);
         List<String> names = new ArrayList<>();
         TestApp.await(() -> list.getMAdapter().getDatas().isEmpty() ? null : Boolean.TRUE);
         TestApp.rows(list.getRecyclerView()).forEach(names::addAll);
@@ -153,8 +141,6 @@ public class BugModifyTest {
 
     /** Opens the edit screen the way the detail's "more" menu does. */
     static Activity openEdit(BugItemBean bug) {
-        Intent intent = SimpleBackActivity.Companion.getSimpleIntent(RuntimeEnvironment.getApplication(), JalroDexSimpleActivity.class,
-                new SimpleInst(R.string.text_edit, BugModifyVPFragment.class, R.menu.menu_commit_1), BugModifyVPFragment.createArguments(bug));
-        return TestApp.start(intent);
+        return TestApp.start(TestApp.intent(new SimpleInst(R.string.text_edit, BugModifyVPFragment.class, R.menu.menu_commit_1), BugModifyVPFragment.createArguments(bug)));
     }
 }

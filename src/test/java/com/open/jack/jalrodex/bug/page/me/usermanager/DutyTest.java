@@ -54,8 +54,7 @@ public class DutyTest {
         page.findViewById(R.id.addButton).performClick();
         Activity add = TestApp.startNext();
         TestApp.type(add, 0, "Added Duty");
-        TestApp.clickMenu(add);
-        TestApp.await(() -> add.isFinishing() ? true : null);
+        TestApp.commit(add);
         TestApp.shown(management, "Added Duty");
     }
 
@@ -65,7 +64,7 @@ public class DutyTest {
         Activity management = openDuties();
         CompanyTest.rowAction(management, "Duty To Delete", R.string.text_delete);
         TestApp.confirm();
-        TestApp.await(() -> TestApp.find(management.getWindow().getDecorView(), "Duty To Delete") == null ? true : null);
+        TestApp.gone(management, "Duty To Delete");
     }
 
     @Test

@@ -30,15 +30,6 @@ public class UserTest {
         return TestApp.startNext();
     }
 
-    /** Taps the duty field of a user form, picks Engineer in the list that opens and commits it. */
-    static void chooseEngineer(Activity form) {
-        TestApp.shown(form, form.getString(R.string.text_professional)).performClick();
-        Activity select = TestApp.startNext();
-        TestApp.tap(TestApp.shown(select, "Engineer"));
-        TestApp.clickMenu(select);
-        TestApp.await(() -> TestApp.find(form.getWindow().getDecorView(), "Engineer"));
-    }
-
     @Test
     public void tappingADepartmentListsItsUsers() {
         Activity users = openUsers();
@@ -56,9 +47,9 @@ public class UserTest {
         TestApp.type(add, 1, "added@example.com");
         TestApp.type(add, 2, "added");
         TestApp.type(add, 3, "555");
-        chooseEngineer(add);
-        TestApp.clickMenu(add);
-        TestApp.await(() -> add.isFinishing() ? true : null);
+        TestApp.pick(add, add.getString(R.string.text_professional), "Engineer");
+        TestApp.shown(add, "Engineer");
+        TestApp.commit(add);
         TestApp.tap(TestApp.shown(departments, "Development"));
         TestApp.shown(TestApp.startNext(), "Added User");
     }
@@ -85,8 +76,7 @@ public class UserTest {
         TestApp.shown(edit, "u@example.com");
         TestApp.shown(edit, "Engineer");
         TestApp.type(edit, 0, "Edited User");
-        TestApp.clickMenu(edit);
-        TestApp.await(() -> edit.isFinishing() ? true : null);
+        TestApp.commit(edit);
         TestApp.shown(users, "Edited User");
     }
 
@@ -96,6 +86,6 @@ public class UserTest {
         Activity users = openUsers();
         CompanyTest.rowAction(users, "User To Delete", R.string.text_delete);
         TestApp.confirm();
-        TestApp.await(() -> TestApp.find(users.getWindow().getDecorView(), "User To Delete") == null ? true : null);
+        TestApp.gone(users, "User To Delete");
     }
 }
