@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -29,10 +27,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
-import java.time.Duration;
 
 import app.session.SessionManager;
 import testsupport.TestApp;
@@ -113,10 +109,8 @@ public class StartTest {
         form.etPassword.setText("wrong");
         form.tvLogin.performClick();
         TestApp.toast("Wrong user name or password");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        TestApp.noDialogShows();
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        Dialog spinner = ShadowDialog.getLatestDialog();
-        assertTrue(spinner == null || !spinner.isShowing());
     }
 
     @Test

@@ -52,6 +52,7 @@ import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -281,6 +282,15 @@ public final class TestApp implements TestEnvironmentLifecyclePlugin {
             await(() -> toasts().contains(text) ? true : null);
         } catch (AssertionError e) {
             throw new AssertionError("no toast <" + text + "> among " + toasts());
+        }
+    }
+
+    /** Lets a second go by, past the loading dialog's 200 ms delay, and checks that no dialog then shows. */
+    public static void noDialogShows() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            throw new AssertionError("a dialog shows: " + dialog);
         }
     }
 

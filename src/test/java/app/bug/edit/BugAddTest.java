@@ -107,6 +107,7 @@ public class BugAddTest {
         TestApp.clickMenu(add);
 
         TestApp.toast("No such project: 999999");
+        TestApp.noDialogShows();
         assertFalse(add.isFinishing());
     }
 

@@ -20,8 +20,8 @@ import app.dialog.DelayedLoadingDialog;
 import app.dialog.LoadingManager;
 
 /**
- * Handles the add-bug response. Code 1 is success. Any other code shows the server message as a
- * toast, and a null result is ignored.
+ * Handles the add-bug response. Code 1 is success. Any other code closes the loading dialog and
+ * shows the server message as a toast, and a null result is ignored.
  */
 public final class BugAddResultObserver<T> implements Observer
 {
@@ -120,7 +120,18 @@ public final class BugAddResultObserver<T> implements Observer
                     return;
             }
 
-            // Reached for every code other than 1.
+            // Reached for every code other than 1. The form stays open, so the loading dialog is
+            // closed as on success.
+            DelayedLoadingDialog delayedLoadingDialog = LoadingManager.dialog;
+            if( delayedLoadingDialog != null )
+            {
+                Context context = delayedLoadingDialog.context;
+                if( !( context instanceof Activity ) || !( ( Activity ) context ).isDestroyed() )
+                {
+                    delayedLoadingDialog.dismissDelayed();
+                }
+                LoadingManager.dialog = null;
+            }
             ToastUtils.showShort( resultBean.getMessage(), new Object[0] );
         }
     }

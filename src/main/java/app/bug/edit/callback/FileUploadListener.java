@@ -32,7 +32,7 @@ public final class FileUploadListener implements ResultListener {
         if (dialog != null) {
             Context context = dialog.context;
             if (!(context instanceof Activity) || !((Activity) context).isDestroyed()) {
-                dialog.dismiss();
+                dialog.dismissDelayed();
             }
             LoadingManager.dialog = null;
         }

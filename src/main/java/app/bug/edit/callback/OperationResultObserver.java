@@ -33,7 +33,7 @@ public final class OperationResultObserver<T> implements Observer {
                 if (dialog != null) {
                     Context context = dialog.context;
                     if (!(context instanceof Activity) || !((Activity) context).isDestroyed()) {
-                        dialog.dismiss();
+                        dialog.dismissDelayed();
                     }
                     LoadingManager.dialog = null;
                 }

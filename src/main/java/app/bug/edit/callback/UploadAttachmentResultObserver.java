@@ -59,7 +59,7 @@ public final class UploadAttachmentResultObserver<T> implements Observer {
                     if (dialog != null) {
                         Context context = dialog.context;
                         if (!(context instanceof Activity) || !((Activity) context).isDestroyed()) {
-                            dialog.dismiss();
+                            dialog.dismissDelayed();
                         }
                         LoadingManager.dialog = null;
                     }
@@ -73,7 +73,7 @@ public final class UploadAttachmentResultObserver<T> implements Observer {
                 if (dialog != null) {
                     Context context = dialog.context;
                     if (!(context instanceof Activity) || !((Activity) context).isDestroyed()) {
-                        dialog.dismiss();
+                        dialog.dismissDelayed();
                     }
                     LoadingManager.dialog = null;
                 }

@@ -48,7 +48,7 @@ public final class ProjectAddResultObserver<T> implements Observer<ResultBean> {
       if (loadingDialog != null) {
         Context context = loadingDialog.context;
         if (!(context instanceof Activity) || !((Activity) context).isDestroyed()) {
-          loadingDialog.dismiss();
+          loadingDialog.dismissDelayed();
         }
         // The reference is dropped in every case, including when the dialog's activity was already
         // destroyed.

@@ -36,7 +36,7 @@ public final class ProjectEditResultObserver<T> implements Observer {
             // Only an Activity context is checked for destruction. Any other context is dismissed
             // without a check.
             if (!(context instanceof Activity) || !((Activity) context).isDestroyed()) {
-                dialog.dismiss();
+                dialog.dismissDelayed();
             }
             // Cleared even when the dismiss was skipped, so the next result finds no dialog.
             LoadingManager.dialog = null;
