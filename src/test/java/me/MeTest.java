@@ -112,7 +112,7 @@ public class MeTest {
         Activity page = TestApp.startNext();
         FragmentChangePasswordLayoutBindingImpl form = (FragmentChangePasswordLayoutBindingImpl) TestApp.<ChangePasswordFragment>page(page).binding;
         form.oldPasswordEdit.setText(TestApp.PASSWORD);
-        form.newPasswordEdit.setText("new-secret");
+        form.newPasswordEdit.setText("Ab+100%sure");
         TestApp.clickMenu(page);
         TestApp.toast(page.getString(R.string.text_mandatory_not_empty));
 
@@ -123,7 +123,7 @@ public class MeTest {
         TestApp.toast("密码不一致");
 
         form.oldPasswordEdit.setText("wrong");
-        form.confirmPasswordEdit.setText("new-secret");
+        form.confirmPasswordEdit.setText("Ab+100%sure");
         ((ChangePasswordFragment) TestApp.page(page)).onRightMenuClick();
         TestApp.toast("The old password is wrong");
         assertFalse(page.isFinishing());
@@ -132,9 +132,9 @@ public class MeTest {
         ((ChangePasswordFragment) TestApp.page(page)).onRightMenuClick();
         try {
             TestApp.await(() -> page.isFinishing() ? true : null);
-            TestApp.login(TestApp.USER, "new-secret");
+            TestApp.login(TestApp.USER, "Ab+100%sure");
         } finally {
-            TestApp.call(done -> BugRepository.getInstance().changePassword2("new-secret", TestApp.PASSWORD, done));
+            TestApp.call(done -> BugRepository.getInstance().changePassword2("Ab+100%sure", TestApp.PASSWORD, done));
             TestApp.login();
         }
     }

@@ -85,12 +85,12 @@ public class BugDetailTest {
         addButton(edit).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals(edit.getString(R.string.text_please_input_comment), ((EditText) dialog.findViewById(ViewIds.etText)).getHint().toString());
-        ((EditText) dialog.findViewById(ViewIds.etText)).setText("  happens on retina screens ");
+        ((EditText) dialog.findViewById(ViewIds.etText)).setText("  C++ view blurs on retina screens ");
         dialog.findViewById(ViewIds.btnConfirm).performClick();
 
         BaseGeneralRecyclerFragment<?, ?, ?> page = tabPage(edit, 0);
         TestApp.await(() -> comments(page).size() == 2 ? Boolean.TRUE : null);
-        assertEquals(List.of("Administrator", "happens on retina screens", "Edit", "Delete"), comments(page).get(1));
+        assertEquals(List.of("Administrator", "C++ view blurs on retina screens", "Edit", "Delete"), comments(page).get(1));
     }
 
     @Test

@@ -6,8 +6,6 @@ import app.config.functionmodule.FunctionModuleViewModel2;
 import com.open.jack.bugsystem.bug.page.project.adapter.FunctionModuleItemAdapter;
 import com.open.jack.common.network.bean.json.FunctionModuleBean;
 
-import java.net.URLDecoder;
-
 /**
  * Dialog button handler that adds the bound module's function text under the adapter's current
  * source id.
@@ -29,14 +27,11 @@ public final class FunctionModuleApplyListener implements DialogInterface.OnClic
             if (sourceId != null) {
                 long id = sourceId;
                 FunctionModuleViewModel2 viewModel = this.owner.adapter.getViewModel().getRepository();
-                // Decoded as URL-encoded UTF-8, so "a%20b" and "a+b" both become "a b".
-                String decode = URLDecoder.decode(this.module.getFunction(), "utf-8");
-                viewModel.addFunction(id, decode);
+                viewModel.addFunction(id, this.module.getFunction());
             }
             dialogInterface.dismiss();
         } catch (Throwable th) {
-            // Any failure propagates unwrapped, including the checked
-            // UnsupportedEncodingException, and the dialog is then left open.
+            // Any failure propagates unwrapped, and the dialog is then left open.
             throw rethrow(th);
         }
     }

@@ -6,11 +6,9 @@ import app.bug.solution.state.SolutionViewModel;
 import com.open.jack.bugsystem.bug.page.project.adapter.TheSolutionItemAdapter;
 import com.open.jack.common.network.bean.json.TheSolutionBean;
 
-import java.net.URLDecoder;
-
 /**
- * Dialog button handler that submits the bound solution's code, URL-decoded as UTF-8, to the
- * solution view model.
+ * Dialog button handler that submits the bound solution's code, as listed, to the solution view
+ * model.
  */
 public final class TheSolutionApplyListener implements DialogInterface.OnClickListener {
     public final TheSolutionItemAdapter.TheSolutionDeleteHandler owner;
@@ -25,9 +23,7 @@ public final class TheSolutionApplyListener implements DialogInterface.OnClickLi
     public final void onClick(DialogInterface dialogInterface, int i) {
         try {
             SolutionViewModel viewModel = this.owner.adapter.getViewModel().getSolutionData();
-            // "+" decodes to a space, so a literal plus in the code must be stored as "%2B".
-            String decode = URLDecoder.decode(this.solution.getCode(), "utf-8");
-            viewModel.submitCode(decode);
+            viewModel.submitCode(this.solution.getCode());
             dialogInterface.dismiss();
         } catch (Throwable th) {
             // Failures propagate unwrapped. The dialog is dismissed only after a successful

@@ -6,11 +6,9 @@ import app.bug.version.state.VersionViewModel2;
 import com.open.jack.bugsystem.bug.page.project.adapter.VersionItemAdapter;
 import com.open.jack.common.network.bean.json.VersionBean;
 
-import java.net.URLDecoder;
-
 /**
- * Dialog button handler that adds a version to the bound version's project, using its URL-decoded
- * release text.
+ * Dialog button handler that deletes the bound version from its project, by its release text as
+ * listed.
  */
 public final class VersionReleaseListener implements DialogInterface.OnClickListener {
     public final VersionItemAdapter.VersionDeleteHandler owner;
@@ -26,13 +24,10 @@ public final class VersionReleaseListener implements DialogInterface.OnClickList
         try {
             VersionViewModel2 viewModel = this.owner.adapter.getViewModel().getVersionData();
             long projectId = this.version.getProjectId();
-            // Decoded as UTF-8: "1.0%2B1" becomes "1.0+1", while "1.0+1" becomes "1.0 1".
-            String decode = URLDecoder.decode(this.version.getRelease(), "utf-8");
-            viewModel.addVersion(projectId, decode);
+            viewModel.addVersion(projectId, this.version.getRelease());
             dialogInterface.dismiss();
         } catch (Throwable th) {
-            // Failures propagate unwrapped, and the dialog stays open when decoding or adding
-            // throws.
+            // Failures propagate unwrapped, and the dialog stays open when the request throws.
             throw rethrow(th);
         }
     }

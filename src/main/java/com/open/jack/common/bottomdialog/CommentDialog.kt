@@ -7,7 +7,6 @@ import android.widget.EditText
 import android.widget.TextView
 import com.open.jack.common.R
 import app.jalrodex.listeners.ViewIds
-import java.net.URLDecoder
 
 /**
  * 输入弹出框
@@ -15,7 +14,7 @@ import java.net.URLDecoder
 class CommentDialog(context: Context) : BaseBottomDialog(context) {
 
     /**
-     * Receives the decoded, trimmed text; the return value is ignored.
+     * Receives the trimmed text as typed; the return value is ignored.
      */
     var onConfirmCallback: ((String) -> Any)? = null
     override var myView: View
@@ -30,9 +29,7 @@ class CommentDialog(context: Context) : BaseBottomDialog(context) {
 
     private val inputText: String
         get() {
-            // URLDecoder turns '+' into a space, and a '%' not followed by two hex digits makes it
-            // throw IllegalArgumentException.
-            return URLDecoder.decode(etText.text.toString().trim(), "utf-8")
+            return etText.text.toString().trim()
         }
 
     override fun setContent(view: View) {

@@ -7,7 +7,6 @@ import android.widget.EditText
 import android.widget.TextView
 import com.open.jack.common.R
 import app.jalrodex.listeners.ViewIds
-import java.net.URLDecoder
 
 /**
  * Same flow as CommentDialog on another layout, but the EditText is looked up on each use.
@@ -24,8 +23,7 @@ class NewDialog(context: Context) : BaseBottomDialog(context) {
     private val inputText: String
         get() {
             val etText = myView.findViewById<EditText>(ViewIds.etText)
-            // '+' decodes to a space, and a malformed '%' escape throws IllegalArgumentException.
-            return URLDecoder.decode(etText.text.toString().trim(), "utf-8")
+            return etText.text.toString().trim()
         }
 
     override fun setContent(view: View) {

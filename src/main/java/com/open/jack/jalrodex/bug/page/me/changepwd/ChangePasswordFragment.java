@@ -13,7 +13,6 @@ import app.jalrodex.listeners.me.changepwd.ChangePasswordViewModel2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import java.net.URLDecoder;
 import java.util.HashMap;
 
 /**
@@ -61,13 +60,8 @@ public final class ChangePasswordFragment extends BaseFragment<FragmentChangePas
                     return;
                 }
                 ChangePasswordViewModel2 repository = ((ChangePasswordViewModel) this.mViewModel).getRepository();
-                // Decoding turns percent escapes and '+' into characters. For example, a%2Bb
-                // becomes a+b, and a+b becomes "a b". The confirmation value is not sent.
-                String decode = URLDecoder.decode(str, "utf-8");
-                Intrinsics.checkNotNullExpressionValue(decode, "URLDecoder.decode(oldPassword, \"utf-8\")");
-                String decode2 = URLDecoder.decode(str2, "utf-8");
-                Intrinsics.checkNotNullExpressionValue(decode2, "URLDecoder.decode(newPassword, \"utf-8\")");
-                repository.changePassword(decode, decode2);
+                // Both passwords are sent as typed. The confirmation value is not sent.
+                repository.changePassword(str, str2);
                 return;
             }
             ToastUtils.showShort(R.string.text_mandatory_not_empty);
