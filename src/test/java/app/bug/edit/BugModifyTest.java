@@ -114,6 +114,7 @@ public class BugModifyTest {
 
         TestApp.toast("No such bug: " + bug.getId());
         assertFalse(edit.isFinishing());
+        TestApp.noDialogShows();
     }
 
     /** The names of the statuses that the edit screen's status picker offers for bug. */

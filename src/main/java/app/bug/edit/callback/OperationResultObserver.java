@@ -25,18 +25,18 @@ public final class OperationResultObserver<T> implements Observer {
     public final void onChanged(Object t) {
         ResultBean it = (ResultBean) t;
         if (it != null) {
-            // Code 1 closes the loading dialog, toasts success and finishes the host activity.
-            // Other codes only toast the message, and null results are ignored.
-            if (it.getCode() == 1) {
-                // Dismiss the loading dialog unless its activity is already gone.
-                DelayedLoadingDialog dialog = LoadingManager.dialog;
-                if (dialog != null) {
-                    Context context = dialog.context;
-                    if (!(context instanceof Activity) || !((Activity) context).isDestroyed()) {
-                        dialog.dismissDelayed();
-                    }
-                    LoadingManager.dialog = null;
+            // Every code closes the loading dialog; code 1 then toasts success and finishes the
+            // host activity, other codes toast the message. Null results are ignored.
+            // Dismiss the loading dialog unless its activity is already gone.
+            DelayedLoadingDialog dialog = LoadingManager.dialog;
+            if (dialog != null) {
+                Context context = dialog.context;
+                if (!(context instanceof Activity) || !((Activity) context).isDestroyed()) {
+                    dialog.dismissDelayed();
                 }
+                LoadingManager.dialog = null;
+            }
+            if (it.getCode() == 1) {
                 ToastUtils.showShort(R.string.text_operation_successful);
                 // requireActivity throws if the fragment is no longer attached when the result
                 // arrives.
