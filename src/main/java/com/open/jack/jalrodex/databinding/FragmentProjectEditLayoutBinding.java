@@ -15,7 +15,8 @@ import com.open.jack.jalrodex.bug.page.project.ProjectEditViewModel;
 
 /**
  * Base binding for editing a project: the name and code inputs, the picker rows (the *View
- * layouts) and the texts they fill. leaderView is the text of the last row, the completion date.
+ * layouts) and the texts they fill. leaderView is the text of the level row, hierarchyView that
+ * of the last row, the completion date (the view model's names, see ProjectEditViewModel).
  * The arrows, the row titles and the leader section are taken in but not kept.
  */
 public abstract class FragmentProjectEditLayoutBinding extends ViewDataBinding {
@@ -71,13 +72,13 @@ public abstract class FragmentProjectEditLayoutBinding extends ViewDataBinding {
             , EditText codeView
             , ConstraintLayout projectLeaderView
             , TextView tvCompanyTitle
-            , TextView leaderView
+            , TextView hierarchyView
             , TextView tvCompleteTimeTitle
             , TextView tvDepartmentTitle
             , TextView endDateView
             , TextView tvEndTimeTitle
             , TextView tvPersonnelTitle
-            , TextView hierarchyView
+            , TextView leaderView
             , TextView tvProjectHierarchyTitle
             , TextView tvProjectLeaderTitle
             , TextView statusView

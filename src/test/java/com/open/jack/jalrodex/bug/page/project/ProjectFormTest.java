@@ -43,6 +43,11 @@ public class ProjectFormTest {
         TestApp.tap(TestApp.shown(activity, activity.getString(label)));
     }
 
+    /** Waits until the form row that the label names shows text (in that row, not another). */
+    static void shownInRow(Activity form, int label, String text) {
+        TestApp.await(() -> TestApp.find((View) TestApp.shown(form, form.getString(label)).getParent(), text));
+    }
+
     /** In the date picker now shown, drags the day wheel one day on and confirms; gives the day shown. */
     static String pickNextDay() {
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -115,8 +120,9 @@ public class ProjectFormTest {
         assertEquals(View.GONE, allClosed.findViewById(R.id.tvDealWith).getVisibility());
     }
 
+    /** The level and the completion date picked in the edit form each show in their own row. */
     @Test
-    public void anEditedProjectIsSentWithItsNewNameAndStatus() {
+    public void anEditedProjectIsSentWithItsNewNameStatusAndLevel() {
         TestApp.login();
         ProjectItemBean project = TestApp.project("Project To Edit");
         Activity detail = openDetail(project);
@@ -125,11 +131,17 @@ public class ProjectFormTest {
         TestApp.shown(edit, "Project To Edit");
         TestApp.type(edit, 0, "Edited Project");
         TestApp.pick(edit, edit.getString(R.string.text_status), "暂停");
+        TestApp.pick(edit, edit.getString(R.string.text_project_hierarchy), "团队级");
+        tapRow(edit, R.string.text_complete_date);
+        String completed = pickNextDay();
+        shownInRow(edit, R.string.text_project_hierarchy, "团队级");
+        shownInRow(edit, R.string.text_complete_date, completed);
         TestApp.commit(edit);
         TestApp.toast(edit.getString(R.string.text_operation_successful));
         ProjectItemBean edited = TestApp.listed("Edited Project");
         assertEquals(project.getId(), edited.getId());
         assertEquals("onHold", edited.getStatus());
+        assertEquals("team", edited.getHierarchy());
     }
 
     @Test
