@@ -12,9 +12,11 @@ import android.widget.EditText;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.open.jack.bugsystem.bug.page.project.ProjectViewPagerFragment;
 import com.open.jack.common.network.bean.json.ProjectItemBean;
 import com.open.jack.common.recyclerview.BaseGeneralRecyclerFragment;
 import com.open.jack.jalrodex.R;
+import com.open.jack.jalrodex.bug.page.project.ProjectListFragment;
 import com.open.jack.jalrodex.databinding.FragmentConfigurationLayoutBinding;
 import com.open.jack.jalrodex.databinding.FragmentConfigurationLayoutBindingImpl;
 
@@ -95,8 +97,17 @@ public class ConfigurationTest {
         });
     }
 
+    /** The list of a status tab of the main screen's project pager. */
+    private static List<String> projects(ProjectViewPagerFragment pager, int tab) {
+        return ((ProjectListFragment) pager.getMAdapter().getMFragments().get(tab)).getMAdapter().getDatas().stream()
+                .map(p -> ((ProjectItemBean) p).getName()).collect(Collectors.toList());
+    }
+
+    /** A picked status is saved, and the main screen's lists move the project from 活跃 to 进行中 by themselves. */
     @Test
     public void theHeaderShowsTheProjectAndAPickedStatusUpdatesIt() {
+        ProjectViewPagerFragment main = TestApp.open(ProjectViewPagerFragment.class, null);
+        TestApp.projectRow(main, project.getName());
         open(FUNCTIONS);
         FragmentConfigurationLayoutBindingImpl header = (FragmentConfigurationLayoutBindingImpl) screen.binding;
         assertEquals(project.getName(), header.titleView.getText().toString());
@@ -106,6 +117,7 @@ public class ConfigurationTest {
         TestApp.toast(screen.getString(R.string.text_operation_successful));
         assertEquals("进行中", header.pageTitleView.getText().toString());
         TestApp.await(() -> "inProgress".equals(TestApp.listed(project.getName()).getStatus()) ? true : null);
+        TestApp.await(() -> !projects(main, 0).contains(project.getName()) && projects(main, 1).contains(project.getName()) ? true : null);
     }
 
     @Test
