@@ -1,7 +1,6 @@
 package com.open.jack.jalrodex.bug.page.project.configuration
 
 import android.os.Bundle
-import android.view.View
 import androidx.fragment.app.FragmentManager
 import app.ui.state.ViewState
 import app.common.member.SelectItem
@@ -55,8 +54,8 @@ class ConfigurationViewPagerFragment :
     }
 
     override fun setTabData() {
-        // The order of addItem calls fixes the tab positions 0, 1, 2, which onPageChanged relies
-        // on. Reordering tabs means updating the position check there.
+        // The order of addItem calls fixes the tab positions 0, 1, 2, by which the add button's click
+        // (FragmentConfigurationLayoutBindingImpl) picks its dialog. Reordering tabs means updating it.
         mAdapter.addItem(
             BaseTabBean(getString(R.string.text_function_module), 0, null),
             FunctionModuleFragment.newInstance(projectItem?.id)
@@ -90,10 +89,6 @@ class ConfigurationViewPagerFragment :
 
     override fun onPageChanged(position: Int) {
         pageIndex = position
-        // Position 2 is the solution tab, the third one added in setTabData. The add button is
-        // hidden only there.
-        val visibility = if (pageIndex == 2) View.GONE else View.VISIBLE
-        binding.frameLayout.visibility = visibility
     }
 
     inner class StatusPickerClick {

@@ -179,17 +179,17 @@ public class ConfigurationTest {
         TestApp.await(() -> rows(SOLUTIONS).containsAll(List.of("已解决", "重复")) ? true : null);
     }
 
-    /**
-     * The add button is hidden on the solution tab, so a user can't add one there; the binding still
-     * hands a tap on it to the solution dialog, which adds it.
-     */
+    /** The add button shows on the solution tab too and adds a solution, listed when the screen is opened again. */
     @Test
-    public void theSolutionTabHidesTheAddButtonThatWouldAddOne() {
+    public void anAddedSolutionIsListed() {
+        String code = "wontDo" + System.nanoTime();
         open(SOLUTIONS);
-        assertEquals(View.GONE, addButton().getVisibility());
+        assertEquals(View.VISIBLE, addButton().getVisibility());
         addButton().performClick();
-        typeAndConfirm("wontDo" + System.nanoTime());
+        typeAndConfirm(code);
         TestApp.toast(screen.getString(R.string.text_operation_successful));
+        open(SOLUTIONS);
+        TestApp.await(() -> rows(SOLUTIONS).contains(code) ? true : null);
     }
 
     @Test
