@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.open.jack.common.network.bean.json.StatusBean;
 import com.open.jack.common.network.bean.json.ResultLoginData;
 import com.open.jack.bugsystem.bug.page.project.ProjectViewPagerFragment;
 import com.open.jack.jalrodex.MainActivity;
@@ -34,12 +35,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 import app.bug.network.BugRepository;
+import app.locale.activity.LanguageManager;
 import testsupport.TestApp;
 
 /** The Me page and the screens it opens, logged in as the server stand-in's first user. */
@@ -155,6 +159,17 @@ public class MeTest {
         login.binding.checkBox.setChecked(true);
         login.binding.tvLogin.performClick();
         TestApp.toast("用户名或密码错误");
+    }
+
+    /** The server's labels follow the language, not the country: an en-US system gives the English branch (the code). */
+    @Test
+    @Config(qualifiers = "en-rUS")
+    public void followingAnEnUsSystemShowsTheServersLabelsInEnglishAndChineseKeepsThemChinese() {
+        StatusBean active = new StatusBean(1, "project_status", "active", "", "#92D050", "活跃", false);
+        assertEquals("active", active.getName(host, false));
+
+        LanguageManager.getInstance().setLocale(Locale.SIMPLIFIED_CHINESE);
+        assertEquals("活跃", active.getName(host, false));
     }
 
     @Test

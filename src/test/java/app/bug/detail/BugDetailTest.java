@@ -56,10 +56,10 @@ public class BugDetailTest {
         assertEquals("Assigned to: Administrator", header.assigneeText.getText().toString());
         assertEquals("Checkout", header.functionText.getText().toString());
         assertEquals("Due: --", header.dateToFixText.getText().toString());
-        // Names in Chinese unless the app language is exactly English, in the colours of their values.
-        assertEquals("打开", header.statusText.getText().toString());
-        assertEquals("严重", header.severityText.getText().toString());
-        assertEquals("高", header.priorityText.getText().toString());
+        // Names in English (their codes) on an English phone, in the colours of their values.
+        assertEquals("open", header.statusText.getText().toString());
+        assertEquals("major", header.severityText.getText().toString());
+        assertEquals("high", header.priorityText.getText().toString());
         assertEquals(Color.parseColor("#ED7D31"), header.statusText.getCurrentTextColor());
         assertEquals(Color.parseColor("#F95843"), header.severityText.getCurrentTextColor());
         assertEquals(Color.parseColor("#F95843"), header.priorityText.getCurrentTextColor());
@@ -142,7 +142,7 @@ public class BugDetailTest {
         BaseGeneralRecyclerFragment<?, ?, ?> page = tabPage(activity, 2);
         assertEquals(10, page.getMAdapter().getDatas().size());
         // Newest first: the comments, then the bug's creation.
-        assertEquals(List.of("Administrator", "创建  评论"), without(TestApp.rows(page.getRecyclerView()).get(0), 1));
+        assertEquals(List.of("Administrator", "created  bug_comment"), without(TestApp.rows(page.getRecyclerView()).get(0), 1));
 
         RecyclerView list = page.getRecyclerView();
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
@@ -154,7 +154,7 @@ public class BugDetailTest {
 
         TestApp.await(() -> page.getMAdapter().getDatas().size() == 12 ? Boolean.TRUE : null);
         List<List<String>> rows = TestApp.rows(list);
-        assertEquals(List.of("Administrator", "创建  bug"), without(rows.get(11), 1));
+        assertEquals(List.of("Administrator", "created  bug"), without(rows.get(11), 1));
     }
 
     /**

@@ -50,28 +50,28 @@ public class BugModifyTest {
         AppCompatActivity detail = TestApp.startNext();
         Activity edit = BugDetailTest.openEdit(detail);
         // The rows start with the bug's values, each in the row its word names.
-        assertEquals(List.of("打开", "严重", "高", "1.0"),
+        assertEquals(List.of("open", "major", "high", "1.0"),
                 List.of(value(edit, "Status"), value(edit, "Severity"), value(edit, "Priority"), value(edit, "Found in version")));
 
-        // Status and solution names come in Chinese unless the app language is exactly English.
-        TestApp.pick(edit, "Status", "已修复");
+        // Status and solution names show their codes in English.
+        TestApp.pick(edit, "Status", "fixed");
         TestApp.pick(edit, "Assigned to", "Administrator");
         TestApp.pick(edit, "Fixed in version", "1.0");
-        TestApp.pick(edit, "Solution", "已解决");
+        TestApp.pick(edit, "Solution", "fixed");
         TestApp.pick(edit, "Followed by", "Administrator");
         TestApp.pick(edit, "Closed by", "Administrator");
         BugAddTest.pickDueDate(edit);
         TestApp.type(edit, 0, "The total forgets the discount");
         assertEquals("Administrator", value(edit, "Assigned to"));
         assertEquals("1.0", value(edit, "Fixed in version"));
-        assertEquals("已解决", value(edit, "Solution"));
+        assertEquals("fixed", value(edit, "Solution"));
         assertEquals("Administrator", value(edit, "Followed by"));
         assertEquals("Administrator", value(edit, "Closed by"));
         TestApp.commit(edit);
         detail.finish();
         list.restart().resume();
         TestApp.await(() -> TestApp.rows(((BugListFragment) BugAddTest.screen(list).getCurrentFragment()).getRecyclerView())
-                .get(0).contains("已修复") ? Boolean.TRUE : null);
+                .get(0).contains("fixed") ? Boolean.TRUE : null);
 
         BugItemBean saved = BugAddTest.bugs(projectId).get(0);
         assertEquals("fixed", saved.getStatus());
@@ -92,15 +92,15 @@ public class BugModifyTest {
         long projectId = BugAddTest.project("Status rules");
         BugItemBean pending = bug(projectId, "Pending one", "pending", null, null, null), fixed = bug(projectId, "Fixed one", "fixed", null, null, null);
         // The creator may also reject a pending bug and close a fixed one.
-        assertEquals(List.of("已拒绝", "重新打开", "待定"), statuses(pending));
-        assertEquals(List.of("已修复", "重新打开", "已关闭"), statuses(fixed));
-        assertEquals(List.of("已拒绝"), statuses(bug(projectId, "Rejected one", "rejected", null, null, null)));
+        assertEquals(List.of("rejected", "reopen", "pending"), statuses(pending));
+        assertEquals(List.of("fixed", "reopen", "closed"), statuses(fixed));
+        assertEquals(List.of("rejected"), statuses(bug(projectId, "Rejected one", "rejected", null, null, null)));
 
         TestApp.call(added -> BugRepository.getInstance().addUser(new PostUserBean("Example Company", 1L, 1L,
                 "Development", "Tester", "rules-tester", 1L, "Engineer", "tester@localhost", "10000000001", null), added));
         TestApp.login("rules-tester", "123456");
-        assertEquals(List.of("重新打开", "待定"), statuses(pending));
-        assertEquals(List.of("已修复", "重新打开"), statuses(fixed));
+        assertEquals(List.of("reopen", "pending"), statuses(pending));
+        assertEquals(List.of("fixed", "reopen"), statuses(fixed));
     }
 
     @Test

@@ -52,12 +52,12 @@ public final class RoleBean {
     }
 
     /**
-     * code is returned only when Intrinsics.areEqual holds for LanguageManager.getInstance().getLocale(context) and Locale.ENGLISH; otherwise
+     * code is returned when the locale's language is English (with or without a country); otherwise
      * chinese is returned.
      */
     public final String getName(Context context) {
         Intrinsics.checkParameterIsNotNull(context, "context");
-        if (Intrinsics.areEqual(LanguageManager.getInstance().getLocale(context), Locale.ENGLISH)) {
+        if (Intrinsics.areEqual(LanguageManager.getInstance().getLocale(context).getLanguage(), Locale.ENGLISH.getLanguage())) {
             return this.code;
         }
         return this.chinese;

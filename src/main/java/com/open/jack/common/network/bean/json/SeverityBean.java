@@ -67,11 +67,11 @@ public final class SeverityBean {
     }
 
     /**
-     * Returns code only when Intrinsics.areEqual holds for LanguageManager.getInstance().getLocale(context) and Locale.ENGLISH, else chinese.
+     * Returns code when the locale's language is English (with or without a country), else chinese.
      */
     public final String getName(Context context) {
         Intrinsics.checkParameterIsNotNull(context, "context");
-        if (Intrinsics.areEqual(LanguageManager.getInstance().getLocale(context), Locale.ENGLISH)) {
+        if (Intrinsics.areEqual(LanguageManager.getInstance().getLocale(context).getLanguage(), Locale.ENGLISH.getLanguage())) {
             return this.code;
         }
         return this.chinese;

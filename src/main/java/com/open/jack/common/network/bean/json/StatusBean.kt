@@ -15,11 +15,10 @@ class StatusBean(
     var check: Boolean = false
 ) {
     /**
-     * Returns the raw code only when the locale equals Locale.ENGLISH exactly, so English with a
-     * country does not match.
+     * Returns the raw code when the locale's language is English, with or without a country.
      */
     fun getName(context: Context, isBugStatus: Boolean = false): String {
-        return if (LanguageManager.getInstance().getLocale(context) == Locale.ENGLISH) {
+        return if (LanguageManager.getInstance().getLocale(context).language == Locale.ENGLISH.language) {
             code
         } else {
             // A bug status code missing from the label map shows the fixed fallback text.

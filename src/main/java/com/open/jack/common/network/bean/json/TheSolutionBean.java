@@ -55,12 +55,12 @@ public final class TheSolutionBean {
     }
 
     /**
-     * Returns code only when Intrinsics.areEqual holds for LanguageManager.getInstance().getLocale(context) and Locale.ENGLISH; any other
-     * result gives chinese.
+     * Returns code when the locale's language is English (with or without a country); any other
+     * language gives chinese.
      */
     public final String getName(Context context) {
         Intrinsics.checkParameterIsNotNull(context, "context");
-        if (Intrinsics.areEqual(LanguageManager.getInstance().getLocale(context), Locale.ENGLISH)) {
+        if (Intrinsics.areEqual(LanguageManager.getInstance().getLocale(context).getLanguage(), Locale.ENGLISH.getLanguage())) {
             return this.code;
         }
         return this.chinese;

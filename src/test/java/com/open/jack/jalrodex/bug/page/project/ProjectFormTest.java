@@ -69,15 +69,15 @@ public class ProjectFormTest {
         TestApp.shown(add, "Example Company");
         TestApp.pick(add, add.getString(R.string.text_department), "Development");
         TestApp.pick(add, add.getString(R.string.text_member), "admin");
-        TestApp.pick(add, add.getString(R.string.text_project_type), "网站");
-        TestApp.pick(add, add.getString(R.string.text_project_hierarchy), "团队级");
+        TestApp.pick(add, add.getString(R.string.text_project_type), "web");
+        TestApp.pick(add, add.getString(R.string.text_project_hierarchy), "team");
         tapRow(add, R.string.text_start_date);
         String start = pickNextDay();
         TestApp.shown(add, start);
         tapRow(add, R.string.text_end_date);
         String end = pickNextDay();
         TestApp.shown(add, "admin");
-        TestApp.shown(add, "团队级");
+        TestApp.shown(add, "team");
         return new String[]{start, end};
     }
 
@@ -124,7 +124,7 @@ public class ProjectFormTest {
         Activity edit = TestApp.startNext();
         TestApp.shown(edit, "Project To Edit");
         TestApp.type(edit, 0, "Edited Project");
-        TestApp.pick(edit, edit.getString(R.string.text_status), "暂停");
+        TestApp.pick(edit, edit.getString(R.string.text_status), "onHold");
         TestApp.commit(edit);
         TestApp.toast(edit.getString(R.string.text_operation_successful));
         ProjectItemBean edited = TestApp.listed("Edited Project");

@@ -64,7 +64,7 @@ public class ProjectListTest {
     @Test
     public void theMainScreenHasATabPerProjectStatus() {
         ProjectViewPagerFragment pager = open();
-        assertEquals(List.of("活跃", "进行中", "延期", "暂停", "已取消", "已完成"), titles(pager.getTabLayout()));
+        assertEquals(List.of("active", "inProgress", "delayed", "onHold", "cancelled", "completed"), titles(pager.getTabLayout()));
     }
 
     @Test
@@ -74,7 +74,7 @@ public class ProjectListTest {
         ProjectViewPagerFragment pager = open();
         ProjectListFragment list = tab(pager);
         View row = TestApp.projectRow(pager, "Listed Project");
-        TestApp.shown(main, "活跃");
+        TestApp.shown(main, "active");
         assertTrue(TestApp.find(row, main.getString(R.string.text_format_leadername_s, "Administrator")) != null);
         assertTrue(TestApp.find(row, "No Bug") != null);
         assertEquals(project.getId(), ((ProjectItemBean) list.getMAdapter().getDatas().get(0)).getId());
@@ -106,7 +106,7 @@ public class ProjectListTest {
         ProjectFormTest.tapRow(main, R.string.text_status);
         View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         RecyclerView statuses = popup.findViewById(R.id.recyclerView);
-        View onHold = TestApp.await(() -> TestApp.find(popup, "暂停"));
+        View onHold = TestApp.await(() -> TestApp.find(popup, "onHold"));
         TestApp.tap(onHold);
         assertEquals(3, ((ViewPager) pager.getMViewPager()).getCurrentItem());
         assertTrue(statuses.getAdapter().getItemCount() == 6);

@@ -34,9 +34,7 @@ public final class DynamicAdapter extends BaseGeneralRecyclerAdapter<DynamicBean
       if (binding instanceof AdapterDynamicLayoutBinding) {
          ((AdapterDynamicLayoutBinding) binding).setItem(item);
          // English shows action and type as they are, other languages their dictionary labels
-         if (Objects.equals(LanguageManager.getInstance().getLocale(this.context), Locale.ENGLISH)) {
-            // Reached only when the locale equals Locale.ENGLISH exactly; a locale with a country,
-            // such as en_US, takes the other branch.
+         if (Objects.equals(LanguageManager.getInstance().getLocale(this.context).getLanguage(), Locale.ENGLISH.getLanguage())) {
             TextView contentView = ((AdapterDynamicLayoutBinding) binding).tvContent;
             // Action "create" and type "bug" produce "create  bug".
             StringBuilder builder = (new StringBuilder()).append(item.getAction());

@@ -117,13 +117,13 @@ public class BugListTest {
         BugViewPagerFragment screen = openBugs();
 
         assertEquals(9, screen.getTabLayout().getTabCount());
-        assertEquals("全部Bug", ((TextView) screen.getTabLayout().getTabAt(0).getCustomView().findViewById(R.id.tvTitle)).getText());
+        assertEquals("AllBugs", ((TextView) screen.getTabLayout().getTabAt(0).getCustomView().findViewById(R.id.tvTitle)).getText());
         assertEquals(List.of("Old report", "Typo on the about page", "Login crash"), titles(screen));
         BugListFragment page = (BugListFragment) screen.getCurrentFragment();
         assertEquals(page.getString(R.string.text_num_s, 3), page.binding.totalCountText.getText().toString());
         AdapterBugItemLayoutBinding row = DataBindingUtil.getBinding(page.getRecyclerView().getChildAt(0));
-        assertEquals("已关闭", row.statusText.getText().toString());
-        assertEquals("一般", row.severityText.getText().toString());
+        assertEquals("closed", row.statusText.getText().toString());
+        assertEquals("medium", row.severityText.getText().toString());
 
         screen.getMViewPager().setCurrentItem(1);
         assertEquals(List.of("Typo on the about page", "Login crash"), awaitTitles(screen, 2));
@@ -229,7 +229,7 @@ public class BugListTest {
         TestApp.idle();
         assertEquals(9, tabs.getAdapter().getItemCount());
         ViewGroup row = (ViewGroup) tabs.getChildAt(5);
-        assertEquals("分配给我的", ((TextView) row.findViewById(R.id.tvName)).getText());
+        assertEquals("AssignToMe", ((TextView) row.findViewById(R.id.tvName)).getText());
         row.performClick();
 
         assertEquals(5, screen.getMViewPager().getCurrentItem());

@@ -100,11 +100,11 @@ public class ConfigurationTest {
         open(FUNCTIONS);
         FragmentConfigurationLayoutBindingImpl header = (FragmentConfigurationLayoutBindingImpl) screen.binding;
         assertEquals(project.getName(), header.titleView.getText().toString());
-        assertEquals("活跃", header.pageTitleView.getText().toString());
+        assertEquals("active", header.pageTitleView.getText().toString());
         header.arrowLayout.performClick();
-        TestApp.pick("进行中");
+        TestApp.pick("inProgress");
         TestApp.toast(screen.getString(R.string.text_operation_successful));
-        assertEquals("进行中", header.pageTitleView.getText().toString());
+        assertEquals("inProgress", header.pageTitleView.getText().toString());
         TestApp.await(() -> "inProgress".equals(TestApp.listed(project.getName()).getStatus()) ? true : null);
     }
 

@@ -90,7 +90,7 @@ public class MembersTest {
         form.layoutPersonnel.performClick();
         TestApp.pick("admin");
         form.constraintLeft.performClick();
-        TestApp.pick("经理");
+        TestApp.pick("manager");
         form.constraintRight.performClick();
         TestApp.pick(add.getString(R.string.text_yes));
         assertEquals("admin@localhost", form.tvName.getText().toString());
@@ -138,7 +138,7 @@ public class MembersTest {
         assertFalse(form.layoutCompany.isEnabled());
         assertEquals("tester", form.tvRole.getText().toString());
         form.constraintLeft.performClick();
-        TestApp.pick("开发");
+        TestApp.pick("developer");
         TestApp.commit(modify);
         TestApp.await(() -> rows().size() == 1 && rows().get(0).contains("developer") ? true : null);
     }
