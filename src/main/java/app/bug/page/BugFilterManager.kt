@@ -166,12 +166,14 @@ object BugFilterManager {
             }
             1L -> {
                 var calendar = Calendar.getInstance()
-                // Keeps today's date at 00:00:00, then moves to Monday within the week as Calendar
-                // defines it. The division by 1000 discards the milliseconds left from now.
+                // Keeps today's date at 00:00:00, then moves to Monday within a week that starts on
+                // Monday (a Sunday ends its week). The division by 1000 discards the milliseconds left.
+                calendar.firstDayOfWeek = Calendar.MONDAY
                 calendar.set(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH), 0, 0, 0)
                 calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY)
                 val curr = calendar.time.time / 1000
                 calendar = Calendar.getInstance()
+                calendar.firstDayOfWeek = Calendar.MONDAY
                 calendar.set(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH), 0, 0, 0)
                 calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY)
                 // Milliseconds are cleared before adding 7 days, so the end lands exactly one week

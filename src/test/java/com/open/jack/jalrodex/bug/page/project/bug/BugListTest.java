@@ -35,6 +35,8 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
 import java.util.function.Supplier;
 
 import app.bug.network.BugRepository;
@@ -144,6 +146,24 @@ public class BugListTest {
 
         assertEquals(first.atStartOfDay(ZoneId.systemDefault()).toEpochSecond(), (long) range.getStart());
         assertEquals(first.plusMonths(1).atStartOfDay(ZoneId.systemDefault()).toEpochSecond() - 1, (long) range.getEnd());
+    }
+
+    /** On a Sunday (in a zone whose clock now reads the next Sunday noon) this week is the Monday before to the Monday after. */
+    @Test
+    public void thisWeekOnASundayEndsThatDay() {
+        long day = 86_400_000L, now = System.currentTimeMillis();
+        long sunday = Math.floorDiv(now, day) + Math.floorMod(3 - Math.floorDiv(now, day), 7); // epoch day 3 was a Sunday
+        int offset = (int) ((sunday * day + day / 2 - now) / 1000 * 1000);
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(new SimpleTimeZone(offset, "Sunday"));
+        try {
+            BugFilterManager.TimeRange range = BugFilterManager.INSTANCE.buildTimeRange(1);
+
+            assertEquals(((sunday - 6) * day - offset) / 1000, (long) range.getStart());
+            assertEquals(((sunday + 1) * day - offset) / 1000, (long) range.getEnd());
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test
