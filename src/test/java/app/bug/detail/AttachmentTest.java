@@ -60,7 +60,7 @@ public class AttachmentTest {
         BaseGeneralRecyclerFragment<?, ?, ?> page = BugDetailTest.tabPage(edit, 1);
         BugDetailTest.addButton(edit).performClick();
         // No gallery here: the files arrive at the result callback as a user's choice would.
-        PictureSelectionConfig.listener.onResult(Arrays.asList(TestApp.picked("export.png", "first"), TestApp.picked("log.txt", "second")));
+        PictureSelectionConfig.listener.onResult(Arrays.asList(TestApp.picked("export.png", "first"), TestApp.picked("chart.png", "second")));
 
         TestApp.await(() -> uris(page).size() == 2 ? Boolean.TRUE : null);
         List<String> contents = new ArrayList<>();

@@ -45,6 +45,7 @@ import app.tasks.Task;
 import app.tasks.WorkerPool;
 
 import java.util.ArrayList;
+import java.util.UUID;
 
 /**
  * 修改bug界面
@@ -209,11 +210,10 @@ public final class BugModifyVPFragment extends BaseCommonViewPagerFragment<Fragm
     }
 
     public String generateFileName(String rePath) {
-        // The name is the current time in milliseconds plus the source extension, e.g.
-        // "/a/b/photo.jpg" at 1234567890123 gives "1234567890123.jpg". Two files with the same
-        // extension picked in the same millisecond get the same name. A path with no extension
+        // The name is a random UUID plus the source extension, e.g. "/a/b/photo.jpg" gives
+        // "<uuid>.jpg", so files picked together don't share a name. A path with no extension
         // gives a name ending in a bare dot.
-        return System.currentTimeMillis() + "." + FileUtils.getFileExtension(rePath);
+        return UUID.randomUUID() + "." + FileUtils.getFileExtension(rePath);
     }
 
     public void setSelectedIndex(int selectedIndex) {
