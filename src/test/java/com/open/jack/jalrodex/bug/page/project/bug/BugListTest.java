@@ -35,6 +35,8 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
 import java.util.function.Supplier;
 
 import app.bug.network.BugRepository;
@@ -117,13 +119,13 @@ public class BugListTest {
         BugViewPagerFragment screen = openBugs();
 
         assertEquals(9, screen.getTabLayout().getTabCount());
-        assertEquals("全部Bug", ((TextView) screen.getTabLayout().getTabAt(0).getCustomView().findViewById(R.id.tvTitle)).getText());
+        assertEquals("AllBugs", ((TextView) screen.getTabLayout().getTabAt(0).getCustomView().findViewById(R.id.tvTitle)).getText());
         assertEquals(List.of("Old report", "Typo on the about page", "Login crash"), titles(screen));
         BugListFragment page = (BugListFragment) screen.getCurrentFragment();
         assertEquals(page.getString(R.string.text_num_s, 3), page.binding.totalCountText.getText().toString());
         AdapterBugItemLayoutBinding row = DataBindingUtil.getBinding(page.getRecyclerView().getChildAt(0));
-        assertEquals("已关闭", row.statusText.getText().toString());
-        assertEquals("一般", row.severityText.getText().toString());
+        assertEquals("closed", row.statusText.getText().toString());
+        assertEquals("medium", row.severityText.getText().toString());
 
         screen.getMViewPager().setCurrentItem(1);
         assertEquals(List.of("Typo on the about page", "Login crash"), awaitTitles(screen, 2));
@@ -144,6 +146,24 @@ public class BugListTest {
 
         assertEquals(first.atStartOfDay(ZoneId.systemDefault()).toEpochSecond(), (long) range.getStart());
         assertEquals(first.plusMonths(1).atStartOfDay(ZoneId.systemDefault()).toEpochSecond() - 1, (long) range.getEnd());
+    }
+
+    /** On a Sunday (in a zone whose clock now reads the next Sunday noon) this week is the Monday before to the Monday after. */
+    @Test
+    public void thisWeekOnASundayEndsThatDay() {
+        long day = 86_400_000L, now = System.currentTimeMillis();
+        long sunday = Math.floorDiv(now, day) + Math.floorMod(3 - Math.floorDiv(now, day), 7); // epoch day 3 was a Sunday
+        int offset = (int) ((sunday * day + day / 2 - now) / 1000 * 1000);
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(new SimpleTimeZone(offset, "Sunday"));
+        try {
+            BugFilterManager.TimeRange range = BugFilterManager.INSTANCE.buildTimeRange(1);
+
+            assertEquals(((sunday - 6) * day - offset) / 1000, (long) range.getStart());
+            assertEquals(((sunday + 1) * day - offset) / 1000, (long) range.getEnd());
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test
@@ -229,7 +249,7 @@ public class BugListTest {
         TestApp.idle();
         assertEquals(9, tabs.getAdapter().getItemCount());
         ViewGroup row = (ViewGroup) tabs.getChildAt(5);
-        assertEquals("分配给我的", ((TextView) row.findViewById(R.id.tvName)).getText());
+        assertEquals("AssignToMe", ((TextView) row.findViewById(R.id.tvName)).getText());
         row.performClick();
 
         assertEquals(5, screen.getMViewPager().getCurrentItem());
