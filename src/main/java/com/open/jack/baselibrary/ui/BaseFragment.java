@@ -22,7 +22,7 @@ import app.ui.state.ViewState;
  * A fragment whose view is the data binding of getLayoutId(), with the view model named by its
  * type argument. onCreateView hands the arguments to initBundle, binds the view model and the
  * config's values and puts getLoadSirView() under loadService; onViewCreated then calls
- * initWidget, initDataAfterWidget and initListener in that order.
+ * initWidget, initDataAfterWidget and initListener in that order, for the first view only.
  */
 public abstract class BaseFragment<BINDING extends ViewDataBinding, VM extends ViewModel> extends Fragment
         implements Callback.OnReloadListener {
@@ -30,9 +30,17 @@ public abstract class BaseFragment<BINDING extends ViewDataBinding, VM extends V
     public BINDING binding;
     public BINDING mBinding;
     public LoadService loadService;
+    /**
+     * The view built first. A pager destroys the views of the pages it keeps and asks for them again:
+     * they get this one back, so initListener, whose observers outlive the view, runs once.
+     */
+    private View builtView;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (builtView != null) {
+            return builtView;
+        }
         if (getArguments() != null) {
             initBundle(getArguments());
         }
@@ -53,6 +61,10 @@ public abstract class BaseFragment<BINDING extends ViewDataBinding, VM extends V
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         binding.setLifecycleOwner(getViewLifecycleOwner());
+        if (builtView == view) {
+            return;
+        }
+        builtView = view;
         initWidget(binding.getRoot());
         initDataAfterWidget();
         initListener();

@@ -30,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
+import java.util.stream.Collectors;
 
 import app.bug.network.BugRepository;
 import testsupport.TestApp;
@@ -132,6 +133,14 @@ public class ProjectListTest {
         TestApp.project("Project To Delete");
         ProjectViewPagerFragment pager = open();
         ProjectListFragment list = tab(pager);
+        TestApp.projectRow(pager, "Project To Delete");
+        // two tabs away and back the pager has rebuilt the tab's view: a reload lists each project once
+        pager.getMViewPager().setCurrentItem(2, false);
+        pager.getMViewPager().setCurrentItem(0, false);
+        list.onRefresh2();
+        List<Long> ids = TestApp.await(() -> list.getMAdapter().getDatas().isEmpty() ? null
+                : list.getMAdapter().getDatas().stream().map(p -> ((ProjectItemBean) p).getId()).collect(Collectors.toList()));
+        assertEquals(ids.stream().distinct().count(), ids.size());
         popup(pager, "Project To Delete", R.id.btnDelete);
         TestApp.confirm();
         TestApp.toast(main.getString(R.string.text_operation_successful));

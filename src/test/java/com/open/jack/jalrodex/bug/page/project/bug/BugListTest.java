@@ -127,6 +127,10 @@ public class BugListTest {
 
         screen.getMViewPager().setCurrentItem(1);
         assertEquals(List.of("Typo on the about page", "Login crash"), awaitTitles(screen, 2));
+        // two tabs away and back the pager rebuilds the first tab's view, which reloads and lists each bug once
+        screen.getMViewPager().setCurrentItem(2, false);
+        screen.getMViewPager().setCurrentItem(0, false);
+        assertEquals(List.of("Old report", "Typo on the about page", "Login crash"), TestApp.await(() -> titles(screen).isEmpty() ? null : titles(screen)));
     }
 
     @Test
