@@ -277,6 +277,8 @@ public abstract class BaseViewPagerFragment<BINDING extends ViewDataBinding, VM 
             TabLayout.Tab tabAt = tabLayout.getTabAt(i);
             // Tabs that cannot be fetched are skipped.
             if (tabAt != null) {
+                // A tab that still holds a custom view would show the new one beside it.
+                tabAt.setCustomView(null);
                 tabAt.setCustomView(getTabView(i));
                 if (i == mCurPosition) {
                     setPageTitleView(true, tabAt.getCustomView(), i);

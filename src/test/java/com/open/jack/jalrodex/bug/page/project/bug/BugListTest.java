@@ -197,6 +197,16 @@ public class BugListTest {
         assertTrue(((android.widget.Checkable) filter.flowLayoutStatus.getChildAt(0)).isChecked());
         filter.btnReset.performClick();
         awaitTitles(screen, 3);
+        // Reset reloads the tabs, which still show each title once
+        ViewGroup firstTab = screen.getTabLayout().getTabAt(0).view;
+        List<CharSequence> shown = new ArrayList<>();
+        for (int i = 0; i < firstTab.getChildCount(); i++) {
+            TextView title = firstTab.getChildAt(i).findViewById(R.id.tvTitle);
+            if (title != null) {
+                shown.add(title.getText());
+            }
+        }
+        assertEquals(List.of("全部Bug"), shown);
         filterButton.performClick();
         assertFalse(((android.widget.Checkable) filter.flowLayoutStatus.getChildAt(0)).isChecked());
         assertEquals(9, screen.getMAdapter().getCount());
