@@ -1,6 +1,7 @@
 package app.bug.detail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -133,7 +134,7 @@ public class BugDetailTest {
     }
 
     @Test
-    public void theHistoryTabListsTheChangesTenAtATimeAndLoadsMoreAtTheEnd() throws IOException {
+    public void theHistoryTabLoadsMoreAtTheEndAndTheCommentTabListsAllAtOnce() throws IOException {
         AppCompatActivity activity = openDetail("History " + System.nanoTime(), "Lost session", "noticed");
         long bugId = detail(activity).getBugItem().getId();
         for (int i = 0; i < 10; i++) {
@@ -144,6 +145,22 @@ public class BugDetailTest {
         // Newest first: the comments, then the bug's creation.
         assertEquals(List.of("Administrator", "创建  评论"), without(TestApp.rows(page.getRecyclerView()).get(0), 1));
 
+        pullUpAtTheEnd(page);
+
+        TestApp.await(() -> page.getMAdapter().getDatas().size() == 12 ? Boolean.TRUE : null);
+        List<List<String>> rows = TestApp.rows(page.getRecyclerView());
+        assertEquals(List.of("Administrator", "创建  bug"), without(rows.get(11), 1));
+
+        // the comments come in one list: pulled down it lists all eleven, and pulling up at its end starts no load
+        BaseGeneralRecyclerFragment<?, ?, ?> comments = tabPage(activity, 0);
+        comments.refreshLayout.onRefresh();
+        TestApp.await(() -> comments.getMAdapter().getDatas().size() == 11 ? Boolean.TRUE : null);
+        pullUpAtTheEnd(comments);
+        assertFalse(comments.refreshLayout.loading);
+    }
+
+    /** Drags a list up and scrolls it to its end, as a finger does to load more. */
+    static void pullUpAtTheEnd(BaseGeneralRecyclerFragment<?, ?, ?> page) {
         RecyclerView list = page.getRecyclerView();
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 300);
@@ -151,10 +168,6 @@ public class BugDetailTest {
         page.refreshLayout.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 250, 0));
         page.refreshLayout.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 100, 50, 0));
         list.scrollBy(0, 5000);
-
-        TestApp.await(() -> page.getMAdapter().getDatas().size() == 12 ? Boolean.TRUE : null);
-        List<List<String>> rows = TestApp.rows(list);
-        assertEquals(List.of("Administrator", "创建  bug"), without(rows.get(11), 1));
     }
 
     /**

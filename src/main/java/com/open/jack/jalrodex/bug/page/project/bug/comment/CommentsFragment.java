@@ -55,6 +55,8 @@ public final class CommentsFragment
             long id = bugItem.getId();
             mViewModel.getRepository().reopenBug(id);
         }
+        // The whole list comes from one call, so there is nothing more to load.
+        setCanLoadMore(false);
     }
 
     @Override
