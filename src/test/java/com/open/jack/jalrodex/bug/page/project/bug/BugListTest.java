@@ -2,6 +2,7 @@ package com.open.jack.jalrodex.bug.page.project.bug;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -131,6 +132,22 @@ public class BugListTest {
         screen.getMViewPager().setCurrentItem(2, false);
         screen.getMViewPager().setCurrentItem(0, false);
         assertEquals(List.of("Old report", "Typo on the about page", "Login crash"), TestApp.await(() -> titles(screen).isEmpty() ? null : titles(screen)));
+    }
+
+    @Test
+    public void anEmptyLaterPageLeavesTheRowsShown() {
+        for (int i = 0; i < 7; i++) {
+            bug("More " + i, "medium", "open", null, null, null);
+        }
+        BugViewPagerFragment screen = open(() -> { });
+        BugListFragment page = TestApp.await(() -> screen.getMAdapter().getCount() > 0
+                && ((BugListFragment) screen.getCurrentFragment()).getMAdapter().getDatas().size() == 10 ? (BugListFragment) screen.getCurrentFragment() : null);
+
+        page.onLoadMore();
+        // the second page comes back empty and ends loading more; the list, not the empty state, stays shown
+        TestApp.await(() -> page.refreshLayout.canLoadMore ? null : true);
+        assertSame(page.binding.getRoot(), page.loadService.getLoadLayout().getChildAt(0));
+        assertEquals(10, page.getMAdapter().getDatas().size());
     }
 
     @Test
