@@ -318,7 +318,11 @@ public final class TestApp implements TestEnvironmentLifecyclePlugin {
 
     /** Starts the picker (SelectListFragment) that the app has just asked for, taps the row showing text and commits. */
     public static void pick(String text) {
-        FragmentActivity picker = startNext();
+        pick(TestApp.<FragmentActivity>startNext(), text);
+    }
+
+    /** Taps the row showing text in a picker already started, and commits. */
+    public static void pick(FragmentActivity picker, String text) {
         RecyclerView list = TestApp.<BaseGeneralRecyclerFragment<?, ?, ?>>page(picker).getRecyclerView();
         await(() -> row(list, text)).performClick();
         clickMenu(picker);

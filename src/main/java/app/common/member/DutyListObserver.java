@@ -37,5 +37,6 @@ public final class DutyListObserver<T> implements Observer<ResultPageBean<List<D
                 }
             }
         }
+        fragment.finishLoading();
     }
 }

@@ -1,8 +1,13 @@
 package com.open.jack.jalrodex.bug.page.me.usermanager;
 
+import static org.junit.Assert.assertTrue;
+
 import android.app.Activity;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.open.jack.common.network.bean.post.PostUserBean;
+import com.open.jack.common.recyclerview.BaseGeneralRecyclerFragment;
 import com.open.jack.jalrodex.R;
 
 import org.junit.Test;
@@ -47,7 +52,14 @@ public class UserTest {
         TestApp.type(add, 1, "added@example.com");
         TestApp.type(add, 2, "added");
         TestApp.type(add, 3, "555");
-        TestApp.pick(add, add.getString(R.string.text_professional), "Engineer");
+        TestApp.tap(TestApp.shown(add, add.getString(R.string.text_professional)));
+        FragmentActivity picker = TestApp.startNext();
+        // once the duties are in, a pull down reloads them
+        BaseGeneralRecyclerFragment<?, ?, ?> duties = TestApp.page(picker);
+        TestApp.await(() -> duties.getMAdapter().getDatas().isEmpty() ? null : true);
+        duties.refreshLayout.onRefresh();
+        assertTrue(duties.getMAdapter().getDatas().isEmpty());
+        TestApp.pick(picker, "Engineer");
         TestApp.shown(add, "Engineer");
         TestApp.commit(add);
         TestApp.tap(TestApp.shown(departments, "Development"));
