@@ -243,7 +243,7 @@ public class BugListTest {
                 shown.add(title.getText());
             }
         }
-        assertEquals(List.of("全部Bug"), shown);
+        assertEquals(List.of("AllBugs"), shown);
         filterButton.performClick();
         assertFalse(((android.widget.Checkable) filter.flowLayoutStatus.getChildAt(0)).isChecked());
         assertEquals(9, screen.getMAdapter().getCount());
