@@ -184,6 +184,8 @@ public class ProjectListTest {
 
     @Test
     public void aProjectAddedFromTheMainScreensMenuShowsInTheList() {
+        TestApp.login();
+        TestApp.project("Project Listed Before Adding");
         ProjectViewPagerFragment pager = open();
         ProjectListFragment list = tab(pager);
         TestApp.await(() -> list.getMAdapter().getDatas().isEmpty() ? null : true);
