@@ -57,19 +57,7 @@ public final class BugAddResultObserver<T> implements Observer
                     if( datas == null || datas.isEmpty() )
                     {
                         // no attachments to upload: close the page right away
-                        DelayedLoadingDialog delayedLoadingDialog = LoadingManager.dialog;
-                        // The loading dialog is dismissed only while its activity is still alive.
-                        // The shared reference is cleared in every case, so a later load does not
-                        // reuse this dialog.
-                        if( delayedLoadingDialog != null )
-                        {
-                            Context context = delayedLoadingDialog.context;
-                            if( !( context instanceof Activity ) || !( ( Activity ) context ).isDestroyed() )
-                            {
-                                delayedLoadingDialog.dismissDelayed();
-                            }
-                            LoadingManager.dialog = null;
-                        }
+                        closeLoadingDialog();
                         ToastUtils.showShort( R.string.text_operation_successful );
                         // getActivity can return null once the fragment is detached. In that case
                         // the toast is shown but no page is closed.
@@ -122,17 +110,25 @@ public final class BugAddResultObserver<T> implements Observer
 
             // Reached for every code other than 1. The form stays open, so the loading dialog is
             // closed as on success.
-            DelayedLoadingDialog delayedLoadingDialog = LoadingManager.dialog;
-            if( delayedLoadingDialog != null )
-            {
-                Context context = delayedLoadingDialog.context;
-                if( !( context instanceof Activity ) || !( ( Activity ) context ).isDestroyed() )
-                {
-                    delayedLoadingDialog.dismissDelayed();
-                }
-                LoadingManager.dialog = null;
-            }
+            closeLoadingDialog();
             ToastUtils.showShort( resultBean.getMessage(), new Object[0] );
+        }
+    }
+
+    private static void closeLoadingDialog()
+    {
+        DelayedLoadingDialog delayedLoadingDialog = LoadingManager.dialog;
+        // The loading dialog is dismissed only while its activity is still alive.
+        // The shared reference is cleared in every case, so a later load does not
+        // reuse this dialog.
+        if( delayedLoadingDialog != null )
+        {
+            Context context = delayedLoadingDialog.context;
+            if( !( context instanceof Activity ) || !( ( Activity ) context ).isDestroyed() )
+            {
+                delayedLoadingDialog.dismissDelayed();
+            }
+            LoadingManager.dialog = null;
         }
     }
 }
