@@ -900,6 +900,7 @@ class BugRepository {
         // A fresh random boundary for each upload keeps the part separator from matching bytes
         // inside the file.
         val builder1 = MultipartBody.Builder(UUID.randomUUID().toString())
+        builder1.setType(MultipartBody.FORM)
         // Parts are written in the order they are added, so the key field comes before the file
         // part in the body.
         builder1.addFormDataPart("key", key)
