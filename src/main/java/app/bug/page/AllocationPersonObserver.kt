@@ -19,8 +19,8 @@ class AllocationPersonObserver<T>(private val fragment: BugViewPagerFragment) : 
                 val filter = fragment.filterWindow
                 // data must be an ArrayList, or this cast throws ClassCastException.
                 val seResp = resultBean.data as ArrayList<AllocationPersonBean>
-                filter.allocationPersonItems = filter.buildAllocationPersonItems(seResp)
                 val rs = filter.buildAllocationPersonItems(seResp)
+                filter.allocationPersonItems = rs
                 filter.flowLayoutAllocationPerson.adapter = AllocationPersonTagAdapter(filter, seResp, rs)
             }
         }
