@@ -43,7 +43,7 @@ public final class SeveritySelectObserver<T> implements Observer<T> {
                 ArrayList arrayList = (ArrayList) resultBean.getData();
                 filterWindow.severityItems = filterWindow.buildSeverityItems(arrayList);
                 TagFlowLayout flowLayoutSeverity = filterWindow.flowLayoutSeverity;
-                flowLayoutSeverity.setAdapter(new ModuleTagAdapter(filterWindow, arrayList, filterWindow.buildSeverityItems(arrayList)));
+                flowLayoutSeverity.setAdapter(new ModuleTagAdapter(filterWindow, arrayList, filterWindow.severityItems));
             }
         }
     }
