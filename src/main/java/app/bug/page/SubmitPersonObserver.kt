@@ -19,8 +19,8 @@ class SubmitPersonObserver<T>(private val fragment: BugViewPagerFragment) : Obse
                 val filter = fragment.filterWindow
                 // data must be an ArrayList, or this cast throws ClassCastException.
                 val seResp = resultBean.data as ArrayList<SubmitPersonBean>
-                filter.submitPersonItems = filter.buildSubmitPersonItems(seResp)
                 val rs = filter.buildSubmitPersonItems(seResp)
+                filter.submitPersonItems = rs
                 filter.flowLayoutSubmitPerson.adapter = SubmitPersonTagAdapter(filter, rs)
             }
         }
