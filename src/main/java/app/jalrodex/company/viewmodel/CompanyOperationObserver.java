@@ -19,6 +19,9 @@ public final class CompanyOperationObserver<T> implements Observer<ResultBean<Ob
 
     @Override
     public void onChanged(ResultBean<Object> result) {
+        if (result == null) {
+            return;
+        }
         if (result.getCode() == 1) {
             ToastUtils.showShort(R.string.text_operation_successful);
             fragment.onRefresh2();

@@ -3,19 +3,25 @@ package com.open.jack.jalrodex.bug.page.me.usermanager;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.lifecycle.MutableLiveData;
+
 import com.open.jack.baselibrary.ui.jsonbean.ResultPageBean;
 import com.open.jack.common.network.bean.json.CompanyBean;
 import com.open.jack.jalrodex.R;
 import com.open.jack.jalrodex.bug.page.me.MeFragment;
+import com.open.jack.jalrodex.bug.page.me.usermanager.company.CompanyFragment;
 import com.open.jack.jalrodex.databinding.FragmentMeLayoutBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.net.SocketTimeoutException;
 import java.util.List;
 
 import app.bug.network.BugRepository;
+import app.bug.network.ResultLiveDataObserverQ;
+import com.open.jack.common.viewpager.BaseViewPagerFragment;
 import testsupport.TestApp;
 
 /** Companies in user management: listed on the company tab, added, renamed and deleted from it. */
@@ -98,6 +104,19 @@ public class CompanyTest {
         TestApp.confirm();
         TestApp.toast("No such company");
         TestApp.shown(management, "Company Deleted Elsewhere");
+    }
+
+    @Test
+    public void aDeleteThatFailsOnTheWayShowsTheErrorAndKeepsTheList() {
+        Activity management = open();
+        TestApp.shown(management, "Example Company");
+        CompanyFragment companies = (CompanyFragment) ((BaseViewPagerFragment<?, ?, ?>) TestApp.page(management)).getCurrentFragment();
+        // What deleteCompany2's subscriber does when the request fails before a reply comes back.
+        new ResultLiveDataObserverQ((MutableLiveData) companies.mViewModel.getList().updateLiveHolder.getValue())
+                .onError(new SocketTimeoutException());
+        TestApp.idle();
+        TestApp.toast("请求超时，请稍后重试");
+        TestApp.shown(management, "Example Company");
     }
 
     @Test
