@@ -27,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.IOException;
 
@@ -86,6 +87,9 @@ public class StartTest {
         assertEquals(TestApp.USER, SPUtils.getInstance().getString("LOGIN_USER"));
         assertEquals(TestApp.PASSWORD, SPUtils.getInstance().getString("LOGIN_PASSWORD"));
         assertFalse(SPUtils.getInstance().getString("access-token").isEmpty());
+        for (ShadowLog.LogItem line : ShadowLog.getLogs()) {
+            assertFalse(line.msg.contains(TestApp.PASSWORD) || line.msg.contains(SPUtils.getInstance().getString("access-token")));
+        }
         controller.pause().stop();
         assertTrue(controller.get().isFinishing());
     }

@@ -36,7 +36,11 @@ public final class LoggingInterceptor implements Interceptor {
         Charset charset = Charset.forName("UTF-8");
         RequestBody requestBody1 = request.body();
         if (requestBody1 != null) {
-            requestBody1.writeTo(buffer);
+            // The body is read here, so a file that can't be read fails the call before it is sent;
+            // only its size is logged, as it may hold a password.
+            Buffer bodyBuffer = new Buffer();
+            requestBody1.writeTo(bodyBuffer);
+            buffer.writeUtf8("(" + bodyBuffer.size() + " bytes)");
             //获取请求内容类型
             final MediaType contentType = requestBody != null ? requestBody.contentType() : null;
             charset = contentType != null ? contentType.charset(charset) : charset;
@@ -59,7 +63,7 @@ public final class LoggingInterceptor implements Interceptor {
         if (response_body != null) {
             body = response_body.string();
             Intrinsics.checkExpressionValueIsNotNull(body, "it.string()");
-            headBuffer.writeUtf8(body);
+            headBuffer.writeUtf8("(" + body.length() + " chars)");
             MediaType contentTypeX = response_body.contentType();
             headCharset = contentTypeX != null ? contentTypeX.charset(headCharset) : headCharset;
         }
