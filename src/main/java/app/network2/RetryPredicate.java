@@ -13,6 +13,6 @@ public final class RetryPredicate<T1, T2> implements BiPredicate {
       Throwable throwable = (Throwable) error;
       Intrinsics.checkNotNullParameter(retryCnt, "retryCnt");
       Intrinsics.checkNotNullParameter(throwable, "<anonymous parameter 1>");
-      return Intrinsics.compare(retryCnt.intValue(), -1) <= 0;
+      return Intrinsics.compare(retryCnt.intValue(), 1) <= 0;
    }
 }
