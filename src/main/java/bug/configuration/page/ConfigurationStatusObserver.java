@@ -42,7 +42,7 @@ implements Observer<SelectItem> {
         }
         // Set before any update request, so the shown name changes even when no update is sent.
         observableField.set(string2);
-        String code = selectItem.code;
+        String code = selectItem == null ? null : selectItem.code;
         // The update needs a code, a current project item and a non-null update bean. If any of
         // them is missing, the update is skipped.
         if (code != null) {
