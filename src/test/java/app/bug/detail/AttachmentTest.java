@@ -88,6 +88,20 @@ public class AttachmentTest {
     }
 
     @Test
+    public void aPickThatResolvesToNoFileEndsTheLoadingAndAttachesNothing() throws IOException {
+        AppCompatActivity edit = BugDetailTest.openEdit(BugDetailTest.openDetail("Unresolved pick " + System.nanoTime(), "No file", "see"));
+        BaseGeneralRecyclerFragment<?, ?, ?> page = BugDetailTest.tabPage(edit, 1);
+        BugDetailTest.addButton(edit).performClick();
+        LocalMedia unresolved = new LocalMedia();
+        unresolved.setPath("content://media/external/images/media/404");
+
+        PictureSelectionConfig.listener.onResult(List.of(unresolved));
+
+        TestApp.await(() -> LoadingManager.dialog == null ? Boolean.TRUE : null);
+        assertEquals(List.of(), uris(page));
+    }
+
+    @Test
     public void aTapOpensTheFileFromTheServerInTheWebView() throws IOException {
         AppCompatActivity detail = BugDetailTest.openDetail("Preview " + System.nanoTime(), "Odd log", "see", "trace.txt");
         row(BugDetailTest.tabPage(detail, 1), 0).performClick();

@@ -44,6 +44,7 @@ import app.livedata.LiveDataStore;
 import app.tasks.Task;
 import app.tasks.WorkerPool;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.UUID;
 
@@ -458,7 +459,13 @@ public final class BugModifyVPFragment extends BaseCommonViewPagerFragment<Fragm
                     && !"file".equals(Uri.parse(media.getPath()).getScheme())) {
                 uploadPath = media.getPath();
             } else {
-                uploadPath = UriUtils.uri2File(Uri.parse(media.getPath())).getPath();
+                File file = UriUtils.uri2File(Uri.parse(media.getPath()));
+                if (file == null) {
+                    // Nothing can be sent: end the loading as a failed upload does.
+                    new FileUploadListener(this).onDone();
+                    return;
+                }
+                uploadPath = file.getPath();
             }
             // The server-side name comes from the resolved path, so a content URI is named after
             // the extension of the file it resolves to.
