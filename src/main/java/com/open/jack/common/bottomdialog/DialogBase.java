@@ -23,8 +23,10 @@ public class DialogBase extends Dialog implements DialogInterface.OnShowListener
 
     @Override
     public void setOnShowListener(@Nullable DialogInterface.OnShowListener listener) {
-        // The listener is stored here and not passed to Dialog's own setOnShowListener.
+        // The listener is kept here, and the dialog itself is Dialog's show listener, so onShow
+        // forwards to it.
         this.showListener = listener;
+        super.setOnShowListener(this);
     }
 
     public DialogBase(@NonNull Context context, int themeResId) {
