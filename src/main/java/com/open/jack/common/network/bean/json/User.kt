@@ -23,6 +23,6 @@ data class User(
     var token: String?
 ) {
     override fun toString(): String {
-        return "User(available=$available, companyId=$companyId, companyName='$companyName', departmentId=$departmentId, departmentName='$departmentName', dutyId=$dutyId, dutyName='$dutyName', email='$email', error=$error, id=$id, loginName='$loginName', msg='$msg', name='$name', password='$password', phone='$phone', resources, role='$role', token='$token')"
+        return "User(available=$available, companyId=$companyId, companyName='$companyName', departmentId=$departmentId, departmentName='$departmentName', dutyId=$dutyId, dutyName='$dutyName', email='$email', error=$error, id=$id, loginName='$loginName', msg='$msg', name='$name', password=***, phone='$phone', resources, role='$role', token=${if (token == null) "null" else "***"})"
     }
 }
