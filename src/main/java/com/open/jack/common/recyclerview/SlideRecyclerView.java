@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.VelocityTracker;
+import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.Scroller;
@@ -85,7 +86,8 @@ public class SlideRecyclerView extends RecyclerView {
                 lastX = x;
 
                 // ACTION_DOWN: catch the item that is touched by finger. (may be null)
-                touchedChild = (ViewGroup) findChildViewUnder(downX, downY);
+                View touchedView = findChildViewUnder(downX, downY);
+                touchedChild = touchedView instanceof ViewGroup ? (ViewGroup) touchedView : null;
 
                 // smoothly close another item that is still open
                 if (openedChild != null && openedChild != touchedChild && openedChild.getScrollX() != 0) {
