@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.AsyncDifferConfig;
+import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,7 +31,17 @@ public abstract class BaseDataBindingAdapter<M, B extends ViewDataBinding> exten
     public Context context;
 
     protected BaseDataBindingAdapter() {
-        super((AsyncDifferConfig<M>) null);
+        super(new AsyncDifferConfig.Builder<M>(new DiffUtil.ItemCallback<M>() {
+            @Override
+            public boolean areItemsTheSame(@NonNull M oldItem, @NonNull M newItem) {
+                return oldItem == newItem;
+            }
+
+            @Override
+            public boolean areContentsTheSame(@NonNull M oldItem, @NonNull M newItem) {
+                return oldItem.equals(newItem);
+            }
+        }).build());
     }
 
     @LayoutRes
