@@ -127,7 +127,7 @@ public final class CustomEditText extends EditText {
     @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        if (null != canvas) {
+        if (null != canvas && null != this.mBound && null != this.paint) {
             // draws the "current/max" counter near the bottom right corner
             String str = this.numStr;
             float width = (float) this.getWidth();
