@@ -30,7 +30,7 @@ fun simpleStr(input: String?): String {
 }
 
 fun string2Utf8(text: String?): String {
-    return URLEncoder.encode(text, "utf-8") ?: ""
+    return text?.let { URLEncoder.encode(it, "utf-8") } ?: ""
 }
 
 fun checkNullString(input: String?): String {
