@@ -75,7 +75,7 @@ open class ProjectEditFragment :
 
     override fun initBundle(bundle: Bundle) {
         if (bundle.containsKey("PROJECTITEMBEAN")) {
-            projectItem = bundle.getSerializable("PROJECTITEMBEAN") as ProjectItemBean
+            projectItem = bundle.getSerializable("PROJECTITEMBEAN") as ProjectItemBean?
         }
         // Stays null when no project was passed or its status is null; the name and overview edits
         // are then not stored.
@@ -188,8 +188,8 @@ open class ProjectEditFragment :
         } else {
             // Shown before posting; the outcome arrives through updateResult, observed by
             // ProjectEditResultObserver.
-            LoadingManager.INSTANCE.showDialog(requireContext(), null)
             postBean?.let {
+                LoadingManager.INSTANCE.showDialog(requireContext(), null)
                 mViewModel.repository.updateProject(it)
             }
 
