@@ -65,7 +65,7 @@ abstract class BaseMembersEditFragment :
         // subclass, so it matches createProjectArguments whichever subclass is shown.
         if (bundle.containsKey(BaseMembersEditFragment::class.java.simpleName))
             projectItem =
-                bundle.getSerializable(BaseMembersEditFragment::class.java.simpleName) as ProjectItemBean
+                bundle.getSerializable(BaseMembersEditFragment::class.java.simpleName) as ProjectItemBean?
         if (bundle.containsKey("MEMBER_DATA")) {
             // The member is stored as a Parcelable, while the project is Serializable. Reading
             // with the other getter would not find it.
