@@ -15,11 +15,23 @@ import com.google.android.material.tabs.TabLayout;
  */
 public abstract class FragmentBaseViewpagerBinding extends ViewDataBinding {
 
+    public final FrameLayout filter;
+
+    public final LinearLayout llTab;
+
+    public final TabLayout tabLayout;
+
+    public final ViewPager viewPager;
+
     public FragmentBaseViewpagerBinding(Object _bindingComponent, View _root, int _localFieldCount
                  , FrameLayout filter, LinearLayout llTab, TabLayout tabLayout, ViewPager viewPager
         ) {
         super(_bindingComponent, _root, _localFieldCount
         );
+        this.filter = filter;
+        this.llTab = llTab;
+        this.tabLayout = tabLayout;
+        this.viewPager = viewPager;
     }
 
 }
