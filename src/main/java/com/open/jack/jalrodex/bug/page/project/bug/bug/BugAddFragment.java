@@ -27,6 +27,7 @@ import com.open.jack.jalrodex.bug.JalroDexSimpleActivity;
 import com.open.jack.jalrodex.databinding.FragmentAddBugFragmentBinding;
 import com.open.jack.jalrodex.other.SelectListFragment;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.UUID;
 
@@ -257,7 +258,11 @@ public final class BugAddFragment extends BaseFragment<FragmentAddBugFragmentBin
             String path = media.getPath();
             String scheme = Uri.parse(path).getScheme();
             if ("content".equals(scheme) || "file".equals(scheme)) {
-                path = UriUtils.uri2File(Uri.parse(path)).getPath();
+                File file = UriUtils.uri2File(Uri.parse(path));
+                if (file == null) {
+                    return;
+                }
+                path = file.getPath();
             }
             String key = UUID.randomUUID() + "." + FileUtils.getFileExtension(path);
             BugRepository.getInstance().uploadFile2(key, path, new BugAddUploadListener(this));
