@@ -19,8 +19,8 @@ class FunctionModuleObserver<T>(private val fragment: BugViewPagerFragment) : Ob
                 val filter = fragment.filterWindow
                 // data must be an ArrayList, or this cast throws ClassCastException.
                 val seResp = resultBean.data as ArrayList<FunctionModuleBean>
-                filter.functionModuleItems = filter.buildFunctionModuleItems(seResp)
                 val rs = filter.buildFunctionModuleItems(seResp)
+                filter.functionModuleItems = rs
                 filter.flowLayoutFunctionModule.adapter = FunctionModuleTagAdapter(filter, rs)
             }
         }

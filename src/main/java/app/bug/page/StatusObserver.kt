@@ -29,8 +29,8 @@ class StatusObserver<T>(private val fragment: BugViewPagerFragment) : Observer<A
                 val filter = fragment.filterWindow
                 // data must be an ArrayList, or this cast throws ClassCastException.
                 val seResp = resultBean.data as ArrayList<StatusBean>
-                filter.statusItems = filter.buildStatusItems(seResp)
                 val rs = filter.buildStatusItems(seResp)
+                filter.statusItems = rs
                 filter.flowLayoutStatus.adapter = StatusTagAdapter(filter, rs)
             }
         }
