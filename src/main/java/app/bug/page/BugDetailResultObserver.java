@@ -22,6 +22,9 @@ public final class BugDetailResultObserver<T> implements Observer<ResultBean> {
      */
     @Override
     public final void onChanged(ResultBean resultBean) {
+        if (resultBean == null) {
+            return;
+        }
         if (resultBean.getCode() == 1) {
             ToastUtils.showShort(R.string.text_operation_successful);
             Activity activity = this.fragment.getActivity();

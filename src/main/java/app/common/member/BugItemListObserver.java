@@ -35,7 +35,7 @@ public final class BugItemListObserver<T> implements Observer<ResultBean<List<St
         String str;
         Long long_;
         Long creator;
-        Collection<?> collection = (Collection<?>) resultBean.getData();
+        Collection<?> collection = resultBean == null ? null : (Collection<?>) resultBean.getData();
         boolean bool3;
         if (collection == null || collection.isEmpty()) {
             bool3 = true;

@@ -20,7 +20,7 @@ public final class CompanyListObserver<T> implements Observer<ResultPageBean<Lis
     @Override
     public final void onChanged(ResultPageBean<List<CompanyBean>> resultPageBean) {
         boolean bool;
-        if (resultPageBean.getData() == null || ((Collection) resultPageBean.getData()).isEmpty()) {
+        if (resultPageBean == null || resultPageBean.getData() == null || ((Collection) resultPageBean.getData()).isEmpty()) {
             bool = true;
         } else {
             bool = false;

@@ -22,7 +22,7 @@ public final class DutyListObserver<T> implements Observer<ResultPageBean<List<D
     @Override
     public final void onChanged(ResultPageBean<List<DutyBean>> resultPageBean) {
         boolean bool;
-        if (resultPageBean.getData() == null || ((Collection) resultPageBean.getData()).isEmpty()) {
+        if (resultPageBean == null || resultPageBean.getData() == null || ((Collection) resultPageBean.getData()).isEmpty()) {
             bool = true;
         } else {
             bool = false;

@@ -22,7 +22,7 @@ public final class FunctionModuleListObserver<T> implements Observer<ResultBean<
     @Override
     public final void onChanged(ResultBean<List<FunctionModuleBean>> resultBean) {
         boolean bool;
-        if (resultBean.getData() == null || ((Collection) resultBean.getData()).isEmpty()) {
+        if (resultBean == null || resultBean.getData() == null || ((Collection) resultBean.getData()).isEmpty()) {
             bool = true;
         } else {
             bool = false;

@@ -22,7 +22,7 @@ public final class MembersListObserver<T> implements Observer<ResultBean<List<Me
     @Override
     public final void onChanged(ResultBean<List<MembersBean>> resultBean) {
         boolean bool;
-        if (resultBean.getData() == null || ((Collection) resultBean.getData()).isEmpty()) {
+        if (resultBean == null || resultBean.getData() == null || ((Collection) resultBean.getData()).isEmpty()) {
             bool = true;
         } else {
             bool = false;

@@ -27,7 +27,7 @@ public final class StatusListObserver<T> implements Observer<ResultBean<List<Sta
     @Override
     public final void onChanged(ResultBean<List<StatusBean>> resultBean) {
         boolean bool2;
-        if (resultBean.getData() == null || ((Collection) resultBean.getData()).isEmpty()) {
+        if (resultBean == null || resultBean.getData() == null || ((Collection) resultBean.getData()).isEmpty()) {
             bool2 = true;
         } else {
             bool2 = false;

@@ -17,6 +17,9 @@ import com.open.jack.jalrodex.bug.page.me.usermanager.duty.DutyFragment;
      */
     @Override
     public void onChanged(ResultBean t) {
+        if (t == null) {
+            return;
+        }
         int code = t.getCode();
         if (code == 1) {
             ToastUtils.showShort(R.string.text_operation_successful);

@@ -18,8 +18,10 @@ public final class MembersDeleteObserver<T> implements Observer<T> {
     @Override
     public final void onChanged(T t) {
         ResultBean b = (ResultBean) t;
-        // Assumes a non-null result; on code 1 the list reloads through onRefresh2, otherwise the
-        // result's message is toasted.
+        if (b == null) {
+            return;
+        }
+        // On code 1 the list reloads through onRefresh2, otherwise the result's message is toasted.
         if (b.getCode() == 1) {
             ToastUtils.showShort(R.string.text_operation_successful);
             this.owner.onRefresh2();

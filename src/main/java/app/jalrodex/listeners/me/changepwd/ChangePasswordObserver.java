@@ -16,6 +16,9 @@ public final class ChangePasswordObserver<T> implements Observer {
     @Override
     public void onChanged(Object o) {
         ResultBean resultBean = (ResultBean) o;
+        if (resultBean == null) {
+            return;
+        }
         // Code 1 closes the screen without a message; any other code keeps the screen open and
         // toasts the result's message.
         if (resultBean.getCode() == 1) {
