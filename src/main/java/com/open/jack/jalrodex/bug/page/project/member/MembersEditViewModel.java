@@ -5,14 +5,14 @@ import androidx.lifecycle.ViewModel;
 
 import app.bug.member.observers.MemberSaveHandler;
 import app.bug.member.observers.MemberSaveHandlerFactory;
-import app.bug.member.observers.ObservableDetailFieldFactory;
-import app.bug.member.observers.ObservableIdFieldFactory;
-import app.bug.member.observers.ObservableNameFieldFactory;
-import app.bug.member.observers.ObservablePhoneFieldFactory;
-import app.bug.member.observers.ObservableRemarkFieldFactory;
+import app.bug.member.observers.ObservableEmailFieldFactory;
 import app.bug.member.observers.ObservableRoleFieldFactory;
-import app.bug.member.observers.ObservableStatusFieldFactory;
-import app.bug.member.observers.ObservableTitleFieldFactory;
+import app.bug.member.observers.ObservableCompanyNameFieldFactory;
+import app.bug.member.observers.ObservableDepartmentNameFieldFactory;
+import app.bug.member.observers.ObservableNameFieldFactory;
+import app.bug.member.observers.ObservableDutyNameFieldFactory;
+import app.bug.member.observers.ObservableNotifyFieldFactory;
+import app.bug.member.observers.ObservablePhoneFieldFactory;
 
 import app.util.LazyFactory;
 
@@ -24,14 +24,14 @@ import kotlin.Lazy;
  */
 public final class MembersEditViewModel extends ViewModel {
    public final Lazy repository$delegate = LazyFactory.create(MemberSaveHandlerFactory.INSTANCE);
-   public final Lazy companyName$delegate = LazyFactory.create(ObservableNameFieldFactory.INSTANCE);
-   public final Lazy departmentName$delegate = LazyFactory.create(ObservablePhoneFieldFactory.INSTANCE);
-   public final Lazy nameField$delegate = LazyFactory.create(ObservableRemarkFieldFactory.INSTANCE);
-   public final Lazy dutyName$delegate = LazyFactory.create(ObservableRoleFieldFactory.INSTANCE);
-   public final Lazy email$delegate = LazyFactory.create(ObservableDetailFieldFactory.INSTANCE);
-   public final Lazy phone$delegate = LazyFactory.create(ObservableTitleFieldFactory.INSTANCE);
-   public final Lazy role$delegate = LazyFactory.create(ObservableIdFieldFactory.INSTANCE);
-   public final Lazy notify$delegate = LazyFactory.create(ObservableStatusFieldFactory.INSTANCE);
+   public final Lazy companyName$delegate = LazyFactory.create(ObservableCompanyNameFieldFactory.INSTANCE);
+   public final Lazy departmentName$delegate = LazyFactory.create(ObservableDepartmentNameFieldFactory.INSTANCE);
+   public final Lazy nameField$delegate = LazyFactory.create(ObservableNameFieldFactory.INSTANCE);
+   public final Lazy dutyName$delegate = LazyFactory.create(ObservableDutyNameFieldFactory.INSTANCE);
+   public final Lazy email$delegate = LazyFactory.create(ObservableEmailFieldFactory.INSTANCE);
+   public final Lazy phone$delegate = LazyFactory.create(ObservablePhoneFieldFactory.INSTANCE);
+   public final Lazy role$delegate = LazyFactory.create(ObservableRoleFieldFactory.INSTANCE);
+   public final Lazy notify$delegate = LazyFactory.create(ObservableNotifyFieldFactory.INSTANCE);
 
    /**
     * Getters are paired with delegates by the code below, not by their names. For example, getName

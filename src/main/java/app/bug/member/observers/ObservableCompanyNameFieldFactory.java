@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Each invoke builds a new, empty ObservableField; INSTANCE is shared and stateless.
  */
-public final class ObservableIdFieldFactory extends Lambda implements Function0 {
-    public static final ObservableIdFieldFactory INSTANCE = new ObservableIdFieldFactory();
+public final class ObservableCompanyNameFieldFactory extends Lambda implements Function0 {
+    public static final ObservableCompanyNameFieldFactory INSTANCE = new ObservableCompanyNameFieldFactory();
 
-    public ObservableIdFieldFactory() {
+    public ObservableCompanyNameFieldFactory() {
         super(0);
     }
 

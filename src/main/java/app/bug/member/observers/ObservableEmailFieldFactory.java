@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Each invoke builds a new, empty ObservableField; INSTANCE is shared and stateless.
  */
-public final class ObservableDetailFieldFactory extends Lambda implements Function0 {
-    public static final ObservableDetailFieldFactory INSTANCE = new ObservableDetailFieldFactory();
+public final class ObservableEmailFieldFactory extends Lambda implements Function0 {
+    public static final ObservableEmailFieldFactory INSTANCE = new ObservableEmailFieldFactory();
 
-    public ObservableDetailFieldFactory() {
+    public ObservableEmailFieldFactory() {
         super(0);
     }
 

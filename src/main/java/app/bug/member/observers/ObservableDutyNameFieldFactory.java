@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Each invoke builds a new, empty ObservableField; INSTANCE is shared and stateless.
  */
-public final class ObservableTitleFieldFactory extends Lambda implements Function0 {
-    public static final ObservableTitleFieldFactory INSTANCE = new ObservableTitleFieldFactory();
+public final class ObservableDutyNameFieldFactory extends Lambda implements Function0 {
+    public static final ObservableDutyNameFieldFactory INSTANCE = new ObservableDutyNameFieldFactory();
 
-    public ObservableTitleFieldFactory() {
+    public ObservableDutyNameFieldFactory() {
         super(0);
     }
 

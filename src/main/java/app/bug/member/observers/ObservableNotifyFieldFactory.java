@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Each invoke builds a new, empty ObservableField; INSTANCE is shared and stateless.
  */
-public final class ObservableRemarkFieldFactory extends Lambda implements Function0 {
-    public static final ObservableRemarkFieldFactory INSTANCE = new ObservableRemarkFieldFactory();
+public final class ObservableNotifyFieldFactory extends Lambda implements Function0 {
+    public static final ObservableNotifyFieldFactory INSTANCE = new ObservableNotifyFieldFactory();
 
-    public ObservableRemarkFieldFactory() {
+    public ObservableNotifyFieldFactory() {
         super(0);
     }
 

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Each invoke builds a new, empty ObservableField; INSTANCE is shared and stateless.
  */
-public final class ObservableStatusFieldFactory extends Lambda implements Function0 {
-    public static final ObservableStatusFieldFactory INSTANCE = new ObservableStatusFieldFactory();
+public final class ObservableDepartmentNameFieldFactory extends Lambda implements Function0 {
+    public static final ObservableDepartmentNameFieldFactory INSTANCE = new ObservableDepartmentNameFieldFactory();
 
-    public ObservableStatusFieldFactory() {
+    public ObservableDepartmentNameFieldFactory() {
         super(0);
     }
 
