@@ -8,10 +8,10 @@ import app.ui.state.ViewState
 import app.ui.menu.MenuClickListener
 import app.common.member.SelectItem
 import app.bug.member.observers.EditDetailsObserver
-import app.bug.member.observers.EditNameObserver
-import app.bug.member.observers.EditPhoneObserver
+import app.bug.member.observers.EditCompanyObserver
+import app.bug.member.observers.EditDepartmentObserver
 import app.bug.member.observers.EditRoleObserver
-import app.bug.member.observers.EditStatusObserver
+import app.bug.member.observers.EditNotifyObserver
 import app.livedata.LiveDataStore
 import com.open.jack.baselibrary.ui.BaseFragment
 import com.open.jack.jalrodex.R
@@ -41,14 +41,14 @@ abstract class BaseMembersEditFragment :
         // Every key here must match the one passed to SelectListFragment.newInstance in
         // MembersClickHandler, including the spelling of "EMAIL_NOTIFATATION".
         LiveDataStore.Holder.INSTANCE.getLiveData("COMPANY_CODE", SelectItem::class.java)
-            .observe(this, EditNameObserver(this))
+            .observe(this, EditCompanyObserver(this))
         LiveDataStore.Holder.INSTANCE.getLiveData("DEPARTMENT_CODE", SelectItem::class.java)
-            .observe(this, EditPhoneObserver(this))
+            .observe(this, EditDepartmentObserver(this))
         LiveDataStore.Holder.INSTANCE.getLiveData("PERSONNEL_CODE", SelectItem::class.java)
             .observe(this, EditDetailsObserver(this))
         LiveDataStore.Holder.INSTANCE.getLiveData("ROLE", SelectItem::class.java).observe(this, EditRoleObserver(this))
         LiveDataStore.Holder.INSTANCE.getLiveData("EMAIL_NOTIFATATION", SelectItem::class.java)
-            .observe(this, EditStatusObserver(this))
+            .observe(this, EditNotifyObserver(this))
     }
 
     override fun getDataBindingConfig(): ViewState {

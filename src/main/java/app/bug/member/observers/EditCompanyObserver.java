@@ -6,20 +6,22 @@ import app.common.member.SelectItem;
 import com.open.jack.jalrodex.bug.page.project.member.BaseMembersEditFragment;
 import com.open.jack.jalrodex.bug.page.project.member.MembersEditViewModel;
 
-public final class EditPhoneObserver<T> implements Observer<T> {
+/**
+ * Expects a non-null SelectItem: another type fails this cast, and null fails when item.name is
+ * read.
+ */
+public final class EditCompanyObserver<T> implements Observer<T> {
 
     public final BaseMembersEditFragment owner;
 
-    public EditPhoneObserver(BaseMembersEditFragment baseMembersEditFragment) {
+    public EditCompanyObserver(BaseMembersEditFragment baseMembersEditFragment) {
         this.owner = baseMembersEditFragment;
     }
 
     @Override
     public final void onChanged(T t) {
-        // Expects a non-null SelectItem; the fragment keeps the whole item, and only its name goes
-        // into companyName.
         SelectItem item = (SelectItem) t;
-        this.owner.setDepartmentItem(item);
-        ((MembersEditViewModel) this.owner.mViewModel).getCompanyName().set(item.name);
+        this.owner.setCompanyItem(item);
+        ((MembersEditViewModel) this.owner.mViewModel).getRepository().set(item.name);
     }
 }

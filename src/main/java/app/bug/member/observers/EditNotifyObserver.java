@@ -6,22 +6,20 @@ import app.common.member.SelectItem;
 import com.open.jack.jalrodex.bug.page.project.member.BaseMembersEditFragment;
 import com.open.jack.jalrodex.bug.page.project.member.MembersEditViewModel;
 
-/**
- * Expects a non-null SelectItem: another type fails this cast, and null fails when item.name is
- * read.
- */
-public final class EditNameObserver<T> implements Observer<T> {
+public final class EditNotifyObserver<T> implements Observer<T> {
 
     public final BaseMembersEditFragment owner;
 
-    public EditNameObserver(BaseMembersEditFragment baseMembersEditFragment) {
+    public EditNotifyObserver(BaseMembersEditFragment baseMembersEditFragment) {
         this.owner = baseMembersEditFragment;
     }
 
     @Override
     public final void onChanged(T t) {
+        // Expects a non-null SelectItem; the fragment stores it as the email item and notify
+        // receives its name.
         SelectItem item = (SelectItem) t;
-        this.owner.setCompanyItem(item);
-        ((MembersEditViewModel) this.owner.mViewModel).getRepository().set(item.name);
+        this.owner.setEmailItem(item);
+        ((MembersEditViewModel) this.owner.mViewModel).getNotify().set(item.name);
     }
 }

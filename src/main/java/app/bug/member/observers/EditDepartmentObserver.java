@@ -6,20 +6,20 @@ import app.common.member.SelectItem;
 import com.open.jack.jalrodex.bug.page.project.member.BaseMembersEditFragment;
 import com.open.jack.jalrodex.bug.page.project.member.MembersEditViewModel;
 
-public final class EditStatusObserver<T> implements Observer<T> {
+public final class EditDepartmentObserver<T> implements Observer<T> {
 
     public final BaseMembersEditFragment owner;
 
-    public EditStatusObserver(BaseMembersEditFragment baseMembersEditFragment) {
+    public EditDepartmentObserver(BaseMembersEditFragment baseMembersEditFragment) {
         this.owner = baseMembersEditFragment;
     }
 
     @Override
     public final void onChanged(T t) {
-        // Expects a non-null SelectItem; the fragment stores it as the email item and notify
-        // receives its name.
+        // Expects a non-null SelectItem; the fragment keeps the whole item, and only its name goes
+        // into companyName.
         SelectItem item = (SelectItem) t;
-        this.owner.setEmailItem(item);
-        ((MembersEditViewModel) this.owner.mViewModel).getNotify().set(item.name);
+        this.owner.setDepartmentItem(item);
+        ((MembersEditViewModel) this.owner.mViewModel).getCompanyName().set(item.name);
     }
 }
