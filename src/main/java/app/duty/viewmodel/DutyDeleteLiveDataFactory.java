@@ -2,16 +2,13 @@ package app.duty.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.open.jack.baselibrary.ui.jsonbean.ResultBean;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
  /**
-  * Lazy initializer for DutyOperator's deleteLiveData$delegate; each invoke returns a new, empty
-  * MutableLiveData of ResultBean.
+  * Raw-typed factory: nothing here fixes what value type the holder carries.
   */
- public final class DutyDeleteLiveDataFactory extends Lambda<MutableLiveData<ResultBean>> implements Function0<MutableLiveData<ResultBean>> {
+ public final class DutyDeleteLiveDataFactory extends Lambda<MutableLiveData> implements Function0<MutableLiveData> {
 
     public static final DutyDeleteLiveDataFactory INSTANCE = new DutyDeleteLiveDataFactory();
 
@@ -20,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
     }
 
     @Override
-    public final MutableLiveData<ResultBean> invoke() {
+    public final MutableLiveData invoke() {
         return new MutableLiveData<>();
     }
 }

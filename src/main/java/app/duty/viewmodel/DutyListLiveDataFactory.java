@@ -2,13 +2,16 @@ package app.duty.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.open.jack.baselibrary.ui.jsonbean.ResultBean;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
  /**
-  * Raw-typed factory: nothing here fixes what value type the holder carries.
+  * Lazy initializer for DutyOperator's listLiveData$delegate; each invoke returns a new, empty
+  * MutableLiveData of ResultBean.
   */
- public final class DutyListLiveDataFactory extends Lambda<MutableLiveData> implements Function0<MutableLiveData> {
+ public final class DutyListLiveDataFactory extends Lambda<MutableLiveData<ResultBean>> implements Function0<MutableLiveData<ResultBean>> {
 
     public static final DutyListLiveDataFactory INSTANCE = new DutyListLiveDataFactory();
 
@@ -17,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
     }
 
     @Override
-    public final MutableLiveData invoke() {
+    public final MutableLiveData<ResultBean> invoke() {
         return new MutableLiveData<>();
     }
 }

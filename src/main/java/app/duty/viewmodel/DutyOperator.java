@@ -11,17 +11,17 @@ import kotlin.Lazy;
  * afterwards.
  */
 public final class DutyOperator {
-    public final Lazy deleteLiveData$delegate = LazyFactory.lazy(DutyDeleteLiveDataFactory.INSTANCE);
+    public final Lazy listLiveData$delegate = LazyFactory.lazy(DutyListLiveDataFactory.INSTANCE);
 
     public final void requestById(long id) {
-        BugRepository.getInstance().deleteDuty2(id, (MutableLiveData) listLiveData$delegate.getValue());
+        BugRepository.getInstance().deleteDuty2(id, (MutableLiveData) deleteLiveData$delegate.getValue());
     }
 
-    public final Lazy listLiveData$delegate
-            = LazyFactory.lazy(DutyListLiveDataFactory.INSTANCE);
+    public final Lazy deleteLiveData$delegate
+            = LazyFactory.lazy(DutyDeleteLiveDataFactory.INSTANCE);
 
     public final void requestAll() {
-        BugRepository.getInstance().getDutyList2((MutableLiveData) deleteLiveData$delegate.getValue());
+        BugRepository.getInstance().getDutyList2((MutableLiveData) listLiveData$delegate.getValue());
     }
 
 }

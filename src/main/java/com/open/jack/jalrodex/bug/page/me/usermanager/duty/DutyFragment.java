@@ -60,8 +60,8 @@ public class DutyFragment
      */
     @Override
     public void initListener() {
-        ((MutableLiveData) mViewModel.getDutyRepository().deleteLiveData$delegate.getValue()).observe(this, new DutyListObserver<>(this));
-        ((MutableLiveData) mViewModel.getDutyRepository().listLiveData$delegate.getValue()).observe(this, new DutyActionObserver<>(this));
+        ((MutableLiveData) mViewModel.getDutyRepository().listLiveData$delegate.getValue()).observe(this, new DutyListObserver<>(this));
+        ((MutableLiveData) mViewModel.getDutyRepository().deleteLiveData$delegate.getValue()).observe(this, new DutyActionObserver<>(this));
         LiveDataStore.Holder.INSTANCE.getLiveData("UPDATE_DUTY_LIST", int.class)
                 .observe(this, new DutyStatusObserver<>(this));
     }
