@@ -10,9 +10,9 @@ import java.util.Date
 object BugFilterManager {
     var functionModuleItems: ArrayList<BugFilterPopup.FilterItem>? = null
     var statusItems: ArrayList<BugFilterPopup.FilterItem>? = null
-    var dateItems: ArrayList<BugFilterPopup.FilterItem>? = null
-    var weekItems: ArrayList<BugFilterPopup.FilterItem>? = null
-    var monthItems: ArrayList<BugFilterPopup.FilterItem>? = null // severity chips
+    var createTimeItems: ArrayList<BugFilterPopup.FilterItem>? = null
+    var expectedShutDownTimeItems: ArrayList<BugFilterPopup.FilterItem>? = null
+    var severityItems: ArrayList<BugFilterPopup.FilterItem>? = null
     var submitPersonItems: ArrayList<BugFilterPopup.FilterItem>? = null
     var allocationPersonItems: ArrayList<BugFilterPopup.FilterItem>? = null
     /**
@@ -37,10 +37,10 @@ object BugFilterManager {
     }
 
     /**
-     * Same null and empty rules as getSelectedModuleIds, applied to month items.
+     * Same null and empty rules as getSelectedModuleIds, applied to severity items.
      */
-    fun getSelectedMonthIds(): List<Long>? {
-        val items = monthItems ?: return null
+    fun getSelectedSeverityIds(): List<Long>? {
+        val items = severityItems ?: return null
         if (items.isEmpty()) return null
         val result = ArrayList<Long>()
         for (item in items) {
@@ -53,8 +53,8 @@ object BugFilterManager {
      * Only the first checked item counts. Null is returned when none is checked or buildTimeRange
      * does not know the id.
      */
-    fun getSelectedDateRange(): TimeRange? {
-        val items = dateItems ?: return null
+    fun getSelectedCreateTimeRange(): TimeRange? {
+        val items = createTimeItems ?: return null
         if (items.isEmpty()) return null
         for (item in items) {
             if (item.checked) return buildTimeRange(item.id)
@@ -63,10 +63,10 @@ object BugFilterManager {
     }
 
     /**
-     * Same rule as getSelectedDateRange, applied to week items.
+     * Same rule as getSelectedCreateTimeRange, applied to expected shut-down time items.
      */
-    fun getSelectedWeekRange(): TimeRange? {
-        val items = weekItems ?: return null
+    fun getSelectedExpectedShutDownTimeRange(): TimeRange? {
+        val items = expectedShutDownTimeItems ?: return null
         if (items.isEmpty()) return null
         for (item in items) {
             if (item.checked) return buildTimeRange(item.id)
@@ -117,14 +117,14 @@ object BugFilterManager {
     fun getSelectedAssignees(): List<Long>? = allocationPersonItems?.filter { it.checked }?.map { it.id }
     fun getSelectedSubmitters(): List<Long>? = submitPersonItems?.filter { it.checked }?.map { it.id }
     fun getSelectedModules(): List<String>? = functionModuleItems?.filter { it.checked }?.map { it.name }
-    fun getSelectedSeverities(): List<String>? = monthItems?.filter { it.checked }?.mapNotNull { it.code }
+    fun getSelectedSeverities(): List<String>? = severityItems?.filter { it.checked }?.mapNotNull { it.code }
 
     // True when at least one of the filter lists holds items
     fun isNotEmpty(): Boolean {
         // Also false when every list is null.
         return !listOf(
-            functionModuleItems, dateItems, weekItems, allocationPersonItems,
-            statusItems, monthItems, submitPersonItems
+            functionModuleItems, createTimeItems, expectedShutDownTimeItems, allocationPersonItems,
+            statusItems, severityItems, submitPersonItems
         ).all { it == null || it.isEmpty() }
     }
 
@@ -134,11 +134,11 @@ object BugFilterManager {
      */
     fun clearAll() {
         functionModuleItems = null
-        dateItems = null
-        weekItems = null
+        createTimeItems = null
+        expectedShutDownTimeItems = null
         allocationPersonItems = null
         statusItems = null
-        monthItems = null
+        severityItems = null
         submitPersonItems = null
         selectedIndex = -1
         selectedSubIndex = -1

@@ -13,9 +13,9 @@ public final class FilterConfirmListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BugFilterManager.INSTANCE.setMonthItems(this.host.severityItems);
-        BugFilterManager.INSTANCE.setDateItems(this.host.createTimeItems);
-        BugFilterManager.INSTANCE.setWeekItems(this.host.expectedShutDownTimeItems);
+        BugFilterManager.INSTANCE.setSeverityItems(this.host.severityItems);
+        BugFilterManager.INSTANCE.setCreateTimeItems(this.host.createTimeItems);
+        BugFilterManager.INSTANCE.setExpectedShutDownTimeItems(this.host.expectedShutDownTimeItems);
         BugFilterManager.INSTANCE.setAllocationPersonItems(this.host.allocationPersonItems);
         BugFilterManager.INSTANCE.setStatusItems(this.host.statusItems);
         BugFilterManager.INSTANCE.setSubmitPersonItems(this.host.submitPersonItems);

@@ -185,10 +185,10 @@ public class FragmentBugViewpagerLayoutBindingImpl extends FragmentBugViewpagerL
                         filterPopup.functionModuleItems = BugFilterManager.INSTANCE.getFunctionModuleItems();
                         filterPopup.statusItems = BugFilterManager.INSTANCE.getStatusItems();
                         filterPopup.allocationPersonItems = BugFilterManager.INSTANCE.getAllocationPersonItems();
-                        filterPopup.severityItems = BugFilterManager.INSTANCE.getMonthItems();
+                        filterPopup.severityItems = BugFilterManager.INSTANCE.getSeverityItems();
                         filterPopup.submitPersonItems = BugFilterManager.INSTANCE.getSubmitPersonItems();
-                        filterPopup.createTimeItems = BugFilterManager.INSTANCE.getDateItems();
-                        filterPopup.expectedShutDownTimeItems = BugFilterManager.INSTANCE.getWeekItems();
+                        filterPopup.createTimeItems = BugFilterManager.INSTANCE.getCreateTimeItems();
+                        filterPopup.expectedShutDownTimeItems = BugFilterManager.INSTANCE.getExpectedShutDownTimeItems();
                         filterPopup.flowLayoutFunctionModule.setAdapter(new FunctionModuleTagAdapter(filterPopup, filterPopup.functionModuleItems));
                         filterPopup.flowLayoutStatus.setAdapter(new StatusTagAdapter(filterPopup, filterPopup.statusItems));
                         filterPopup.flowLayoutAllocationPerson.setAdapter(new AllocationPersonTagAdapter(filterPopup, null, filterPopup.allocationPersonItems));

@@ -81,10 +81,10 @@ public final class BugListFragment extends BaseGeneralRecyclerFragment<FragmentB
                     ? BugFilterManager.INSTANCE.getSelectedSeverities() : null,
                 (statuses = BugFilterManager.INSTANCE.getSelectedStatusNames()) != null && !statuses.isEmpty()
                     ? BugFilterManager.INSTANCE.getSelectedStatusNames() : null,
-                (createStart = BugFilterManager.INSTANCE.getSelectedDateRange()) != null ? createStart.getStart() : null,
-                (createEnd = BugFilterManager.INSTANCE.getSelectedDateRange()) != null ? createEnd.getEnd() : null,
-                (solveStart = BugFilterManager.INSTANCE.getSelectedWeekRange()) != null ? solveStart.getStart() : null,
-                (solveEnd = BugFilterManager.INSTANCE.getSelectedWeekRange()) != null ? solveEnd.getEnd() : null,
+                (createStart = BugFilterManager.INSTANCE.getSelectedCreateTimeRange()) != null ? createStart.getStart() : null,
+                (createEnd = BugFilterManager.INSTANCE.getSelectedCreateTimeRange()) != null ? createEnd.getEnd() : null,
+                (solveStart = BugFilterManager.INSTANCE.getSelectedExpectedShutDownTimeRange()) != null ? solveStart.getStart() : null,
+                (solveEnd = BugFilterManager.INSTANCE.getSelectedExpectedShutDownTimeRange()) != null ? solveEnd.getEnd() : null,
                 pageSize));
         }
     }
