@@ -13,14 +13,14 @@ import kotlin.Lazy;
 public final class DutyOperator {
     public final Lazy listLiveData$delegate = LazyFactory.lazy(DutyListLiveDataFactory.INSTANCE);
 
-    public final void requestById(long id) {
+    public final void deleteDuty(long id) {
         BugRepository.getInstance().deleteDuty2(id, (MutableLiveData) deleteLiveData$delegate.getValue());
     }
 
     public final Lazy deleteLiveData$delegate
             = LazyFactory.lazy(DutyDeleteLiveDataFactory.INSTANCE);
 
-    public final void requestAll() {
+    public final void loadDuties() {
         BugRepository.getInstance().getDutyList2((MutableLiveData) listLiveData$delegate.getValue());
     }
 

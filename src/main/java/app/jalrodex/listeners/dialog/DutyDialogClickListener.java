@@ -18,7 +18,7 @@ public final class DutyDialogClickListener implements DialogInterface.OnClickLis
     public final void onClick(DialogInterface dialogInterface, int i) {
         // Only the duty id is sent; the clicked button index is ignored, and dismissal follows the
         // request call.
-        this.adapter.getAdapter().getViewModel().getDutyRepository().requestById(this.duty.getId());
+        this.adapter.getAdapter().getViewModel().getDutyRepository().deleteDuty(this.duty.getId());
         dialogInterface.dismiss();
     }
 }

@@ -50,7 +50,7 @@ public class DutyFragment
     @Override
     public void refresh(boolean clean) {
         super.refresh(clean);
-        mViewModel.getDutyRepository().requestAll();
+        mViewModel.getDutyRepository().loadDuties();
         setCanLoadMore(false);
     }
 
