@@ -11,7 +11,7 @@ public final class BugIdLiveDataHolder {
     /**
      * Despite the name, this sends a delete for bugId into the held live data.
      */
-    public final void saveBugId(long bugId) {
+    public final void deleteBug(long bugId) {
         BugRepository repository = BugRepository.INSTANCE;
         BugRepository.getInstance().deleteBug(bugId, (MutableLiveData) liveData.getValue());
     }

@@ -20,9 +20,9 @@ public final class BugDetailViewModel {
     public BugDetailViewModel() {
     }
 
-    public final void fetchBug(long bugID) {
+    public final void deleteComment(long commentId) {
         // The result arrives in fetchBugDetail, which is built from BugDeleteLiveDataFactory.
-        BugRepository.getInstance().deleteComment2(bugID, (MutableLiveData) fetchBugDetail$delegate.getValue());
+        BugRepository.getInstance().deleteComment2(commentId, (MutableLiveData) fetchBugDetail$delegate.getValue());
     }
 
     public final void reopenBug(long bugID) {

@@ -24,7 +24,7 @@ public final class BugPostViewModel {
     /**
      * Passes post and bugPage to getBugList, which delivers the result there.
      */
-    public final void submitBug(PostBugBean post) {
+    public final void loadBugs(PostBugBean post) {
         BugRepository.getInstance().getBugList(post, bugPage);
     }
 

@@ -13,13 +13,13 @@ public final class StatusDetailViewModel {
     public final MutableLiveData<ResultBean<Object>> detailData;
 
     public StatusDetailViewModel() {
-        // detailData reads the delegate once, here; fetchStatus reads the delegate again on each
+        // detailData reads the delegate once, here; deleteProject reads the delegate again on each
         // call.
         this.detailData = (MutableLiveData) detailLiveData$delegate.getValue();
     }
 
-    public final void fetchStatus(long userID) {
-        BugRepository.getInstance().deleteProject2(userID, (MutableLiveData) detailLiveData$delegate.getValue());
+    public final void deleteProject(long projectId) {
+        BugRepository.getInstance().deleteProject2(projectId, (MutableLiveData) detailLiveData$delegate.getValue());
     }
 
 }

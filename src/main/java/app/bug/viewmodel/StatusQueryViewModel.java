@@ -13,9 +13,9 @@ public final class StatusQueryViewModel {
     public StatusQueryViewModel() {
     }
 
-    public final void loadStatusDetail(long bugID) {
+    public final void deleteProject(long projectId) {
         // The result goes to switchLiveData, not statusDetailLiveData.
-        BugRepository.getInstance().deleteProject2(bugID, (MutableLiveData) switchLiveData$delegate.getValue());
+        BugRepository.getInstance().deleteProject2(projectId, (MutableLiveData) switchLiveData$delegate.getValue());
     }
 
     public final void queryPage(int i, String content, int i2) {

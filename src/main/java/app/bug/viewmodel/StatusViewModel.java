@@ -53,7 +53,7 @@ public final class StatusViewModel {
         BugRepository.getInstance().getSeverityList((MutableLiveData) statusLiveData.getValue());
     }
 
-    public final void deleteAll() {
+    public final void loadStatuses() {
         BugRepository.getInstance().getStatusList2((MutableLiveData) deleteLiveData.getValue());
     }
 

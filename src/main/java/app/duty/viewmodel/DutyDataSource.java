@@ -9,7 +9,7 @@ import app.bug.network.BugRepository;
 import kotlin.Lazy;
 
  /**
-  * Holds one lazily created result holder that every requestByName call reports into.
+  * Holds one lazily created result holder that every addDuty call reports into.
   */
  public final class DutyDataSource {
     public final Lazy liveData$delegate = LazyFactory.lazy(DutyLiveDataFactory.INSTANCE);
@@ -18,7 +18,7 @@ import kotlin.Lazy;
      *@param [name:java.lang.String]
      *@return void
      */
-    public final void requestByName(@NotNull String name) {
+    public final void addDuty(@NotNull String name) {
         // The first call creates the holder; later calls reuse it.
         BugRepository.getInstance().addDuty2(name, (MutableLiveData) liveData$delegate.getValue());
     }

@@ -20,7 +20,7 @@ public final class CommentDeleteListener implements DialogInterface.OnClickListe
 
     @Override
     public final void onClick(DialogInterface dialog, int i) {
-        this.owner.adapter.getViewModel().getRepository().fetchBug(this.comment.getId());
+        this.owner.adapter.getViewModel().getRepository().deleteComment(this.comment.getId());
         dialog.dismiss();
     }
 }

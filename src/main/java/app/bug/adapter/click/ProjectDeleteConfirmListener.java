@@ -15,7 +15,7 @@ public final class ProjectDeleteConfirmListener implements DialogInterface.OnCli
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        this.deleteClick.popup.listener.adapter.getViewModel().getListModel().loadStatusDetail(this.deleteClick.popup.project.getId());
+        this.deleteClick.popup.listener.adapter.getViewModel().getListModel().deleteProject(this.deleteClick.popup.project.getId());
         dialogInterface.dismiss();
         this.deleteClick.popup.getPopupWindow().dismiss();
     }

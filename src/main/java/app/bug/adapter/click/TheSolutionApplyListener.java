@@ -23,7 +23,7 @@ public final class TheSolutionApplyListener implements DialogInterface.OnClickLi
     public final void onClick(DialogInterface dialogInterface, int i) {
         try {
             SolutionViewModel viewModel = this.owner.adapter.getViewModel().getSolutionData();
-            viewModel.submitCode(this.solution.getCode());
+            viewModel.deleteSolution(this.solution.getCode());
             dialogInterface.dismiss();
         } catch (Throwable th) {
             // Failures propagate unwrapped. The dialog is dismissed only after a successful

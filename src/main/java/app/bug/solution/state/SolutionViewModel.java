@@ -17,7 +17,7 @@ public final class SolutionViewModel {
 
     public final Lazy resultLiveData = LazyFactory.lazy(SolutionResultLiveDataFactory.INSTANCE);
 
-    public final void submitCode(String code) {
+    public final void deleteSolution(String code) {
         // A null code throws here, before any request is sent.
         Intrinsics.checkParameterIsNotNull(code, "code");
         BugRepository.getInstance().deleteTheSolution2(code,

@@ -21,7 +21,7 @@ public final class ProjectDeleteConfirmListener implements DialogInterface.OnCli
         ProjectItemBean projectItem = this.menuAction.fragment.getProjectItem();
         // With no project loaded, no delete is requested, but the dialog is still dismissed.
         if (!(projectItem == null)) {
-            this.menuAction.fragment.mViewModel.getDetailModel().fetchStatus(projectItem.getId());
+            this.menuAction.fragment.mViewModel.getDetailModel().deleteProject(projectItem.getId());
         }
         dialogInterface.dismiss();
     }

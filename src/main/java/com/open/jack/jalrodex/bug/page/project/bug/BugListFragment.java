@@ -70,7 +70,7 @@ public final class BugListFragment extends BaseGeneralRecyclerFragment<FragmentB
             BugFilterManager.TimeRange solveStart;
             BugFilterManager.TimeRange solveEnd;
             // empty filter selections are sent as null
-            mViewModel.getBugListModel().submitBug(new PostBugBean(getPage(), longValue, type, keyword,
+            mViewModel.getBugListModel().loadBugs(new PostBugBean(getPage(), longValue, type, keyword,
                 (assignees = BugFilterManager.INSTANCE.getSelectedAssignees()) != null && !assignees.isEmpty()
                     ? BugFilterManager.INSTANCE.getSelectedAssignees() : null,
                 (submitters = BugFilterManager.INSTANCE.getSelectedSubmitters()) != null && !submitters.isEmpty()

@@ -121,7 +121,7 @@ public final class BugViewPagerFragment extends BaseCommonViewPagerFragment<Frag
     }
 
     /**
-     * Loads that need a project id are skipped when it is null. deleteAll, refreshStatus and
+     * Loads that need a project id are skipped when it is null. loadStatuses, refreshStatus and
      * loadSolutions run either way.
      */
     public final void fetchAll() {
@@ -137,7 +137,7 @@ public final class BugViewPagerFragment extends BaseCommonViewPagerFragment<Frag
         if (l3 != null) {
             mViewModel.getRepository().loadStatusList(l3.longValue());
         }
-        mViewModel.getRepository().deleteAll();
+        mViewModel.getRepository().loadStatuses();
         Long l4 = this.projectId;
         if (l4 != null) {
             mViewModel.getRepository().loadDetail(l4.longValue());

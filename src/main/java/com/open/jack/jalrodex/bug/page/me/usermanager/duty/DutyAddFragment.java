@@ -69,6 +69,6 @@ public final class DutyAddFragment
         // 只传入context，其余参数使用默认值（掩码2）
         LoadingManager.show(LoadingManager.INSTANCE, requireContext(), null, 2);
         // Sent after the loading dialog is shown.
-        mViewModel.getRepository().requestByName(name);
+        mViewModel.getRepository().addDuty(name);
     }
 }
