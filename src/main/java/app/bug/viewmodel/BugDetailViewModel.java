@@ -11,9 +11,9 @@ import com.open.jack.common.network.bean.post.PostModifyBugCommentBean;
  */
 public final class BugDetailViewModel {
 
-    public final kotlin.Lazy fetchBugDetail$delegate = kotlin.LazyKt.lazy(BugDeleteLiveDataFactory.INSTANCE);
+    public final kotlin.Lazy commentDeleteLiveData$delegate = kotlin.LazyKt.lazy(CommentDeleteLiveDataFactory.INSTANCE);
 
-    public final kotlin.Lazy closeBug$delegate = kotlin.LazyKt.lazy(BugEditLiveDataFactory.INSTANCE);
+    public final kotlin.Lazy commentListLiveData$delegate = kotlin.LazyKt.lazy(CommentListLiveDataFactory.INSTANCE);
 
     public final kotlin.Lazy commentLiveData$delegate = kotlin.LazyKt.lazy(BugCommentPostLiveDataFactory.INSTANCE);
 
@@ -21,13 +21,13 @@ public final class BugDetailViewModel {
     }
 
     public final void deleteComment(long commentId) {
-        // The result arrives in fetchBugDetail, which is built from BugDeleteLiveDataFactory.
-        BugRepository.getInstance().deleteComment2(commentId, (MutableLiveData) fetchBugDetail$delegate.getValue());
+        // The result arrives in commentDeleteLiveData.
+        BugRepository.getInstance().deleteComment2(commentId, (MutableLiveData) commentDeleteLiveData$delegate.getValue());
     }
 
-    public final void reopenBug(long bugID) {
-        // The result arrives in closeBug.
-        BugRepository.getInstance().getCommentList(bugID, (MutableLiveData) closeBug$delegate.getValue());
+    public final void loadComments(long bugID) {
+        // The result arrives in commentListLiveData.
+        BugRepository.getInstance().getCommentList(bugID, (MutableLiveData) commentListLiveData$delegate.getValue());
     }
 
     /**

@@ -35,11 +35,11 @@ public final class CommentsFragment
 
     @Override
     public void initListener() {
-        ((MutableLiveData) mViewModel.getRepository().closeBug$delegate.getValue())
+        ((MutableLiveData) mViewModel.getRepository().commentListLiveData$delegate.getValue())
             .observe(this, new CommentListObserver<>(this));
         ((MutableLiveData) mViewModel.getRepository().commentLiveData$delegate.getValue())
             .observe(this, new CommentResultObserver<>(this));
-        ((MutableLiveData) mViewModel.getRepository().fetchBugDetail$delegate.getValue())
+        ((MutableLiveData) mViewModel.getRepository().commentDeleteLiveData$delegate.getValue())
             .observe(this, new CommentSuccessObserver<>(this));
         // Comment updates also arrive on the app-wide "NOTIFY_COMMENT" channel, so other screens
         // posting there reach this list while the fragment is observing.
@@ -53,7 +53,7 @@ public final class CommentsFragment
         // Without a bug item no request is sent, and only the base class refresh runs.
         if (bugItem != null) {
             long id = bugItem.getId();
-            mViewModel.getRepository().reopenBug(id);
+            mViewModel.getRepository().loadComments(id);
         }
         // The whole list comes from one call, so there is nothing more to load.
         setCanLoadMore(false);

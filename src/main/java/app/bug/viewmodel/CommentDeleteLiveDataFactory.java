@@ -5,10 +5,10 @@ import androidx.lifecycle.MutableLiveData;
 /**
  * Each invoke call builds a fresh, empty MutableLiveData; INSTANCE is shared.
  */
-public final class BugDeleteLiveDataFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public static final BugDeleteLiveDataFactory INSTANCE = new BugDeleteLiveDataFactory();
+public final class CommentDeleteLiveDataFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public static final CommentDeleteLiveDataFactory INSTANCE = new CommentDeleteLiveDataFactory();
 
-    public BugDeleteLiveDataFactory() {
+    public CommentDeleteLiveDataFactory() {
         super(0);
     }
 

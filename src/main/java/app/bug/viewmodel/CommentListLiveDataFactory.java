@@ -5,10 +5,10 @@ import androidx.lifecycle.MutableLiveData;
 /**
  * Every invoke call returns a new, empty MutableLiveData; INSTANCE is shared.
  */
-public final class BugEditLiveDataFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public static final BugEditLiveDataFactory INSTANCE = new BugEditLiveDataFactory();
+public final class CommentListLiveDataFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public static final CommentListLiveDataFactory INSTANCE = new CommentListLiveDataFactory();
 
-    public BugEditLiveDataFactory() {
+    public CommentListLiveDataFactory() {
         super(0);
     }
 
