@@ -625,16 +625,16 @@ class BugRepository {
      *
      * @param pageIndex Int
      * @param pageSize Int
-     * @param keyword String?
+     * @param status String?
      * @param list MutableLiveData<ResultPageBean<List<ProjectItemBean>>>
      */
     fun getProjectList(
         pageIndex: Int,
         pageSize: Int,
-        keyword: String?,
+        status: String?,
         list: MutableLiveData<ResultPageBean<List<ProjectItemBean>>>
     ) {
-        ApiManager.httpService.requestProjectList(pageIndex, pageSize, keyword)
+        ApiManager.httpService.requestProjectList(pageIndex, pageSize, status)
             .io2main2()
             .subscribe(PageListForwarder(list))
     }

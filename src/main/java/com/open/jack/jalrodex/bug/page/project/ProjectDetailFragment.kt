@@ -84,7 +84,7 @@ class ProjectDetailFragment :
     }
 
     override fun initListener() {
-        mViewModel.detailModel.detailData.observe(this, ProjectDetailResultObserver<Any>(this))
+        mViewModel.detailModel.deleteData.observe(this, ProjectDetailResultObserver<Any>(this))
     }
 
     override fun onDestroyView() {

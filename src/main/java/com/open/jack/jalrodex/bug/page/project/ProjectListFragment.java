@@ -75,9 +75,9 @@ public final class ProjectListFragment extends BaseGeneralRecyclerFragment<Fragm
 
     @Override
     public void initListener() {
-        ((MutableLiveData) mViewModel.getListModel().statusDetailLiveData$delegate.getValue())
+        ((MutableLiveData) mViewModel.getListModel().projectPageLiveData$delegate.getValue())
                 .observe(this, new ProjectListPageObserver<>(this));
-        ((MutableLiveData) mViewModel.getListModel().switchLiveData$delegate.getValue())
+        ((MutableLiveData) mViewModel.getListModel().projectDeleteLiveData$delegate.getValue())
                 .observe(this, new OperationResultObserver<>(this));
         getMAdapter().setItemClickListener(new ProjectListItemClickListener(this));
         LiveDataStore.Holder.INSTANCE.getLiveData("UPDATE_PROJECT_LIST", Integer.TYPE)

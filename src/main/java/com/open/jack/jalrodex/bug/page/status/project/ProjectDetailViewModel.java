@@ -2,20 +2,20 @@ package com.open.jack.jalrodex.bug.page.status.project;
 
 import androidx.lifecycle.ViewModel;
 
-import app.bug.viewmodel.StatusDetailViewModel;
+import app.bug.viewmodel.ProjectDeleteViewModel;
 
 public final class ProjectDetailViewModel extends ViewModel {
     /**
      * Built in the constructor and never reassigned, so every caller shares this one instance for
      * the ViewModel's lifetime.
      */
-    public final StatusDetailViewModel detailModel;
+    public final ProjectDeleteViewModel detailModel;
 
     public ProjectDetailViewModel() {
-        detailModel = new StatusDetailViewModel();
+        detailModel = new ProjectDeleteViewModel();
     }
 
-    public final StatusDetailViewModel getDetailModel() {
+    public final ProjectDeleteViewModel getDetailModel() {
         return detailModel;
     }
 }

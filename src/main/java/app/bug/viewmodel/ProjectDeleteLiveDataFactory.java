@@ -5,10 +5,10 @@ import androidx.lifecycle.MutableLiveData;
 /**
  * Each invoke call returns a fresh, empty MutableLiveData; INSTANCE is shared.
  */
-public final class StatusDetailLiveDataFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public static final StatusDetailLiveDataFactory INSTANCE = new StatusDetailLiveDataFactory();
+public final class ProjectDeleteLiveDataFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public static final ProjectDeleteLiveDataFactory INSTANCE = new ProjectDeleteLiveDataFactory();
 
-    public StatusDetailLiveDataFactory() {
+    public ProjectDeleteLiveDataFactory() {
         super(0);
     }
 

@@ -5,10 +5,10 @@ import androidx.lifecycle.MutableLiveData;
 /**
  * Every invoke call returns a new, empty MutableLiveData; INSTANCE is shared.
  */
-public final class StatusFetchLiveDataFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public static final StatusFetchLiveDataFactory INSTANCE = new StatusFetchLiveDataFactory();
+public final class ProjectPageLiveDataFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public static final ProjectPageLiveDataFactory INSTANCE = new ProjectPageLiveDataFactory();
 
-    public StatusFetchLiveDataFactory() {
+    public ProjectPageLiveDataFactory() {
         super(0);
     }
 
