@@ -17,51 +17,51 @@ public final class StatusViewModel {
 
     public final MutableLiveData<ResultBean<List<StatusBean>>> statusPage;
 
-    public final kotlin.Lazy editLiveData = kotlin.LazyKt.lazy(StatusListLiveDataFactory.INSTANCE);
+    public final kotlin.Lazy submitPersonLiveData = kotlin.LazyKt.lazy(SubmitPersonLiveDataFactory.INSTANCE);
 
-    public final kotlin.Lazy listLiveData = kotlin.LazyKt.lazy(BugListLiveDataFactory.INSTANCE);
+    public final kotlin.Lazy allocationPersonLiveData = kotlin.LazyKt.lazy(AllocationPersonLiveDataFactory.INSTANCE);
 
-    public final kotlin.Lazy deleteLiveData = kotlin.LazyKt.lazy(BugCommentLiveDataFactory.INSTANCE);
+    public final kotlin.Lazy statusLiveData = kotlin.LazyKt.lazy(FilterStatusLiveDataFactory.INSTANCE);
 
-    public final kotlin.Lazy detailLiveData = kotlin.LazyKt.lazy(BugDetailLiveDataFactory.INSTANCE);
+    public final kotlin.Lazy functionModuleLiveData = kotlin.LazyKt.lazy(FunctionModuleLiveDataFactory.INSTANCE);
 
-    public final kotlin.Lazy statusLiveData = kotlin.LazyKt.lazy(BugStatusLiveDataFactory.INSTANCE);
+    public final kotlin.Lazy severityLiveData = kotlin.LazyKt.lazy(SeverityLiveDataFactory.INSTANCE);
 
     public StatusViewModel() {
         this.statusPage = new MutableLiveData<>();
     }
 
     /**
-     * The result goes to listLiveData, not statusPage.
+     * The result goes to allocationPersonLiveData, not statusPage.
      */
-    public final void loadStatusList(long bugID) {
-        BugRepository.getInstance().getAllocationPeopleList(bugID, (MutableLiveData) listLiveData.getValue());
+    public final void loadAllocationPeople(long projectId) {
+        BugRepository.getInstance().getAllocationPeopleList(projectId, (MutableLiveData) allocationPersonLiveData.getValue());
     }
 
-    public final void loadDetail(long bugID) {
-        BugRepository.getInstance().getFunctionModuleList2(bugID, (MutableLiveData) detailLiveData.getValue());
+    public final void loadFunctionModules(long projectId) {
+        BugRepository.getInstance().getFunctionModuleList2(projectId, (MutableLiveData) functionModuleLiveData.getValue());
     }
 
     /**
-     * The result goes to editLiveData.
+     * The result goes to submitPersonLiveData.
      */
-    public final void loadBugList(long bugID) {
-        BugRepository.getInstance().getSubmitPersonList(bugID, (MutableLiveData) editLiveData.getValue());
+    public final void loadSubmitPeople(long projectId) {
+        BugRepository.getInstance().getSubmitPersonList(projectId, (MutableLiveData) submitPersonLiveData.getValue());
     }
 
-    public final void refreshStatus() {
-        BugRepository.getInstance().getSeverityList((MutableLiveData) statusLiveData.getValue());
+    public final void loadSeverities() {
+        BugRepository.getInstance().getSeverityList((MutableLiveData) severityLiveData.getValue());
     }
 
     public final void loadStatuses() {
-        BugRepository.getInstance().getStatusList2((MutableLiveData) deleteLiveData.getValue());
+        BugRepository.getInstance().getStatusList2((MutableLiveData) statusLiveData.getValue());
     }
 
     /**
      * Only this method fills statusPage; the others deliver through the delegates.
      */
-    public final void loadStatusPage(long bugID) {
-        BugRepository.getInstance().getBugStatus(bugID, statusPage);
+    public final void loadStatusPage(long projectId) {
+        BugRepository.getInstance().getBugStatus(projectId, statusPage);
     }
 
 }

@@ -104,13 +104,13 @@ public final class BugViewPagerFragment extends BaseCommonViewPagerFragment<Frag
         });
         LiveDataStore.Holder.INSTANCE.getLiveData("REQUEST_FILITER_CODE", Integer.TYPE).observe(this, new
             FragmentRefreshObserver(this));
-        ((MutableLiveData) mViewModel.getRepository().statusLiveData.getValue()).observe(this, new
+        ((MutableLiveData) mViewModel.getRepository().severityLiveData.getValue()).observe(this, new
             SeveritySelectObserver(this));
-        ((MutableLiveData) mViewModel.getRepository().detailLiveData.getValue()).observe(this, new
+        ((MutableLiveData) mViewModel.getRepository().functionModuleLiveData.getValue()).observe(this, new
             FunctionModuleObserver(this));
-        ((MutableLiveData) mViewModel.getRepository().deleteLiveData.getValue()).observe(this, new StatusObserver(this));
-        ((MutableLiveData) mViewModel.getRepository().editLiveData.getValue()).observe(this, new SubmitPersonObserver(this));
-        ((MutableLiveData) mViewModel.getRepository().listLiveData.getValue()).observe(this, new
+        ((MutableLiveData) mViewModel.getRepository().statusLiveData.getValue()).observe(this, new StatusObserver(this));
+        ((MutableLiveData) mViewModel.getRepository().submitPersonLiveData.getValue()).observe(this, new SubmitPersonObserver(this));
+        ((MutableLiveData) mViewModel.getRepository().allocationPersonLiveData.getValue()).observe(this, new
             AllocationPersonObserver(this));
         mViewModel.getRepository().statusPage.observe(this, new StatusTabObserver(this));
         // The listener is attached only when initWidget has already created the adapter.
@@ -121,7 +121,7 @@ public final class BugViewPagerFragment extends BaseCommonViewPagerFragment<Frag
     }
 
     /**
-     * Loads that need a project id are skipped when it is null. loadStatuses, refreshStatus and
+     * Loads that need a project id are skipped when it is null. loadStatuses, loadSeverities and
      * loadSolutions run either way.
      */
     public final void fetchAll() {
@@ -131,18 +131,18 @@ public final class BugViewPagerFragment extends BaseCommonViewPagerFragment<Frag
         }
         Long l2 = this.projectId;
         if (l2 != null) {
-            mViewModel.getRepository().loadBugList(l2.longValue());
+            mViewModel.getRepository().loadSubmitPeople(l2.longValue());
         }
         Long l3 = this.projectId;
         if (l3 != null) {
-            mViewModel.getRepository().loadStatusList(l3.longValue());
+            mViewModel.getRepository().loadAllocationPeople(l3.longValue());
         }
         mViewModel.getRepository().loadStatuses();
         Long l4 = this.projectId;
         if (l4 != null) {
-            mViewModel.getRepository().loadDetail(l4.longValue());
+            mViewModel.getRepository().loadFunctionModules(l4.longValue());
         }
-        mViewModel.getRepository().refreshStatus();
+        mViewModel.getRepository().loadSeverities();
         DictCache.instance.loadSolutions();
     }
 

@@ -5,10 +5,10 @@ import androidx.lifecycle.MutableLiveData;
 /**
  * invoke returns a new empty MutableLiveData on every call; INSTANCE is shared.
  */
-public final class BugStatusLiveDataFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public static final BugStatusLiveDataFactory INSTANCE = new BugStatusLiveDataFactory();
+public final class SeverityLiveDataFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public static final SeverityLiveDataFactory INSTANCE = new SeverityLiveDataFactory();
 
-    public BugStatusLiveDataFactory() {
+    public SeverityLiveDataFactory() {
         super(0);
     }
 

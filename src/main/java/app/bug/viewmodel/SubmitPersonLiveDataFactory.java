@@ -5,10 +5,10 @@ import androidx.lifecycle.MutableLiveData;
 /**
  * Each invoke call returns a fresh, empty MutableLiveData; INSTANCE is shared.
  */
-public final class StatusListLiveDataFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public static final StatusListLiveDataFactory INSTANCE = new StatusListLiveDataFactory();
+public final class SubmitPersonLiveDataFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public static final SubmitPersonLiveDataFactory INSTANCE = new SubmitPersonLiveDataFactory();
 
-    public StatusListLiveDataFactory() {
+    public SubmitPersonLiveDataFactory() {
         super(0);
     }
 

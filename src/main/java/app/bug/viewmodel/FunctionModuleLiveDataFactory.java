@@ -5,10 +5,10 @@ import androidx.lifecycle.MutableLiveData;
 /**
  * Each invoke call builds a fresh, empty MutableLiveData; INSTANCE is shared.
  */
-public final class BugDetailLiveDataFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public static final BugDetailLiveDataFactory INSTANCE = new BugDetailLiveDataFactory();
+public final class FunctionModuleLiveDataFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public static final FunctionModuleLiveDataFactory INSTANCE = new FunctionModuleLiveDataFactory();
 
-    public BugDetailLiveDataFactory() {
+    public FunctionModuleLiveDataFactory() {
         super(0);
     }
 

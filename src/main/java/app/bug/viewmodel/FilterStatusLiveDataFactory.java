@@ -5,10 +5,10 @@ import androidx.lifecycle.MutableLiveData;
 /**
  * Every invoke call yields a new, empty MutableLiveData; INSTANCE is shared.
  */
-public final class BugCommentLiveDataFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public static final BugCommentLiveDataFactory INSTANCE = new BugCommentLiveDataFactory();
+public final class FilterStatusLiveDataFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public static final FilterStatusLiveDataFactory INSTANCE = new FilterStatusLiveDataFactory();
 
-    public BugCommentLiveDataFactory() {
+    public FilterStatusLiveDataFactory() {
         super(0);
     }
 

@@ -5,10 +5,10 @@ import androidx.lifecycle.MutableLiveData;
 /**
  * Every invoke call returns a new, empty MutableLiveData; INSTANCE is the shared factory.
  */
-public final class BugListLiveDataFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public static final BugListLiveDataFactory INSTANCE = new BugListLiveDataFactory();
+public final class AllocationPersonLiveDataFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public static final AllocationPersonLiveDataFactory INSTANCE = new AllocationPersonLiveDataFactory();
 
-    public BugListLiveDataFactory() {
+    public AllocationPersonLiveDataFactory() {
         super(0);
     }
 
