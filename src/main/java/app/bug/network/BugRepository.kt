@@ -188,7 +188,7 @@ class BugRepository {
     ) {
         ApiManager.httpService.deleteCompany(companyId, name)
             .io2main()
-            .subscribe(ResultLiveDataObserverQ(companyDeleteResult))
+            .subscribe(CompanyDeleteObserver(companyDeleteResult))
     }
 
     /**
@@ -253,7 +253,7 @@ class BugRepository {
     ) {
         ApiManager.httpService.departmentDelete(companyId, dname)
             .io2main()
-            .subscribe(ResultLiveDataObserverR(departmentDeleteResult))
+            .subscribe(DepartmentDeleteObserver(departmentDeleteResult))
     }
 
     /**
@@ -291,7 +291,7 @@ class BugRepository {
     ) {
         ApiManager.httpService.deleteTheSolution(code)
             .io2main()
-            .subscribe(ResultLiveDataObserverS(deleteTheSolutionResult))
+            .subscribe(SolutionDeleteObserver(deleteTheSolutionResult))
     }
 
     /**
@@ -305,7 +305,7 @@ class BugRepository {
     ) {
         ApiManager.httpService.deleteDuty(id)
             .io2main()
-            .subscribe(BeanLiveDataObserverT(deleteDutyResult))
+            .subscribe(DutyDeleteObserver(deleteDutyResult))
     }
 
     /**
@@ -349,7 +349,7 @@ class BugRepository {
     fun deleteUser2(id: Long, userDeleteResult: MutableLiveData<ResultBean<Any>>) {
         ApiManager.httpService.deleteUser(id)
             .io2main()
-            .subscribe(ResultLiveDataObserverU(userDeleteResult))
+            .subscribe(UserDeleteObserver(userDeleteResult))
 
     }
 
@@ -438,7 +438,7 @@ class BugRepository {
     fun deleteMember2(id: Long, deleteMemberResult: MutableLiveData<ResultBean<Any>>) {
         ApiManager.httpService.requestProjectMemberDelete(BasePostBean(id))
             .io2main()
-            .subscribe(ResultLiveDataObserverV(deleteMemberResult))
+            .subscribe(ProjectMemberDeleteObserver(deleteMemberResult))
     }
 
     /**
@@ -450,7 +450,7 @@ class BugRepository {
     fun deleteProject2(id: Long, projectDeleteResult: MutableLiveData<ResultBean<Any>>) {
         ApiManager.httpService.deleteProject(id)
             .io2main()
-            .subscribe(ResultLiveDataObserverW(projectDeleteResult))
+            .subscribe(ProjectDeleteObserver(projectDeleteResult))
     }
 
     /**

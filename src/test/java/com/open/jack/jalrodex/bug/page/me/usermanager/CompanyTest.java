@@ -20,7 +20,7 @@ import java.net.SocketTimeoutException;
 import java.util.List;
 
 import app.bug.network.BugRepository;
-import app.bug.network.ResultLiveDataObserverQ;
+import app.bug.network.CompanyDeleteObserver;
 import com.open.jack.common.viewpager.BaseViewPagerFragment;
 import testsupport.TestApp;
 
@@ -112,7 +112,7 @@ public class CompanyTest {
         TestApp.shown(management, "Example Company");
         CompanyFragment companies = (CompanyFragment) ((BaseViewPagerFragment<?, ?, ?>) TestApp.page(management)).getCurrentFragment();
         // What deleteCompany2's subscriber does when the request fails before a reply comes back.
-        new ResultLiveDataObserverQ((MutableLiveData) companies.mViewModel.getList().updateLiveHolder.getValue())
+        new CompanyDeleteObserver((MutableLiveData) companies.mViewModel.getList().updateLiveHolder.getValue())
                 .onError(new SocketTimeoutException());
         TestApp.idle();
         TestApp.toast("请求超时，请稍后重试");

@@ -5,10 +5,10 @@ import androidx.lifecycle.MutableLiveData;
 import com.open.jack.baselibrary.ui.jsonbean.ResultBean;
 import com.open.jack.common.network.bean.base.BaseObserver;
 
-public final class ResultLiveDataObserverR extends BaseObserver<Object> {
+public final class ProjectMemberDeleteObserver extends BaseObserver<Object> {
     public final MutableLiveData liveData;
 
-    public ResultLiveDataObserverR(MutableLiveData liveData) {
+    public ProjectMemberDeleteObserver(MutableLiveData liveData) {
         this.liveData = liveData;
     }
 

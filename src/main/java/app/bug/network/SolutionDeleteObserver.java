@@ -5,10 +5,10 @@ import androidx.lifecycle.MutableLiveData;
 import com.open.jack.baselibrary.ui.jsonbean.ResultBean;
 import com.open.jack.common.network.bean.base.BaseObserver;
 
-public final class ResultLiveDataObserverV extends BaseObserver<Object> {
+public final class SolutionDeleteObserver extends BaseObserver<Object> {
     public final MutableLiveData liveData;
 
-    public ResultLiveDataObserverV(MutableLiveData liveData) {
+    public SolutionDeleteObserver(MutableLiveData liveData) {
         this.liveData = liveData;
     }
 

@@ -5,10 +5,10 @@ import androidx.lifecycle.MutableLiveData;
 import com.open.jack.baselibrary.ui.jsonbean.ResultBean;
 import com.open.jack.common.network.bean.base.BaseObserver;
 
-public final class ResultLiveDataObserverS extends BaseObserver<Object> {
+public final class DutyDeleteObserver extends BaseObserver<Object> {
     public final MutableLiveData liveData;
 
-    public ResultLiveDataObserverS(MutableLiveData liveData) {
+    public DutyDeleteObserver(MutableLiveData liveData) {
         this.liveData = liveData;
     }
 

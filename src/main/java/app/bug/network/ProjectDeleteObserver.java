@@ -5,10 +5,10 @@ import androidx.lifecycle.MutableLiveData;
 import com.open.jack.baselibrary.ui.jsonbean.ResultBean;
 import com.open.jack.common.network.bean.base.BaseObserver;
 
-public final class ResultLiveDataObserverQ extends BaseObserver<Object> {
+public final class ProjectDeleteObserver extends BaseObserver<Object> {
     public final MutableLiveData liveData;
 
-    public ResultLiveDataObserverQ(MutableLiveData liveData) {
+    public ProjectDeleteObserver(MutableLiveData liveData) {
         this.liveData = liveData;
     }
 

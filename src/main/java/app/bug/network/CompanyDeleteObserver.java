@@ -5,10 +5,10 @@ import androidx.lifecycle.MutableLiveData;
 import com.open.jack.baselibrary.ui.jsonbean.ResultBean;
 import com.open.jack.common.network.bean.base.BaseObserver;
 
-public final class BeanLiveDataObserverT extends BaseObserver<Object> {
+public final class CompanyDeleteObserver extends BaseObserver<Object> {
     public final MutableLiveData liveData;
 
-    public BeanLiveDataObserverT(MutableLiveData liveData) {
+    public CompanyDeleteObserver(MutableLiveData liveData) {
         this.liveData = liveData;
     }
 

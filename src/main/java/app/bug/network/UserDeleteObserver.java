@@ -5,10 +5,10 @@ import androidx.lifecycle.MutableLiveData;
 import com.open.jack.baselibrary.ui.jsonbean.ResultBean;
 import com.open.jack.common.network.bean.base.BaseObserver;
 
-public final class ResultLiveDataObserverW extends BaseObserver<Object> {
+public final class UserDeleteObserver extends BaseObserver<Object> {
     public final MutableLiveData liveData;
 
-    public ResultLiveDataObserverW(MutableLiveData liveData) {
+    public UserDeleteObserver(MutableLiveData liveData) {
         this.liveData = liveData;
     }
 

@@ -5,10 +5,10 @@ import androidx.lifecycle.MutableLiveData;
 import com.open.jack.baselibrary.ui.jsonbean.ResultBean;
 import com.open.jack.common.network.bean.base.BaseObserver;
 
-public final class ResultLiveDataObserverU extends BaseObserver<Object> {
+public final class DepartmentDeleteObserver extends BaseObserver<Object> {
     public final MutableLiveData liveData;
 
-    public ResultLiveDataObserverU(MutableLiveData liveData) {
+    public DepartmentDeleteObserver(MutableLiveData liveData) {
         this.liveData = liveData;
     }
 
