@@ -554,7 +554,7 @@ class BugRepository {
             body.type, body.hierarchy
         )
             .io2main()
-            .subscribe(ResultLiveDataObserverX(addProjectResult))
+            .subscribe(ProjectAddObserver(addProjectResult))
     }
 
     /**

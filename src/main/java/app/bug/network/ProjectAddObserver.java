@@ -5,10 +5,10 @@ import androidx.lifecycle.MutableLiveData;
 import com.open.jack.baselibrary.ui.jsonbean.ResultBean;
 import com.open.jack.common.network.bean.base.BaseObserver;
 
-public final class ResultLiveDataObserverX extends BaseObserver<Object> {
+public final class ProjectAddObserver extends BaseObserver<Object> {
     public final MutableLiveData liveData;
 
-    public ResultLiveDataObserverX(MutableLiveData liveData) {
+    public ProjectAddObserver(MutableLiveData liveData) {
         this.liveData = liveData;
     }
 
