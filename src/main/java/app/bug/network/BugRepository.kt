@@ -413,7 +413,7 @@ class BugRepository {
     fun getSeverityList(severityResult: MutableLiveData<ResultBean<List<SeverityBean>>>) {
         ApiManager.httpService.getSeverityList()
             .io2main()
-            .subscribe(ListLiveDataObserverY(severityResult))
+            .subscribe(SeverityListFetchObserver(severityResult))
     }
 
     /**
@@ -842,7 +842,7 @@ class BugRepository {
     ) {
         ApiManager.httpService.getAttachmentList(bugId)
             .io2main()
-            .subscribe(ListMediatorLiveDataObserverZ(attachmentResult))
+            .subscribe(AttachmentListFetchObserver(attachmentResult))
 
     }
 

@@ -7,10 +7,10 @@ import com.open.jack.common.network.bean.base.BaseObserver;
 
 import java.util.List;
 
-public final class ListMediatorLiveDataObserverZ<T extends List<?>> extends BaseObserver<T> {
+public final class AttachmentListFetchObserver<T extends List<?>> extends BaseObserver<T> {
     public final MediatorLiveData mediatorLiveData;
 
-    public ListMediatorLiveDataObserverZ(MediatorLiveData mediatorLiveData) {
+    public AttachmentListFetchObserver(MediatorLiveData mediatorLiveData) {
         this.mediatorLiveData = mediatorLiveData;
     }
 

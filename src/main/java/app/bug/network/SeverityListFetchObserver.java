@@ -7,10 +7,10 @@ import com.open.jack.common.network.bean.base.BaseObserver;
 
 import java.util.List;
 
-public final class ListLiveDataObserverY<T extends List<?>> extends BaseObserver<T> {
+public final class SeverityListFetchObserver<T extends List<?>> extends BaseObserver<T> {
     public final MutableLiveData liveData;
 
-    public ListLiveDataObserverY(MutableLiveData liveData) {
+    public SeverityListFetchObserver(MutableLiveData liveData) {
         this.liveData = liveData;
     }
 
