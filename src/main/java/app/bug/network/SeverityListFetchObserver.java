@@ -5,17 +5,19 @@ import androidx.lifecycle.MutableLiveData;
 import com.open.jack.baselibrary.ui.jsonbean.ResultBean;
 import com.open.jack.common.network.bean.base.BaseObserver;
 
-public final class ResultLiveDataObserverV extends BaseObserver<Object> {
+import java.util.List;
+
+public final class SeverityListFetchObserver<T extends List<?>> extends BaseObserver<T> {
     public final MutableLiveData liveData;
 
-    public ResultLiveDataObserverV(MutableLiveData liveData) {
+    public SeverityListFetchObserver(MutableLiveData liveData) {
         this.liveData = liveData;
     }
 
     @Override
-    public void onResponse(Object data, ResultBean<Object> t) {
-        // Observers get the whole ResultBean wrapper, not data; postValue may be called off the
-        // main thread.
+    public void onResponse(T data, ResultBean<T> t) {
+        // Posts the ResultBean holding the list rather than the bare list; postValue may run off
+        // the main thread.
         liveData.postValue(t);
     }
 

@@ -5,19 +5,17 @@ import androidx.lifecycle.MutableLiveData;
 import com.open.jack.baselibrary.ui.jsonbean.ResultBean;
 import com.open.jack.common.network.bean.base.BaseObserver;
 
-import java.util.List;
-
-public final class ListLiveDataObserverY<T extends List<?>> extends BaseObserver<T> {
+public final class SolutionDeleteObserver extends BaseObserver<Object> {
     public final MutableLiveData liveData;
 
-    public ListLiveDataObserverY(MutableLiveData liveData) {
+    public SolutionDeleteObserver(MutableLiveData liveData) {
         this.liveData = liveData;
     }
 
     @Override
-    public void onResponse(T data, ResultBean<T> t) {
-        // Posts the ResultBean holding the list rather than the bare list; postValue may run off
-        // the main thread.
+    public void onResponse(Object data, ResultBean<Object> t) {
+        // Observers get the whole ResultBean wrapper, not data; postValue may be called off the
+        // main thread.
         liveData.postValue(t);
     }
 
