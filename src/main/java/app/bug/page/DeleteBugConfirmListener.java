@@ -19,7 +19,7 @@ public final class DeleteBugConfirmListener implements DialogInterface.OnClickLi
     public final void onClick(DialogInterface dialog, int which) {
         BugItemBean bugItem = this.handler.fragment.getBugItem();
         if (bugItem != null) {
-            this.handler.fragment.mViewModel.getFilter().deleteBug(bugItem.getId());
+            this.handler.fragment.mViewModel.getBugDelete().deleteBug(bugItem.getId());
         }
         dialog.dismiss();
     }

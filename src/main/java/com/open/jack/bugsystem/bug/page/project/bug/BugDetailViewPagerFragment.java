@@ -90,7 +90,7 @@ public final class BugDetailViewPagerFragment
         // bottomDialog is created in initWidget, so that must already have run, or this call fails
         // on null.
         bottomDialog.setMOnClickItem(new BugMenuActionHandler(this));
-        ((MutableLiveData) mViewModel.getFilter().liveData.getValue()).observe(this
+        ((MutableLiveData) mViewModel.getBugDelete().liveData.getValue()).observe(this
                 , new BugDetailResultObserver<>(this));
     }
 

@@ -5,14 +5,13 @@ import androidx.lifecycle.MutableLiveData;
 import app.bug.network.BugRepository;
 import kotlin.Lazy;
 
-public final class BugIdLiveDataHolder {
+public final class BugDeleteHolder {
     public final Lazy liveData = kotlin.LazyKt.lazy(LiveDataFactory.INSTANCE);
 
     /**
-     * Despite the name, this sends a delete for bugId into the held live data.
+     * Sends a delete for bugId into the held live data.
      */
     public final void deleteBug(long bugId) {
-        BugRepository repository = BugRepository.INSTANCE;
         BugRepository.getInstance().deleteBug(bugId, (MutableLiveData) liveData.getValue());
     }
 }
