@@ -15,7 +15,7 @@ import kotlin.Lazy;
   * and vice versa.
   */
  public final class UserRepository {
-    public final Lazy createLiveData$delegate = LazyFactory.lazy(UserLiveDataFactory1.INSTANCE);
+    public final Lazy createLiveData$delegate = LazyFactory.lazy(UserCreateLiveDataFactory.INSTANCE);
 
 
     public final void saveUser(@NotNull PostUserBean user) {
@@ -30,5 +30,5 @@ import kotlin.Lazy;
      * Although declared after the methods, this initializer runs during construction, before any
      * method can be called.
      */
-    public final Lazy updateLiveData$delegate = LazyFactory.lazy(UserLiveDataFactory2.INSTANCE);
+    public final Lazy updateLiveData$delegate = LazyFactory.lazy(UserUpdateLiveDataFactory.INSTANCE);
 }

@@ -28,6 +28,6 @@ import kotlin.Lazy;
     /**
      * Each holder is created on first use and then reused by later calls on the same instance.
      */
-    public final Lazy listLiveData$delegate = LazyFactory.lazy(UserLiveDataFactory3.INSTANCE);
-    public final Lazy detailLiveData$delegate = LazyFactory.lazy(UserLiveDataFactory4.INSTANCE);
+    public final Lazy listLiveData$delegate = LazyFactory.lazy(UserListLiveDataFactory.INSTANCE);
+    public final Lazy detailLiveData$delegate = LazyFactory.lazy(UserDeleteLiveDataFactory.INSTANCE);
 }

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
   * Lazy initializer for UserRepository's createLiveData$delegate; each invoke returns a new, empty
   * MutableLiveData.
   */
- public final class UserLiveDataFactory1 extends Lambda<MutableLiveData<ResultBean>> implements Function0<MutableLiveData<ResultBean>> {
+ public final class UserCreateLiveDataFactory extends Lambda<MutableLiveData<ResultBean>> implements Function0<MutableLiveData<ResultBean>> {
 
-    public static final UserLiveDataFactory1 INSTANCE = new UserLiveDataFactory1();
+    public static final UserCreateLiveDataFactory INSTANCE = new UserCreateLiveDataFactory();
 
-    public UserLiveDataFactory1() {
+    public UserCreateLiveDataFactory() {
         super(0);
     }
 

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
  /**
-  * Lazy initializer for UserRequestor's listLiveData$delegate; each invoke returns a new, empty
+  * Lazy initializer for UserRepository's updateLiveData$delegate; each invoke returns a new, empty
   * MutableLiveData.
   */
- public final class UserLiveDataFactory3 extends Lambda<MutableLiveData<ResultBean>> implements Function0<MutableLiveData<ResultBean>> {
+ public final class UserUpdateLiveDataFactory extends Lambda<MutableLiveData<ResultBean>> implements Function0<MutableLiveData<ResultBean>> {
 
-    public static final UserLiveDataFactory3 INSTANCE = new UserLiveDataFactory3();
+    public static final UserUpdateLiveDataFactory INSTANCE = new UserUpdateLiveDataFactory();
 
-    public UserLiveDataFactory3() {
+    public UserUpdateLiveDataFactory() {
         super(0);
     }
 

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
  /**
-  * Lazy initializer for UserRepository's updateLiveData$delegate; each invoke returns a new, empty
+  * Lazy initializer for UserRequestor's listLiveData$delegate; each invoke returns a new, empty
   * MutableLiveData.
   */
- public final class UserLiveDataFactory2 extends Lambda<MutableLiveData<ResultBean>> implements Function0<MutableLiveData<ResultBean>> {
+ public final class UserListLiveDataFactory extends Lambda<MutableLiveData<ResultBean>> implements Function0<MutableLiveData<ResultBean>> {
 
-    public static final UserLiveDataFactory2 INSTANCE = new UserLiveDataFactory2();
+    public static final UserListLiveDataFactory INSTANCE = new UserListLiveDataFactory();
 
-    public UserLiveDataFactory2() {
+    public UserListLiveDataFactory() {
         super(0);
     }
 
