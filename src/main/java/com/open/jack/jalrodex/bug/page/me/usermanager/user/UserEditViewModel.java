@@ -5,13 +5,13 @@ import androidx.lifecycle.ViewModel;
 
 import app.util.LazyFactory;
 
-import app.user.viewmodel.UserObservableFieldFactory1;
-import app.user.viewmodel.UserObservableFieldFactory2;
-import app.user.viewmodel.UserObservableFieldFactory3;
-import app.user.viewmodel.UserObservableFieldFactory4;
-import app.user.viewmodel.UserObservableFieldFactory5;
-import app.user.viewmodel.UserObservableFieldFactory6;
-import app.user.viewmodel.UserObservableFieldFactory7;
+import app.user.viewmodel.UserNameObservableFieldFactory;
+import app.user.viewmodel.UserLoginNameObservableFieldFactory;
+import app.user.viewmodel.UserDutyObservableFieldFactory;
+import app.user.viewmodel.UserEmailObservableFieldFactory;
+import app.user.viewmodel.UserPhoneObservableFieldFactory;
+import app.user.viewmodel.UserCompanyNameObservableFieldFactory;
+import app.user.viewmodel.UserDepartmentNameObservableFieldFactory;
 import app.user.viewmodel.UserRepository;
 import app.user.viewmodel.UserRepositoryProvider;
 
@@ -28,13 +28,13 @@ public final class UserEditViewModel extends ViewModel {
          * returns (ObservableField or UserRepository); otherwise a ClassCastException is thrown at
          * the call.
          */
-        public final Lazy nameField = LazyFactory.create(UserObservableFieldFactory1.INSTANCE);
-        public final Lazy loginNameField = LazyFactory.create(UserObservableFieldFactory2.INSTANCE);
-        public final Lazy dutyField = LazyFactory.create(UserObservableFieldFactory3.INSTANCE);
-        public final Lazy emailField = LazyFactory.create(UserObservableFieldFactory4.INSTANCE);
-        public final Lazy phoneField = LazyFactory.create(UserObservableFieldFactory5.INSTANCE);
-        public final Lazy companyNameField = LazyFactory.create(UserObservableFieldFactory6.INSTANCE);
-        public final Lazy departmentNameField = LazyFactory.create(UserObservableFieldFactory7.INSTANCE);
+        public final Lazy nameField = LazyFactory.create(UserNameObservableFieldFactory.INSTANCE);
+        public final Lazy loginNameField = LazyFactory.create(UserLoginNameObservableFieldFactory.INSTANCE);
+        public final Lazy dutyField = LazyFactory.create(UserDutyObservableFieldFactory.INSTANCE);
+        public final Lazy emailField = LazyFactory.create(UserEmailObservableFieldFactory.INSTANCE);
+        public final Lazy phoneField = LazyFactory.create(UserPhoneObservableFieldFactory.INSTANCE);
+        public final Lazy companyNameField = LazyFactory.create(UserCompanyNameObservableFieldFactory.INSTANCE);
+        public final Lazy departmentNameField = LazyFactory.create(UserDepartmentNameObservableFieldFactory.INSTANCE);
         public final Lazy userRepository = LazyFactory.create(UserRepositoryProvider.INSTANCE);
 
         public final ObservableField<String> getName() {

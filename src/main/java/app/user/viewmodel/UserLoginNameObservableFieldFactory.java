@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
   * Lazy initializer yielding one new ObservableField of String per invoke; its value starts as
   * null.
   */
- public final class UserObservableFieldFactory2 extends Lambda<ObservableField<String>> implements Function0<ObservableField<String>> {
+ public final class UserLoginNameObservableFieldFactory extends Lambda<ObservableField<String>> implements Function0<ObservableField<String>> {
 
-    public static final UserObservableFieldFactory2 INSTANCE = new UserObservableFieldFactory2();
+    public static final UserLoginNameObservableFieldFactory INSTANCE = new UserLoginNameObservableFieldFactory();
 
-    public UserObservableFieldFactory2() {
+    public UserLoginNameObservableFieldFactory() {
         super(0);
     }
 

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
   * Lazy initializer yielding one new ObservableField of String per invoke; its value starts as
   * null.
   */
- public final class UserObservableFieldFactory1 extends Lambda<ObservableField<String>> implements Function0<ObservableField<String>> {
+ public final class UserEmailObservableFieldFactory extends Lambda<ObservableField<String>> implements Function0<ObservableField<String>> {
 
-    public static final UserObservableFieldFactory1 INSTANCE = new UserObservableFieldFactory1();
+    public static final UserEmailObservableFieldFactory INSTANCE = new UserEmailObservableFieldFactory();
 
-    public UserObservableFieldFactory1() {
+    public UserEmailObservableFieldFactory() {
         super(0);
     }
 

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
   * Lazy initializer yielding one new ObservableField of String per invoke; its value starts as
   * null.
   */
- public final class UserObservableFieldFactory3 extends Lambda<ObservableField<String>> implements Function0<ObservableField<String>> {
+ public final class UserNameObservableFieldFactory extends Lambda<ObservableField<String>> implements Function0<ObservableField<String>> {
 
-    public static final UserObservableFieldFactory3 INSTANCE = new UserObservableFieldFactory3();
+    public static final UserNameObservableFieldFactory INSTANCE = new UserNameObservableFieldFactory();
 
-    public UserObservableFieldFactory3() {
+    public UserNameObservableFieldFactory() {
         super(0);
     }
 

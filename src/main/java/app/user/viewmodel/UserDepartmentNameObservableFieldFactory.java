@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
   * Lazy initializer yielding one new ObservableField of String per invoke; its value starts as
   * null.
   */
- public final class UserObservableFieldFactory6 extends Lambda<ObservableField<String>> implements Function0<ObservableField<String>> {
+ public final class UserDepartmentNameObservableFieldFactory extends Lambda<ObservableField<String>> implements Function0<ObservableField<String>> {
 
-    public static final UserObservableFieldFactory6 INSTANCE = new UserObservableFieldFactory6();
+    public static final UserDepartmentNameObservableFieldFactory INSTANCE = new UserDepartmentNameObservableFieldFactory();
 
-    public UserObservableFieldFactory6() {
+    public UserDepartmentNameObservableFieldFactory() {
         super(0);
     }
 

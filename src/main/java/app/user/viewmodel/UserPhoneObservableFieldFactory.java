@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
   * Lazy initializer yielding one new ObservableField of String per invoke; its value starts as
   * null.
   */
- public final class UserObservableFieldFactory7 extends Lambda<ObservableField<String>> implements Function0<ObservableField<String>> {
+ public final class UserPhoneObservableFieldFactory extends Lambda<ObservableField<String>> implements Function0<ObservableField<String>> {
 
-    public static final UserObservableFieldFactory7 INSTANCE = new UserObservableFieldFactory7();
+    public static final UserPhoneObservableFieldFactory INSTANCE = new UserPhoneObservableFieldFactory();
 
-    public UserObservableFieldFactory7() {
+    public UserPhoneObservableFieldFactory() {
         super(0);
     }
 

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
   * Lazy initializer yielding one new ObservableField of String per invoke; its value starts as
   * null.
   */
- public final class UserObservableFieldFactory4 extends Lambda<ObservableField<String>> implements Function0<ObservableField<String>> {
+ public final class UserCompanyNameObservableFieldFactory extends Lambda<ObservableField<String>> implements Function0<ObservableField<String>> {
 
-    public static final UserObservableFieldFactory4 INSTANCE = new UserObservableFieldFactory4();
+    public static final UserCompanyNameObservableFieldFactory INSTANCE = new UserCompanyNameObservableFieldFactory();
 
-    public UserObservableFieldFactory4() {
+    public UserCompanyNameObservableFieldFactory() {
         super(0);
     }
 

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
   * Lazy initializer yielding one new ObservableField of String per invoke; its value starts as
   * null.
   */
- public final class UserObservableFieldFactory5 extends Lambda<ObservableField<String>> implements Function0<ObservableField<String>> {
+ public final class UserDutyObservableFieldFactory extends Lambda<ObservableField<String>> implements Function0<ObservableField<String>> {
 
-    public static final UserObservableFieldFactory5 INSTANCE = new UserObservableFieldFactory5();
+    public static final UserDutyObservableFieldFactory INSTANCE = new UserDutyObservableFieldFactory();
 
-    public UserObservableFieldFactory5() {
+    public UserDutyObservableFieldFactory() {
         super(0);
     }
 
