@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Both holders are lazy, so neither LiveData exists until its getValue is first called.
  */
 public final class CompanyActions {
-    public final Lazy addLiveHolder = LazyFactory.lazy(CompanyLiveDataFactoryC.INSTANCE);
+    public final Lazy addLiveHolder = LazyFactory.lazy(CompanyListLiveDataFactory.INSTANCE);
     public final Lazy updateLiveHolder = LazyFactory.lazy(CompanyModifyLiveDataFactory.INSTANCE);
 
     /**

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class CompanyRepository {
     public final Lazy nameLiveHolder = LazyFactory.lazy(CompanyLiveDataFactory.INSTANCE);
-    public final Lazy pageLiveHolder = LazyFactory.lazy(CompanyLiveDataFactoryB.INSTANCE);
+    public final Lazy pageLiveHolder = LazyFactory.lazy(CompanyUpdateLiveDataFactory.INSTANCE);
     /**
      * Reading the holders at construction creates both LiveData instances with the repository, not
      * on first request.

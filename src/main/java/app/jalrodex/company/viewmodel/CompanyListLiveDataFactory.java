@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
  * Lazy initializer for the LiveData that CompanyActions.loadCompanies hands to the company list
  * request.
  */
-public final class CompanyLiveDataFactoryC extends Lambda<MutableLiveData<ResultBean<Object>>> implements Function0<MutableLiveData<ResultBean<Object>>> {
-    public static final CompanyLiveDataFactoryC INSTANCE = new CompanyLiveDataFactoryC();
+public final class CompanyListLiveDataFactory extends Lambda<MutableLiveData<ResultBean<Object>>> implements Function0<MutableLiveData<ResultBean<Object>>> {
+    public static final CompanyListLiveDataFactory INSTANCE = new CompanyListLiveDataFactory();
 
-    public CompanyLiveDataFactoryC() {
+    public CompanyListLiveDataFactory() {
         super(0);
     }
 

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  * Lazy initializer for CompanyRepository's update-company result LiveData; a new instance holds no
  * value, so observers fire only on a result.
  */
-public final class CompanyLiveDataFactoryB extends Lambda<MutableLiveData<ResultBean<Object>>> implements Function0<MutableLiveData<ResultBean<Object>>> {
+public final class CompanyUpdateLiveDataFactory extends Lambda<MutableLiveData<ResultBean<Object>>> implements Function0<MutableLiveData<ResultBean<Object>>> {
 
-    public static final CompanyLiveDataFactoryB INSTANCE = new CompanyLiveDataFactoryB();
+    public static final CompanyUpdateLiveDataFactory INSTANCE = new CompanyUpdateLiveDataFactory();
 
-    public CompanyLiveDataFactoryB() {
+    public CompanyUpdateLiveDataFactory() {
         super(0);
     }
 
