@@ -8,8 +8,8 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DepartmentActions {
-    public final Lazy nameLiveHolder = LazyFactory.lazy(DepartmentLiveDataFactoryD.INSTANCE);
-    public final Lazy updateLiveHolder = LazyFactory.lazy(DepartmentLiveDataFactoryC.INSTANCE);
+    public final Lazy nameLiveHolder = LazyFactory.lazy(DepartmentListLiveDataFactory.INSTANCE);
+    public final Lazy updateLiveHolder = LazyFactory.lazy(DepartmentDeleteLiveDataFactory.INSTANCE);
 
     /**
      * dname must be non-null; the result goes to the updateLiveHolder LiveData.

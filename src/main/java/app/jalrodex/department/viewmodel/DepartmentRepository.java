@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class DepartmentRepository {
     public final Lazy createLiveHolder = LazyFactory.lazy(DepartmentLiveDataFactory.INSTANCE);
-    public final Lazy updateLiveHolder = LazyFactory.lazy(DepartmentLiveDataFactoryB.INSTANCE);
+    public final Lazy updateLiveHolder = LazyFactory.lazy(DepartmentUpdateLiveDataFactory.INSTANCE);
 
     /**
      * companyId selects the company the department is added to; the result arrives via

@@ -5,7 +5,7 @@ import androidx.databinding.ObservableField;
 import androidx.lifecycle.ViewModel;
 
 import app.jalrodex.department.viewmodel.DepartmentObservableFactory;
-import app.jalrodex.department.viewmodel.DepartmentObservableFactoryB;
+import app.jalrodex.department.viewmodel.DepartmentNameObservableFactory;
 import app.jalrodex.department.viewmodel.DepartmentRepository;
 import app.jalrodex.department.viewmodel.DepartmentRepositoryFactory;
 import app.util.LazyFactory;
@@ -27,7 +27,7 @@ public final class DepartmentEditViewModel extends ViewModel {
     /**
      * A separate factory keeps this field a distinct instance from name.
      */
-    public final Lazy departmentNameLazy = LazyFactory.create(DepartmentObservableFactoryB.INSTANCE);
+    public final Lazy departmentNameLazy = LazyFactory.create(DepartmentNameObservableFactory.INSTANCE);
     @NonNull
     public final ObservableField<String> getDepartmentName() {
         return (ObservableField<String>) departmentNameLazy.getValue();

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Same as DepartmentObservableFactory; each invoke returns a separate field that starts at null.
  */
-public final class DepartmentObservableFactoryB extends Lambda<ObservableField<String>> implements Function0<ObservableField<String>> {
+public final class DepartmentNameObservableFactory extends Lambda<ObservableField<String>> implements Function0<ObservableField<String>> {
 
-    public static final DepartmentObservableFactoryB INSTANCE = new DepartmentObservableFactoryB();
+    public static final DepartmentNameObservableFactory INSTANCE = new DepartmentNameObservableFactory();
 
-    public DepartmentObservableFactoryB() {
+    public DepartmentNameObservableFactory() {
         super(0);
     }
 

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  * Lazy initializer for DepartmentRepository's update-department result LiveData; each invoke
  * builds a new, empty instance.
  */
-public final class DepartmentLiveDataFactoryB extends Lambda<MutableLiveData<ResultBean<Object>>> implements Function0<MutableLiveData<ResultBean<Object>>> {
+public final class DepartmentUpdateLiveDataFactory extends Lambda<MutableLiveData<ResultBean<Object>>> implements Function0<MutableLiveData<ResultBean<Object>>> {
 
-    public static final DepartmentLiveDataFactoryB INSTANCE = new DepartmentLiveDataFactoryB();
+    public static final DepartmentUpdateLiveDataFactory INSTANCE = new DepartmentUpdateLiveDataFactory();
 
-    public DepartmentLiveDataFactoryB() {
+    public DepartmentUpdateLiveDataFactory() {
         super(0);
     }
 

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  * Lazy initializer for the LiveData that DepartmentActions.loadDepartments passes to the
  * department list request; starts empty.
  */
-public final class DepartmentLiveDataFactoryD extends Lambda<MutableLiveData<ResultBean<Object>>> implements Function0<MutableLiveData<ResultBean<Object>>> {
+public final class DepartmentListLiveDataFactory extends Lambda<MutableLiveData<ResultBean<Object>>> implements Function0<MutableLiveData<ResultBean<Object>>> {
 
-    public static final DepartmentLiveDataFactoryD INSTANCE = new DepartmentLiveDataFactoryD();
+    public static final DepartmentListLiveDataFactory INSTANCE = new DepartmentListLiveDataFactory();
 
-    public DepartmentLiveDataFactoryD() {
+    public DepartmentListLiveDataFactory() {
         super(0);
     }
 
