@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Supplies the MutableLiveData that ChangePasswordViewModel2 hands to the repository for
+ * Supplies the MutableLiveData that ChangePasswordRepository hands to BugRepository for
  * password-change results.
  */
 public final class ChangePasswordLiveDataFactory extends Lambda implements Function0 {

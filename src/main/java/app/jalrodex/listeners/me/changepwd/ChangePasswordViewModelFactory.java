@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Zero-argument factory; every invoke builds a new ChangePasswordViewModel2 with its own result
+ * Zero-argument factory; every invoke builds a new ChangePasswordRepository with its own result
  * holder.
  */
 public final class ChangePasswordViewModelFactory extends Lambda implements Function0 {
@@ -16,6 +16,6 @@ public final class ChangePasswordViewModelFactory extends Lambda implements Func
 
     @Override
     public Object invoke() {
-        return new ChangePasswordViewModel2();
+        return new ChangePasswordRepository();
     }
 }

@@ -9,7 +9,7 @@ import com.open.jack.jalrodex.databinding.FragmentChangePasswordLayoutBinding;
 
 import app.ui.menu.MenuClickListener;
 import app.jalrodex.listeners.me.changepwd.ChangePasswordObserver;
-import app.jalrodex.listeners.me.changepwd.ChangePasswordViewModel2;
+import app.jalrodex.listeners.me.changepwd.ChangePasswordRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,7 +59,7 @@ public final class ChangePasswordFragment extends BaseFragment<FragmentChangePas
                     ToastUtils.showShort("密码不一致", new Object[0]);
                     return;
                 }
-                ChangePasswordViewModel2 repository = ((ChangePasswordViewModel) this.mViewModel).getRepository();
+                ChangePasswordRepository repository = ((ChangePasswordViewModel) this.mViewModel).getRepository();
                 // Both passwords are sent as typed. The confirmation value is not sent.
                 repository.changePassword(str, str2);
                 return;

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.util.LazyFactory;
 
-import app.jalrodex.listeners.me.changepwd.ChangePasswordViewModel2;
+import app.jalrodex.listeners.me.changepwd.ChangePasswordRepository;
 import app.jalrodex.listeners.me.changepwd.ChangePasswordViewModelFactory;
 import app.jalrodex.listeners.me.changepwd.MessageLiveDataFactory;
 import app.jalrodex.listeners.me.changepwd.ResultLiveDataFactory;
@@ -39,7 +39,7 @@ public final class ChangePasswordViewModel extends ViewModel {
      * Returns the same instance on every call, so the fragment observes the repository that it
      * also calls.
      */
-    public final ChangePasswordViewModel2 getRepository() {
-        return (ChangePasswordViewModel2) this.repository$delegate.getValue();
+    public final ChangePasswordRepository getRepository() {
+        return (ChangePasswordRepository) this.repository$delegate.getValue();
     }
 }

@@ -6,7 +6,7 @@ import app.bug.network.BugRepository;
 
 import kotlin.Lazy;
 
-public final class ChangePasswordViewModel2 {
+public final class ChangePasswordRepository {
     public final Lazy resultLiveData = kotlin.LazyKt.lazy(ChangePasswordLiveDataFactory.instance);
 
     /**
