@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
  /**
-  * Lazy initializer for UserRequestor's detailLiveData$delegate, which receives the deleteUser2
-  * result; each invoke returns a new, empty MutableLiveData.
+  * Lazy initializer for UserRequestor's deleteLiveData$delegate; each invoke returns a new, empty
+  * MutableLiveData.
   */
  public final class UserDeleteLiveDataFactory extends Lambda<MutableLiveData<ResultBean>> implements Function0<MutableLiveData<ResultBean>> {
 

@@ -13,10 +13,10 @@ import kotlin.Lazy;
     }
 
     /**
-     * The deleteUser2 result is posted into the holder from detailLiveData$delegate.
+     * The deleteUser2 result is posted into the holder from deleteLiveData$delegate.
      */
     public final void requestById(final long id) {
-        BugRepository.getInstance().deleteUser2(id, (MutableLiveData) detailLiveData$delegate.getValue());
+        BugRepository.getInstance().deleteUser2(id, (MutableLiveData) deleteLiveData$delegate.getValue());
     }
 
     public final void requestByIdWithDefaults(long id) {
@@ -29,5 +29,5 @@ import kotlin.Lazy;
      * Each holder is created on first use and then reused by later calls on the same instance.
      */
     public final Lazy listLiveData$delegate = LazyFactory.lazy(UserListLiveDataFactory.INSTANCE);
-    public final Lazy detailLiveData$delegate = LazyFactory.lazy(UserDeleteLiveDataFactory.INSTANCE);
+    public final Lazy deleteLiveData$delegate = LazyFactory.lazy(UserDeleteLiveDataFactory.INSTANCE);
 }

@@ -93,7 +93,7 @@ public final class UserFragment
     @Override
     public void initListener() {
         ((MutableLiveData) mViewModel.getStateHolder().listLiveData$delegate.getValue()).observe(this, new UserListObserver<>(this));
-        ((MutableLiveData) mViewModel.getStateHolder().detailLiveData$delegate.getValue()).observe(this, new UserActionObserver<>(this));
+        ((MutableLiveData) mViewModel.getStateHolder().deleteLiveData$delegate.getValue()).observe(this, new UserActionObserver<>(this));
         LiveDataStore.Holder.INSTANCE.getLiveData("UPDATE_COMPANY_USER_LIST", int.class)
                 .observe(this, new UserStatusObserver<>(this));
     }
