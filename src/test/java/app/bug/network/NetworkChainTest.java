@@ -27,7 +27,7 @@ public class NetworkChainTest {
         TestApp.login();
         SPUtils.getInstance().put("access-token", "out-of-date");
         CompanyActions companies = new CompanyViewModel().getList();
-        MutableLiveData<ResultPageBean<List<CompanyBean>>> list = (MutableLiveData) companies.addLiveHolder.getValue();
+        MutableLiveData<ResultPageBean<List<CompanyBean>>> list = (MutableLiveData) companies.listLiveHolder.getValue();
 
         // The server answers code 401 in a normal reply; only tokenOutDate() turns that into an error.
         assertNull(TestApp.awaitChange(list, companies::loadCompanies));

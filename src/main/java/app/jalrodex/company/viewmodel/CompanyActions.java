@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Both holders are lazy, so neither LiveData exists until its getValue is first called.
  */
 public final class CompanyActions {
-    public final Lazy addLiveHolder = LazyFactory.lazy(CompanyListLiveDataFactory.INSTANCE);
+    public final Lazy listLiveHolder = LazyFactory.lazy(CompanyListLiveDataFactory.INSTANCE);
     public final Lazy updateLiveHolder = LazyFactory.lazy(CompanyModifyLiveDataFactory.INSTANCE);
 
     /**
@@ -23,6 +23,6 @@ public final class CompanyActions {
     }
 
     public final void loadCompanies() {
-        BugRepository.INSTANCE.getInstance().getCompanyList2((MutableLiveData) addLiveHolder.getValue());
+        BugRepository.INSTANCE.getInstance().getCompanyList2((MutableLiveData) listLiveHolder.getValue());
     }
 }

@@ -11,15 +11,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class CompanyRepository {
     public final Lazy nameLiveHolder = LazyFactory.lazy(CompanyLiveDataFactory.INSTANCE);
-    public final Lazy pageLiveHolder = LazyFactory.lazy(CompanyUpdateLiveDataFactory.INSTANCE);
+    public final Lazy updateLiveHolder = LazyFactory.lazy(CompanyUpdateLiveDataFactory.INSTANCE);
     /**
      * Reading the holders at construction creates both LiveData instances with the repository, not
      * on first request.
      */
     public final MutableLiveData<ResultBean<Object>> nameLiveData =
             (MutableLiveData) nameLiveHolder.getValue();
-    public final MutableLiveData<ResultBean<Object>> pageLiveData =
-            (MutableLiveData) pageLiveHolder.getValue();
+    public final MutableLiveData<ResultBean<Object>> updateLiveData =
+            (MutableLiveData) updateLiveHolder.getValue();
 
     /**
      * name must be non-null or checkNotNullParameter throws; the result arrives on nameLiveData.
@@ -30,10 +30,10 @@ public final class CompanyRepository {
     }
 
     /**
-     * id selects the company to update; the result arrives on pageLiveData.
+     * id selects the company to update; the result arrives on updateLiveData.
      */
     public final void requestById(long id, String name) {
         Intrinsics.checkNotNullParameter(name, "name");
-        BugRepository.INSTANCE.getInstance().updateCompany2(id, name, (MutableLiveData) pageLiveHolder.getValue());
+        BugRepository.INSTANCE.getInstance().updateCompany2(id, name, (MutableLiveData) updateLiveHolder.getValue());
     }
 }

@@ -33,8 +33,8 @@ public final class CompanyModifyFragment extends BaseEditCompanyFragment {
 
     @Override
     public void initListener() {
-        // Results arrive on pageLiveData, not the nameLiveData the add screen uses.
-        mViewModel.getRepository().pageLiveData.observe(this, new CompanyModifyObserver<>(this));
+        // Results arrive on updateLiveData, not the nameLiveData the add screen uses.
+        mViewModel.getRepository().updateLiveData.observe(this, new CompanyModifyObserver<>(this));
     }
 
 
