@@ -34,8 +34,8 @@ public final class DepartmentFragment
 
     @Override
     public void initListener() {
-        ((MutableLiveData) mViewModel.getList().nameLiveHolder.getValue()).observe(this, new DepartmentListObserver<>(this));
-        ((MutableLiveData) mViewModel.getList().updateLiveHolder.getValue()).observe(this, DepartmentOperationObserver.INSTANCE);
+        ((MutableLiveData) mViewModel.getList().listLiveHolder.getValue()).observe(this, new DepartmentListObserver<>(this));
+        ((MutableLiveData) mViewModel.getList().deleteLiveHolder.getValue()).observe(this, DepartmentOperationObserver.INSTANCE);
         getMAdapter().setItemClickListener(new DepartmentItemClickListener(this));
         // Reloads whenever any screen posts to "UPDATE_DEPARTMENT_LIST"; the key must match
         // exactly.
