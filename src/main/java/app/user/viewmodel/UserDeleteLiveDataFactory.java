@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
  /**
-  * Lazy initializer for UserRequestor's detailLiveData$delegate; each invoke returns a new, empty
+  * Lazy initializer for UserRequestor's deleteLiveData$delegate; each invoke returns a new, empty
   * MutableLiveData.
   */
- public final class UserLiveDataFactory4 extends Lambda<MutableLiveData<ResultBean>> implements Function0<MutableLiveData<ResultBean>> {
+ public final class UserDeleteLiveDataFactory extends Lambda<MutableLiveData<ResultBean>> implements Function0<MutableLiveData<ResultBean>> {
 
-    public static final UserLiveDataFactory4 INSTANCE = new UserLiveDataFactory4();
+    public static final UserDeleteLiveDataFactory INSTANCE = new UserDeleteLiveDataFactory();
 
-    public UserLiveDataFactory4() {
+    public UserDeleteLiveDataFactory() {
         super(0);
     }
 
