@@ -11,13 +11,13 @@ import app.bug.edit.callback.EighthObservableFieldFactory;
 import app.bug.edit.callback.FifthObservableFieldFactory;
 import app.bug.edit.callback.FirstObservableFieldFactory;
 import app.bug.edit.callback.FourthObservableFieldFactory;
-import app.bug.edit.callback.ObservableFieldFactory1;
-import app.bug.edit.callback.ObservableFieldFactory2;
-import app.bug.edit.callback.ObservableFieldFactory3;
-import app.bug.edit.callback.ObservableFieldFactory4;
-import app.bug.edit.callback.ObservableFieldFactory5;
-import app.bug.edit.callback.ObservableFieldFactory6;
-import app.bug.edit.callback.ObservableFieldFactory7;
+import app.bug.edit.callback.FunctionObservableFieldFactory;
+import app.bug.edit.callback.FunctionModuleObservableFieldFactory;
+import app.bug.edit.callback.PriorityObservableFieldFactory;
+import app.bug.edit.callback.StepsObservableFieldFactory;
+import app.bug.edit.callback.FoundInVersionObservableFieldFactory;
+import app.bug.edit.callback.MemberFocusObservableFieldFactory;
+import app.bug.edit.callback.MemberAllocatedObservableFieldFactory;
 import app.bug.edit.callback.ObservableRequestFactory;
 import app.bug.edit.callback.SecondObservableFieldFactory;
 import app.bug.edit.callback.SeventhObservableFieldFactory;
@@ -43,13 +43,13 @@ public final class BugEditViewModel extends ViewModel {
     public final Lazy version$delegate = LazyFactory.create(SixthObservableFieldFactory.INSTANCE);
     public final Lazy environment$delegate = LazyFactory.create(SeventhObservableFieldFactory.INSTANCE);
     public final Lazy versionFound$delegate = LazyFactory.create(EighthObservableFieldFactory.INSTANCE);
-    public final Lazy function$delegate = LazyFactory.create(ObservableFieldFactory1.INSTANCE);
-    public final Lazy functionModule$delegate = LazyFactory.create(ObservableFieldFactory2.INSTANCE);
-    public final Lazy priority$delegate = LazyFactory.create(ObservableFieldFactory3.INSTANCE);
-    public final Lazy steps$delegate = LazyFactory.create(ObservableFieldFactory4.INSTANCE);
-    public final Lazy foundInVersion$delegate = LazyFactory.create(ObservableFieldFactory5.INSTANCE);
-    public final Lazy memberFocus$delegate = LazyFactory.create(ObservableFieldFactory6.INSTANCE);
-    public final Lazy memberAllocated$delegate = LazyFactory.create(ObservableFieldFactory7.INSTANCE);
+    public final Lazy function$delegate = LazyFactory.create(FunctionObservableFieldFactory.INSTANCE);
+    public final Lazy functionModule$delegate = LazyFactory.create(FunctionModuleObservableFieldFactory.INSTANCE);
+    public final Lazy priority$delegate = LazyFactory.create(PriorityObservableFieldFactory.INSTANCE);
+    public final Lazy steps$delegate = LazyFactory.create(StepsObservableFieldFactory.INSTANCE);
+    public final Lazy foundInVersion$delegate = LazyFactory.create(FoundInVersionObservableFieldFactory.INSTANCE);
+    public final Lazy memberFocus$delegate = LazyFactory.create(MemberFocusObservableFieldFactory.INSTANCE);
+    public final Lazy memberAllocated$delegate = LazyFactory.create(MemberAllocatedObservableFieldFactory.INSTANCE);
     /**
      * Whether the modify screen's add button shows; the factory gives an empty field like the
      * others.

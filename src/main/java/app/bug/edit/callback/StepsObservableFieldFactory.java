@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
  * Stateless initializer shared through INSTANCE. Each invoke() returns a new, empty
  * ObservableField.
  */
-public final class ObservableFieldFactory2 extends Lambda implements Function0 {
-    public static final ObservableFieldFactory2 INSTANCE = new ObservableFieldFactory2();
+public final class StepsObservableFieldFactory extends Lambda implements Function0 {
+    public static final StepsObservableFieldFactory INSTANCE = new StepsObservableFieldFactory();
 
-    public ObservableFieldFactory2() {
+    public StepsObservableFieldFactory() {
         super(0);
     }
 

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
  * Stateless initializer shared through INSTANCE. Each invoke() returns a new, empty
  * ObservableField.
  */
-public final class ObservableFieldFactory7 extends Lambda implements Function0 {
-    public static final ObservableFieldFactory7 INSTANCE = new ObservableFieldFactory7();
+public final class PriorityObservableFieldFactory extends Lambda implements Function0 {
+    public static final PriorityObservableFieldFactory INSTANCE = new PriorityObservableFieldFactory();
 
-    public ObservableFieldFactory7() {
+    public PriorityObservableFieldFactory() {
         super(0);
     }
 

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
  * Stateless initializer shared through INSTANCE. Each invoke() returns a new, empty
  * ObservableField.
  */
-public final class ObservableFieldFactory5 extends Lambda implements Function0 {
-    public static final ObservableFieldFactory5 INSTANCE = new ObservableFieldFactory5();
+public final class MemberAllocatedObservableFieldFactory extends Lambda implements Function0 {
+    public static final MemberAllocatedObservableFieldFactory INSTANCE = new MemberAllocatedObservableFieldFactory();
 
-    public ObservableFieldFactory5() {
+    public MemberAllocatedObservableFieldFactory() {
         super(0);
     }
 

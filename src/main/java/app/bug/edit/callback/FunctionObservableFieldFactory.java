@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
  * Stateless initializer shared through INSTANCE. Each invoke() returns a new, empty
  * ObservableField.
  */
-public final class ObservableFieldFactory3 extends Lambda implements Function0 {
-    public static final ObservableFieldFactory3 INSTANCE = new ObservableFieldFactory3();
+public final class FunctionObservableFieldFactory extends Lambda implements Function0 {
+    public static final FunctionObservableFieldFactory INSTANCE = new FunctionObservableFieldFactory();
 
-    public ObservableFieldFactory3() {
+    public FunctionObservableFieldFactory() {
         super(0);
     }
 

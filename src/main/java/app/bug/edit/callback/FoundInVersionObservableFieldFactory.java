@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
  * Stateless initializer shared through INSTANCE. Each invoke() returns a new, empty
  * ObservableField.
  */
-public final class ObservableFieldFactory6 extends Lambda implements Function0 {
-    public static final ObservableFieldFactory6 INSTANCE = new ObservableFieldFactory6();
+public final class FoundInVersionObservableFieldFactory extends Lambda implements Function0 {
+    public static final FoundInVersionObservableFieldFactory INSTANCE = new FoundInVersionObservableFieldFactory();
 
-    public ObservableFieldFactory6() {
+    public FoundInVersionObservableFieldFactory() {
         super(0);
     }
 

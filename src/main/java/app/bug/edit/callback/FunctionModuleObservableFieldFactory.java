@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
  * Stateless initializer shared through INSTANCE. Each invoke() returns a new, empty
  * ObservableField.
  */
-public final class ObservableFieldFactory1 extends Lambda implements Function0 {
-    public static final ObservableFieldFactory1 INSTANCE = new ObservableFieldFactory1();
+public final class FunctionModuleObservableFieldFactory extends Lambda implements Function0 {
+    public static final FunctionModuleObservableFieldFactory INSTANCE = new FunctionModuleObservableFieldFactory();
 
-    public ObservableFieldFactory1() {
+    public FunctionModuleObservableFieldFactory() {
         super(0);
     }
 

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Lambda;
  * Stateless initializer shared through INSTANCE. Each invoke() returns a new, empty
  * ObservableField.
  */
-public final class ObservableFieldFactory4 extends Lambda implements Function0 {
-    public static final ObservableFieldFactory4 INSTANCE = new ObservableFieldFactory4();
+public final class MemberFocusObservableFieldFactory extends Lambda implements Function0 {
+    public static final MemberFocusObservableFieldFactory INSTANCE = new MemberFocusObservableFieldFactory();
 
-    public ObservableFieldFactory4() {
+    public MemberFocusObservableFieldFactory() {
         super(0);
     }
 
