@@ -29,7 +29,7 @@ import app.bug.page.BugFilterManager;
 import app.bug.page.BugFilterPopup;
 import app.bug.page.FragmentRefreshObserver;
 import app.bug.page.FunctionModuleObserver;
-import app.bug.page.ObservableFieldFactory2;
+import app.bug.page.BugViewPagerObservableFieldFactory;
 import app.bug.page.SeveritySelectObserver;
 import app.bug.page.StatusObserver;
 import app.bug.page.StatusTabObserver;
@@ -241,7 +241,7 @@ public final class BugViewPagerFragment extends BaseCommonViewPagerFragment<Frag
 
         public BugViewPagerViewModel() {
             // lazy value created but never read
-            kotlin.LazyKt.lazy(ObservableFieldFactory2.INSTANCE);
+            kotlin.LazyKt.lazy(BugViewPagerObservableFieldFactory.INSTANCE);
             repository = new StatusViewModel();
         }
 

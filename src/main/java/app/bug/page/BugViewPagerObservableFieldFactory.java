@@ -5,15 +5,15 @@ import androidx.databinding.ObservableField;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ObservableFieldFactory2 extends Lambda implements Function0 {
-    public static final ObservableFieldFactory2 INSTANCE = new ObservableFieldFactory2();
+public final class BugViewPagerObservableFieldFactory extends Lambda implements Function0 {
+    public static final BugViewPagerObservableFieldFactory INSTANCE = new BugViewPagerObservableFieldFactory();
 
     @Override
     public Object invoke() {
         return new ObservableField();
     }
 
-    public ObservableFieldFactory2() {
+    public BugViewPagerObservableFieldFactory() {
         super(0);
     }
 }
