@@ -230,7 +230,7 @@ class BugFilterPopup(val activity: FragmentActivity, viewModel: BugViewPagerFrag
      */
     override fun initData() {
         btnConfirm.setOnClickListener(FilterConfirmListener2(this))
-        btnReset.setOnClickListener(FilterConfirmListener(this))
+        btnReset.setOnClickListener(FilterResetListener(this))
     }
 
     /**

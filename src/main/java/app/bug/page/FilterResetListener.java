@@ -4,10 +4,10 @@ import android.view.View;
 
 import app.livedata.LiveDataStore;
 
-public final class FilterConfirmListener implements View.OnClickListener {
+public final class FilterResetListener implements View.OnClickListener {
     public final BugFilterPopup popup;
 
-    public FilterConfirmListener(BugFilterPopup bugFilterPopup) {
+    public FilterResetListener(BugFilterPopup bugFilterPopup) {
         this.popup = bugFilterPopup;
     }
 
