@@ -229,7 +229,7 @@ class BugFilterPopup(val activity: FragmentActivity, viewModel: BugViewPagerFrag
      * Reset and confirm get separate listeners, and both hold this popup.
      */
     override fun initData() {
-        btnConfirm.setOnClickListener(FilterConfirmListener2(this))
+        btnConfirm.setOnClickListener(FilterConfirmListener(this))
         btnReset.setOnClickListener(FilterResetListener(this))
     }
 

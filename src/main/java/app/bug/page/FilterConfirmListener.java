@@ -4,10 +4,10 @@ import android.view.View;
 
 import app.livedata.LiveDataStore;
 
-public final class FilterConfirmListener2 implements View.OnClickListener {
+public final class FilterConfirmListener implements View.OnClickListener {
     public final BugFilterPopup host;
 
-    public FilterConfirmListener2(BugFilterPopup bugFilterPopup) {
+    public FilterConfirmListener(BugFilterPopup bugFilterPopup) {
         this.host = bugFilterPopup;
     }
 
