@@ -17,14 +17,14 @@ public final class FunctionModuleViewModel2 {
 
     public final Lazy resultLiveData = LazyFactory.lazy(FunctionModuleResultLiveDataFactory.INSTANCE);
 
-    public final void addFunction(long id, String function) {
+    public final void deleteFunction(long id, String function) {
         // A null function throws here, before any request is sent.
         Intrinsics.checkParameterIsNotNull(function, "function");
         BugRepository.getInstance().deleteFunction(id, function,
                 (MutableLiveData) resultLiveData.getValue());
     }
 
-    public final void deleteFunction(long id) {
+    public final void loadFunctionModules(long id) {
         BugRepository.getInstance().getFunctionModuleList2(id,
                 (MutableLiveData) statusLiveData.getValue());
     }

@@ -7,7 +7,7 @@ import com.open.jack.bugsystem.bug.page.project.adapter.FunctionModuleItemAdapte
 import com.open.jack.common.network.bean.json.FunctionModuleBean;
 
 /**
- * Dialog button handler that adds the bound module's function text under the adapter's current
+ * Dialog button handler that deletes the bound module's function text under the adapter's current
  * source id.
  */
 public final class FunctionModuleApplyListener implements DialogInterface.OnClickListener {
@@ -23,11 +23,11 @@ public final class FunctionModuleApplyListener implements DialogInterface.OnClic
     public final void onClick(DialogInterface dialogInterface, int i) {
         try {
             Long sourceId = this.owner.adapter.getSourceId();
-            // With no source id nothing is added, but the dialog is still dismissed.
+            // With no source id nothing is deleted, but the dialog is still dismissed.
             if (sourceId != null) {
                 long id = sourceId;
                 FunctionModuleViewModel2 viewModel = this.owner.adapter.getViewModel().getRepository();
-                viewModel.addFunction(id, this.module.getFunction());
+                viewModel.deleteFunction(id, this.module.getFunction());
             }
             dialogInterface.dismiss();
         } catch (Throwable th) {

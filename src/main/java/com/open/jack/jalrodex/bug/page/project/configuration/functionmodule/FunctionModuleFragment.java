@@ -48,7 +48,7 @@ public final class FunctionModuleFragment
         super.refresh(z);
         // Without a project id no request is sent, and only the base class refresh runs.
         if (projectId != null) {
-            mViewModel.getRepository().deleteFunction(projectId);
+            mViewModel.getRepository().loadFunctionModules(projectId);
         }
     }
 
