@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Zero-argument function that supplies statusLiveData; each invoke returns a new MutableLiveData
+ * Zero-argument function that supplies listLiveData; each invoke returns a new MutableLiveData
  * with no value set.
  */
 public final class FunctionModuleStatusLiveDataFactory extends Lambda implements Function0 {

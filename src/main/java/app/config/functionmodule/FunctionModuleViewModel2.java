@@ -13,7 +13,7 @@ public final class FunctionModuleViewModel2 {
      * Each request posts into the one instance held by the Lazy, so an observer attached once sees
      * every later result.
      */
-    public final Lazy statusLiveData = LazyFactory.lazy(FunctionModuleStatusLiveDataFactory.INSTANCE);
+    public final Lazy listLiveData = LazyFactory.lazy(FunctionModuleStatusLiveDataFactory.INSTANCE);
 
     public final Lazy resultLiveData = LazyFactory.lazy(FunctionModuleResultLiveDataFactory.INSTANCE);
 
@@ -26,6 +26,6 @@ public final class FunctionModuleViewModel2 {
 
     public final void loadFunctionModules(long id) {
         BugRepository.getInstance().getFunctionModuleList2(id,
-                (MutableLiveData) statusLiveData.getValue());
+                (MutableLiveData) listLiveData.getValue());
     }
 }

@@ -33,7 +33,7 @@ public final class FunctionModuleFragment
 
     @Override
     public void initListener() {
-        ((MutableLiveData) mViewModel.getRepository().statusLiveData.getValue())
+        ((MutableLiveData) mViewModel.getRepository().listLiveData.getValue())
             .observe(this, new FunctionModuleListObserver<>(this));
         ((MutableLiveData) mViewModel.getRepository().resultLiveData.getValue())
             .observe(this, new FunctionModuleResultObserver<>(this));
