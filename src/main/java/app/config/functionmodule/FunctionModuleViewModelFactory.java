@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Zero-argument function whose every invoke builds a new FunctionModuleViewModel2; INSTANCE is the
+ * Zero-argument function whose every invoke builds a new FunctionModuleRepository; INSTANCE is the
  * shared factory.
  */
 public final class FunctionModuleViewModelFactory extends Lambda implements Function0 {
@@ -17,6 +17,6 @@ public final class FunctionModuleViewModelFactory extends Lambda implements Func
 
     @Override
     public Object invoke() {
-        return new FunctionModuleViewModel2();
+        return new FunctionModuleRepository();
     }
 }

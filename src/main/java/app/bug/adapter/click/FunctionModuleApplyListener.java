@@ -2,7 +2,7 @@ package app.bug.adapter.click;
 
 import android.content.DialogInterface;
 
-import app.config.functionmodule.FunctionModuleViewModel2;
+import app.config.functionmodule.FunctionModuleRepository;
 import com.open.jack.bugsystem.bug.page.project.adapter.FunctionModuleItemAdapter;
 import com.open.jack.common.network.bean.json.FunctionModuleBean;
 
@@ -26,7 +26,7 @@ public final class FunctionModuleApplyListener implements DialogInterface.OnClic
             // With no source id nothing is deleted, but the dialog is still dismissed.
             if (sourceId != null) {
                 long id = sourceId;
-                FunctionModuleViewModel2 viewModel = this.owner.adapter.getViewModel().getRepository();
+                FunctionModuleRepository viewModel = this.owner.adapter.getViewModel().getRepository();
                 viewModel.deleteFunction(id, this.module.getFunction());
             }
             dialogInterface.dismiss();

@@ -2,7 +2,7 @@ package com.open.jack.jalrodex.bug.page.project.configuration.functionmodule;
 
 import androidx.lifecycle.ViewModel;
 
-import app.config.functionmodule.FunctionModuleViewModel2;
+import app.config.functionmodule.FunctionModuleRepository;
 import app.config.functionmodule.FunctionModuleViewModelFactory;
 
 import app.util.LazyFactory;
@@ -11,12 +11,12 @@ import kotlin.Lazy;
 
 /**
  * Holds only the repository. The getter casts the lazily held value, so the provider must supply a
- * FunctionModuleViewModel2.
+ * FunctionModuleRepository.
  */
 public final class FunctionModuleViewModel extends ViewModel {
     public final Lazy repository = LazyFactory.create(FunctionModuleViewModelFactory.INSTANCE);
 
-    public final FunctionModuleViewModel2 getRepository() {
-        return (FunctionModuleViewModel2) repository.getValue();
+    public final FunctionModuleRepository getRepository() {
+        return (FunctionModuleRepository) repository.getValue();
     }
 }
