@@ -13,7 +13,7 @@ import com.open.jack.common.network.bean.json.FunctionModuleBean;
 import com.open.jack.common.recyclerview.BaseDataBindingRecyclerAdapter;
 import com.open.jack.common.recyclerview.BaseGeneralRecyclerAdapter;
 
-import app.bug.adapter.click.FunctionModuleApplyListener;
+import app.bug.adapter.click.FunctionModuleDeleteConfirmListener;
 
 /**
  * Function module rows. sourceId is carried for the listeners and may be null.
@@ -60,11 +60,11 @@ public final class FunctionModuleItemAdapter extends BaseGeneralRecyclerAdapter<
    public final class FunctionModuleActions {
       public final FunctionModuleItemAdapter adapter = FunctionModuleItemAdapter.this;
       /**
-       * The dialog has only a positive button. FunctionModuleApplyListener runs for this item only
-       * when that button is pressed.
+       * The dialog has only a positive button. FunctionModuleDeleteConfirmListener runs for this
+       * item only when that button is pressed.
        */
       public final void confirmDelete(FunctionModuleBean item) {
-         (new AlertDialog.Builder(FunctionModuleItemAdapter.this.getContext())).setMessage(FunctionModuleItemAdapter.this.getContext().getString(R.string.text_confirm_delete)).setPositiveButton(FunctionModuleItemAdapter.this.getContext().getString(R.string.text_sure), new FunctionModuleApplyListener(this, item)).show();
+         (new AlertDialog.Builder(FunctionModuleItemAdapter.this.getContext())).setMessage(FunctionModuleItemAdapter.this.getContext().getString(R.string.text_confirm_delete)).setPositiveButton(FunctionModuleItemAdapter.this.getContext().getString(R.string.text_sure), new FunctionModuleDeleteConfirmListener(this, item)).show();
       }
    }
 }

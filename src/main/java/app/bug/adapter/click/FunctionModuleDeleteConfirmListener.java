@@ -10,11 +10,11 @@ import com.open.jack.common.network.bean.json.FunctionModuleBean;
  * Dialog button handler that deletes the bound module's function text under the adapter's current
  * source id.
  */
-public final class FunctionModuleApplyListener implements DialogInterface.OnClickListener {
+public final class FunctionModuleDeleteConfirmListener implements DialogInterface.OnClickListener {
     public final FunctionModuleItemAdapter.FunctionModuleActions owner;
     public final FunctionModuleBean module;
 
-    public FunctionModuleApplyListener(FunctionModuleItemAdapter.FunctionModuleActions functionModuleActions, FunctionModuleBean functionModuleBean) {
+    public FunctionModuleDeleteConfirmListener(FunctionModuleItemAdapter.FunctionModuleActions functionModuleActions, FunctionModuleBean functionModuleBean) {
         this.owner = functionModuleActions;
         this.module = functionModuleBean;
     }
