@@ -8,7 +8,7 @@ public final class AttachmentViewModelFactory extends Lambda implements Function
 
     @Override
     public Object invoke() {
-        return new AttachmentViewModel2();
+        return new AttachmentRequests();
     }
 
     public AttachmentViewModelFactory() {

@@ -17,7 +17,7 @@ import app.attachments.AttachmentDeleteObserver;
 import app.attachments.AttachmentItemCallback;
 import app.attachments.AttachmentListObserver;
 import app.attachments.AttachmentRefreshObserver;
-import app.attachments.AttachmentViewModel2;
+import app.attachments.AttachmentRequests;
 import app.livedata.LiveDataStore;
 
 /**
@@ -63,7 +63,7 @@ public final class AttachmentFragment
     public void initListener() {
         getMAdapter().setItemClickListener(new AttachmentClickListener(this));
         getMAdapter().setItemLongClickListener(new AttachmentItemCallback(this));
-        AttachmentViewModel2 attachments = mViewModel.getAttachmentViewModel();
+        AttachmentRequests attachments = mViewModel.getAttachmentViewModel();
         ((MutableLiveData) attachments.listLiveData$delegate.getValue()).observe(this, new AttachmentListObserver<>(this));
         ((MutableLiveData) attachments.postResultLiveData$delegate.getValue()).observe(this, new AttachmentDeleteObserver<>(this));
         // The modify screen posts 1 here once picked files are uploaded and attached.

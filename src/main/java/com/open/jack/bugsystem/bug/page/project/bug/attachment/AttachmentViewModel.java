@@ -2,7 +2,7 @@ package com.open.jack.bugsystem.bug.page.project.bug.attachment;
 
 import androidx.lifecycle.ViewModel;
 
-import app.attachments.AttachmentViewModel2;
+import app.attachments.AttachmentRequests;
 import app.attachments.AttachmentViewModelFactory;
 import app.util.LazyFactory;
 
@@ -15,7 +15,7 @@ import kotlin.Lazy;
 public final class AttachmentViewModel extends ViewModel {
     public final Lazy attachmentViewModel$delegate = LazyFactory.create(AttachmentViewModelFactory.INSTANCE);
 
-    public final AttachmentViewModel2 getAttachmentViewModel() {
-        return (AttachmentViewModel2) attachmentViewModel$delegate.getValue();
+    public final AttachmentRequests getAttachmentViewModel() {
+        return (AttachmentRequests) attachmentViewModel$delegate.getValue();
     }
 }

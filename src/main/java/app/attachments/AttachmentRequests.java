@@ -11,7 +11,7 @@ import app.util.LazyFactory;
 
 import kotlin.Lazy;
 
-public final class AttachmentViewModel2 {
+public final class AttachmentRequests {
     public final Lazy listLiveData$delegate = LazyFactory.create(MediatorLiveDataFactory.INSTANCE);
     public final Lazy deleteLiveData$delegate = LazyFactory.create(MutableLiveDataFactory.INSTANCE);
     public final Lazy postResultLiveData$delegate = LazyFactory.create(PostResultLiveDataFactory.INSTANCE);
