@@ -2,7 +2,7 @@ package app.bug.adapter.click;
 
 import android.content.DialogInterface;
 
-import app.bug.version.state.VersionViewModel2;
+import app.bug.version.state.VersionData;
 import com.open.jack.bugsystem.bug.page.project.adapter.VersionItemAdapter;
 import com.open.jack.common.network.bean.json.VersionBean;
 
@@ -22,7 +22,7 @@ public final class VersionReleaseListener implements DialogInterface.OnClickList
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         try {
-            VersionViewModel2 viewModel = this.owner.adapter.getViewModel().getVersionData();
+            VersionData viewModel = this.owner.adapter.getViewModel().getVersionData();
             long projectId = this.version.getProjectId();
             viewModel.addVersion(projectId, this.version.getRelease());
             dialogInterface.dismiss();

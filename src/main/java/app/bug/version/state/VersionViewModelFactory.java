@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Zero-argument function whose every invoke builds a new VersionViewModel2; INSTANCE is the shared
+ * Zero-argument function whose every invoke builds a new VersionData; INSTANCE is the shared
  * factory.
  */
 public final class VersionViewModelFactory extends Lambda implements Function0 {
@@ -17,6 +17,6 @@ public final class VersionViewModelFactory extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return new VersionViewModel2();
+        return new VersionData();
     }
 }

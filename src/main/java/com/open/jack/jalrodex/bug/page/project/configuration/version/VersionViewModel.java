@@ -2,7 +2,7 @@ package com.open.jack.jalrodex.bug.page.project.configuration.version;
 
 import androidx.lifecycle.ViewModel;
 
-import app.bug.version.state.VersionViewModel2;
+import app.bug.version.state.VersionData;
 import app.bug.version.state.VersionViewModelFactory;
 
 import app.util.LazyFactory;
@@ -20,7 +20,7 @@ public final class VersionViewModel extends ViewModel {
       this.versionState$delegate = LazyFactory.create(VersionViewModelFactory.INSTANCE);
    }
 
-   public final VersionViewModel2 getVersionData() {
-      return (VersionViewModel2)this.versionState$delegate.getValue();
+   public final VersionData getVersionData() {
+      return (VersionData)this.versionState$delegate.getValue();
    }
 }
