@@ -229,8 +229,8 @@ class BugFilterPopup(val activity: FragmentActivity, viewModel: BugViewPagerFrag
      * Reset and confirm get separate listeners, and both hold this popup.
      */
     override fun initData() {
-        btnConfirm.setOnClickListener(FilterConfirmListener2(this))
-        btnReset.setOnClickListener(FilterConfirmListener(this))
+        btnConfirm.setOnClickListener(FilterConfirmListener(this))
+        btnReset.setOnClickListener(FilterResetListener(this))
     }
 
     /**

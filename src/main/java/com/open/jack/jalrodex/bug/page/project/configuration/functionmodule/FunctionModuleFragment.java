@@ -33,7 +33,7 @@ public final class FunctionModuleFragment
 
     @Override
     public void initListener() {
-        ((MutableLiveData) mViewModel.getRepository().statusLiveData.getValue())
+        ((MutableLiveData) mViewModel.getRepository().listLiveData.getValue())
             .observe(this, new FunctionModuleListObserver<>(this));
         ((MutableLiveData) mViewModel.getRepository().resultLiveData.getValue())
             .observe(this, new FunctionModuleResultObserver<>(this));
@@ -48,7 +48,7 @@ public final class FunctionModuleFragment
         super.refresh(z);
         // Without a project id no request is sent, and only the base class refresh runs.
         if (projectId != null) {
-            mViewModel.getRepository().deleteFunction(projectId);
+            mViewModel.getRepository().loadFunctionModules(projectId);
         }
     }
 

@@ -2,19 +2,19 @@ package app.bug.adapter.click;
 
 import android.content.DialogInterface;
 
-import app.config.functionmodule.FunctionModuleViewModel2;
+import app.config.functionmodule.FunctionModuleRepository;
 import com.open.jack.bugsystem.bug.page.project.adapter.FunctionModuleItemAdapter;
 import com.open.jack.common.network.bean.json.FunctionModuleBean;
 
 /**
- * Dialog button handler that adds the bound module's function text under the adapter's current
+ * Dialog button handler that deletes the bound module's function text under the adapter's current
  * source id.
  */
-public final class FunctionModuleApplyListener implements DialogInterface.OnClickListener {
+public final class FunctionModuleDeleteConfirmListener implements DialogInterface.OnClickListener {
     public final FunctionModuleItemAdapter.FunctionModuleActions owner;
     public final FunctionModuleBean module;
 
-    public FunctionModuleApplyListener(FunctionModuleItemAdapter.FunctionModuleActions functionModuleActions, FunctionModuleBean functionModuleBean) {
+    public FunctionModuleDeleteConfirmListener(FunctionModuleItemAdapter.FunctionModuleActions functionModuleActions, FunctionModuleBean functionModuleBean) {
         this.owner = functionModuleActions;
         this.module = functionModuleBean;
     }
@@ -23,11 +23,11 @@ public final class FunctionModuleApplyListener implements DialogInterface.OnClic
     public final void onClick(DialogInterface dialogInterface, int i) {
         try {
             Long sourceId = this.owner.adapter.getSourceId();
-            // With no source id nothing is added, but the dialog is still dismissed.
+            // With no source id nothing is deleted, but the dialog is still dismissed.
             if (sourceId != null) {
                 long id = sourceId;
-                FunctionModuleViewModel2 viewModel = this.owner.adapter.getViewModel().getRepository();
-                viewModel.addFunction(id, this.module.getFunction());
+                FunctionModuleRepository viewModel = this.owner.adapter.getViewModel().getRepository();
+                viewModel.deleteFunction(id, this.module.getFunction());
             }
             dialogInterface.dismiss();
         } catch (Throwable th) {
