@@ -23,10 +23,10 @@ public final class ConfigurationUpdater {
     public ConfigurationUpdater() {
         // this delegate is created but never kept
         LazyFactory.create(ConfigLiveDataProviderD.INSTANCE);
-        this.functionLiveData$delegate = LazyFactory.create(ConfigLiveDataProviderA.INSTANCE);
-        this.releaseLiveData$delegate = LazyFactory.create(ConfigLiveDataProviderB.INSTANCE);
-        this.solutionLiveData$delegate = LazyFactory.create(ConfigLiveDataProviderC.INSTANCE);
-        this.projectLiveData$delegate = LazyFactory.create(ConfigLiveDataProviderE.INSTANCE);
+        this.functionLiveData$delegate = LazyFactory.create(ConfigFunctionLiveDataProvider.INSTANCE);
+        this.releaseLiveData$delegate = LazyFactory.create(ConfigReleaseLiveDataProvider.INSTANCE);
+        this.solutionLiveData$delegate = LazyFactory.create(ConfigSolutionLiveDataProvider.INSTANCE);
+        this.projectLiveData$delegate = LazyFactory.create(ConfigProjectLiveDataProvider.INSTANCE);
     }
 
     public final MutableLiveData<ResultBean> getFunctionLiveData() {

@@ -5,14 +5,14 @@ import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Supplies the project delegate's LiveData. Each invoke returns a new, empty MutableLiveData.
+ * Supplies the function delegate's LiveData. Each invoke returns a new, empty MutableLiveData.
  */
-public final class ConfigLiveDataProviderE
+public final class ConfigFunctionLiveDataProvider
 extends Lambda
 implements kotlin.jvm.functions.Function0 {
-    public static final ConfigLiveDataProviderE INSTANCE = new ConfigLiveDataProviderE();
+    public static final ConfigFunctionLiveDataProvider INSTANCE = new ConfigFunctionLiveDataProvider();
 
-    public ConfigLiveDataProviderE() {
+    public ConfigFunctionLiveDataProvider() {
         super(0);
     }
 

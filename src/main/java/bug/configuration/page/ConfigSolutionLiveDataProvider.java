@@ -5,14 +5,14 @@ import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Supplies the release delegate's LiveData. Each invoke returns a new, empty MutableLiveData.
+ * Supplies the solution delegate's LiveData. Each invoke returns a new, empty MutableLiveData.
  */
-public final class ConfigLiveDataProviderB
+public final class ConfigSolutionLiveDataProvider
 extends Lambda
 implements kotlin.jvm.functions.Function0 {
-    public static final ConfigLiveDataProviderB INSTANCE = new ConfigLiveDataProviderB();
+    public static final ConfigSolutionLiveDataProvider INSTANCE = new ConfigSolutionLiveDataProvider();
 
-    public ConfigLiveDataProviderB() {
+    public ConfigSolutionLiveDataProvider() {
         super(0);
     }
 

@@ -5,14 +5,14 @@ import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Supplies the function delegate's LiveData. Each invoke returns a new, empty MutableLiveData.
+ * Supplies the project delegate's LiveData. Each invoke returns a new, empty MutableLiveData.
  */
-public final class ConfigLiveDataProviderA
+public final class ConfigProjectLiveDataProvider
 extends Lambda
 implements kotlin.jvm.functions.Function0 {
-    public static final ConfigLiveDataProviderA INSTANCE = new ConfigLiveDataProviderA();
+    public static final ConfigProjectLiveDataProvider INSTANCE = new ConfigProjectLiveDataProvider();
 
-    public ConfigLiveDataProviderA() {
+    public ConfigProjectLiveDataProvider() {
         super(0);
     }
 

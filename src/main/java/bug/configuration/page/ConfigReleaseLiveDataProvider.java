@@ -5,14 +5,14 @@ import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Supplies the solution delegate's LiveData. Each invoke returns a new, empty MutableLiveData.
+ * Supplies the release delegate's LiveData. Each invoke returns a new, empty MutableLiveData.
  */
-public final class ConfigLiveDataProviderC
+public final class ConfigReleaseLiveDataProvider
 extends Lambda
 implements kotlin.jvm.functions.Function0 {
-    public static final ConfigLiveDataProviderC INSTANCE = new ConfigLiveDataProviderC();
+    public static final ConfigReleaseLiveDataProvider INSTANCE = new ConfigReleaseLiveDataProvider();
 
-    public ConfigLiveDataProviderC() {
+    public ConfigReleaseLiveDataProvider() {
         super(0);
     }
 
