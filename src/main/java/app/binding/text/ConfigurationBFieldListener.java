@@ -9,7 +9,7 @@ import com.open.jack.jalrodex.databinding.FragmentConfigurationLayoutBindingImpl
 
 /**
  * Inverse two-way binding listener. Each text change in pageTitleView is copied into the
- * configuration view model's descField.
+ * configuration view model's statusField.
  */
 public class ConfigurationBFieldListener implements InverseBindingListener {
 
@@ -25,10 +25,10 @@ public class ConfigurationBFieldListener implements InverseBindingListener {
 
         String text = TextViewBindingAdapter.getTextString(this.binding.pageTitleView);
         ConfigurationViewModel viewModel = this.binding.mViewModel;
-        // Without a bound view model or descField, the new text is discarded rather than stored.
+        // Without a bound view model or statusField, the new text is discarded rather than stored.
         boolean hasViewModel = viewModel != null;
         if (hasViewModel) {
-            ObservableField<String> field = viewModel.getDescField();
+            ObservableField<String> field = viewModel.getStatusField();
             boolean hasField = field != null;
             if (hasField) {
                 field.set(text);

@@ -17,7 +17,7 @@ import app.network2.DictCache;
 import java.util.Map;
 
 /**
- * Reacts to a picked status. It shows the status name in the description field, then sends a
+ * Reacts to a picked status. It shows the status name in the status field, then sends a
  * project update carrying the new code.
  */
 public final class ConfigurationStatusObserver<T>
@@ -30,7 +30,7 @@ implements Observer<SelectItem> {
 
     @Override
     public final void onChanged(SelectItem selectItem) {
-        ObservableField<String> observableField = ((ConfigurationViewModel)this.fragment.mViewModel).getDescField();
+        ObservableField<String> observableField = ((ConfigurationViewModel)this.fragment.mViewModel).getStatusField();
         Map map = DictCache.getBugStatuses();
         String string2 = null;
         // With no item the lookup key is null. An unknown code yields no StatusBean, and the field

@@ -18,9 +18,9 @@ import app.view.click.IndexedClickListener;
 
 /**
  * Binds the configuration page. titleView is two-way with viewModel.nameField and pageTitleView
- * with viewModel.descField. arrowLayout opens the status picker, and frameLayout opens a dialog
+ * with viewModel.statusField. arrowLayout opens the status picker, and frameLayout opens a dialog
  * chosen by the owning fragment's page index. Dirty bits: 0x1 means nameField changed, 0x2 means
- * descField changed, 0x4 means the view model was replaced, 0x8 means the handler was replaced,
+ * statusField changed, 0x4 means the view model was replaced, 0x8 means the handler was replaced,
  * and 0x20 means a full rebind.
  */
 public class FragmentConfigurationLayoutBindingImpl extends FragmentConfigurationLayoutBinding implements IndexedClickListener.IndexedClickCallback {
@@ -62,7 +62,7 @@ public class FragmentConfigurationLayoutBindingImpl extends FragmentConfiguratio
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private FragmentConfigurationLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Two observed fields: 0 is nameField and 1 is descField. These indices must agree with
+        // Two observed fields: 0 is nameField and 1 is statusField. These indices must agree with
         // updateRegistration and onFieldChange.
         super(bindingComponent, root, 2
             , (android.widget.FrameLayout) bindings[4]
@@ -155,7 +155,7 @@ public class FragmentConfigurationLayoutBindingImpl extends FragmentConfiguratio
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // localFieldId follows the registration order: 0 is nameField and 1 is descField.
+        // localFieldId follows the registration order: 0 is nameField and 1 is statusField.
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelFirstText((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
@@ -203,7 +203,7 @@ public class FragmentConfigurationLayoutBindingImpl extends FragmentConfiguratio
 
 
             // 0x25 covers a full rebind, a view model swap or a nameField change. For example,
-            // flags 0x2 give 0x2 & 0x25 = 0, so a descField edit alone does not reread nameField.
+            // flags 0x2 give 0x2 & 0x25 = 0, so a statusField edit alone does not reread nameField.
             if ((dirtyFlags & 0x25L) != 0) {
 
                 if (viewModel != null) {
@@ -223,16 +223,16 @@ public class FragmentConfigurationLayoutBindingImpl extends FragmentConfiguratio
             if ((dirtyFlags & 0x26L) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.descField
-                    viewModelSecondText = viewModel.getDescField();
+                    // read viewModel.statusField
+                    viewModelSecondText = viewModel.getStatusField();
                 }
-                // Same as slot 0: null drops observation of a descField from a replaced view
+                // Same as slot 0: null drops observation of a statusField from a replaced view
                 // model.
                 updateRegistration(1, viewModelSecondText);
 
 
                 if (viewModelSecondText != null) {
-                    // read viewModel.descField.get()
+                    // read viewModel.statusField.get()
                     viewModelSecondTextGet = viewModelSecondText.get();
                 }
             }

@@ -13,20 +13,20 @@ import bug.configuration.page.ConfigurationUpdaterProvider;
 import kotlin.Lazy;
 
 /**
- * State for the configuration page: observable name and description fields plus the updater. Each
+ * State for the configuration page: observable name and status fields plus the updater. Each
  * comes from a Lazy holder, and every getter casts the held value to its declared type.
  */
 public final class ConfigurationViewModel extends ViewModel {
     public final Lazy nameField = LazyFactory.create(ConfigFieldProviderG.INSTANCE);
-    public final Lazy descField = LazyFactory.create(ConfigFieldProviderH.INSTANCE);
+    public final Lazy statusField = LazyFactory.create(ConfigFieldProviderH.INSTANCE);
     public final Lazy repository = LazyFactory.create(ConfigurationUpdaterProvider.INSTANCE);
 
     public final ObservableField<String> getNameField() {
         return (ObservableField) nameField.getValue();
     }
 
-    public final ObservableField<String> getDescField() {
-        return (ObservableField) descField.getValue();
+    public final ObservableField<String> getStatusField() {
+        return (ObservableField) statusField.getValue();
     }
 
     public final ConfigurationUpdater getRepository() {

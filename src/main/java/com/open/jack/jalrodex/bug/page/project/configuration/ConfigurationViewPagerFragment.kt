@@ -72,8 +72,8 @@ class ConfigurationViewPagerFragment :
     override fun initDataAfterWidget() {
         mViewModel.getNameField().set(projectItem?.name)
         // If projectItem is null or its status is not in DictCache.bugStatuses, the lookup yields
-        // null and the description is set to null.
-        mViewModel.getDescField().set(DictCache.bugStatuses[projectItem?.status]?.getName(requireContext(), false))
+        // null and the status field is set to null.
+        mViewModel.getStatusField().set(DictCache.bugStatuses[projectItem?.status]?.getName(requireContext(), false))
     }
 
     override fun getLayoutId(): Int = R.layout.fragment_configuration_layout
