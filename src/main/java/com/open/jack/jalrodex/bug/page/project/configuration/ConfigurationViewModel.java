@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 
 import app.util.LazyFactory;
 
-import bug.configuration.page.ConfigFieldProviderG;
-import bug.configuration.page.ConfigFieldProviderH;
+import bug.configuration.page.ConfigNameFieldProvider;
+import bug.configuration.page.ConfigStatusFieldProvider;
 import bug.configuration.page.ConfigurationUpdater;
 import bug.configuration.page.ConfigurationUpdaterProvider;
 
@@ -17,8 +17,8 @@ import kotlin.Lazy;
  * comes from a Lazy holder, and every getter casts the held value to its declared type.
  */
 public final class ConfigurationViewModel extends ViewModel {
-    public final Lazy nameField = LazyFactory.create(ConfigFieldProviderG.INSTANCE);
-    public final Lazy statusField = LazyFactory.create(ConfigFieldProviderH.INSTANCE);
+    public final Lazy nameField = LazyFactory.create(ConfigNameFieldProvider.INSTANCE);
+    public final Lazy statusField = LazyFactory.create(ConfigStatusFieldProvider.INSTANCE);
     public final Lazy repository = LazyFactory.create(ConfigurationUpdaterProvider.INSTANCE);
 
     public final ObservableField<String> getNameField() {

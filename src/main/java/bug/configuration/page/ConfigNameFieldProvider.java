@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Each invoke returns a new, empty ObservableField of String, never a shared one.
  */
-public final class ConfigFieldProviderH
+public final class ConfigNameFieldProvider
 extends Lambda
 implements kotlin.jvm.functions.Function0 {
-    public static final ConfigFieldProviderH INSTANCE = new ConfigFieldProviderH();
+    public static final ConfigNameFieldProvider INSTANCE = new ConfigNameFieldProvider();
 
-    public ConfigFieldProviderH() {
+    public ConfigNameFieldProvider() {
         super(0);
     }
 

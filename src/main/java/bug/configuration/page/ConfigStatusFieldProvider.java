@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Each invoke returns a new, empty ObservableField of String, never a shared one.
  */
-public final class ConfigFieldProviderG
+public final class ConfigStatusFieldProvider
 extends Lambda
 implements kotlin.jvm.functions.Function0 {
-    public static final ConfigFieldProviderG INSTANCE = new ConfigFieldProviderG();
+    public static final ConfigStatusFieldProvider INSTANCE = new ConfigStatusFieldProvider();
 
-    public ConfigFieldProviderG() {
+    public ConfigStatusFieldProvider() {
         super(0);
     }
 
