@@ -29,8 +29,8 @@ public final class ProjectEditRequests {
     LazyFactory.create(LiveDataSupplier3.INSTANCE);
     // Only these two holders are kept. Every addProject call reads the same Lazy, so repeated adds
     // all post to one LiveData.
-    addLiveData$delegate = LazyFactory.create(ProjectLiveDataFactoryOne.INSTANCE);
-    updateLiveData$delegate = LazyFactory.create(LiveDataSupplier5.INSTANCE);
+    addLiveData$delegate = LazyFactory.create(ProjectAddLiveDataFactory.INSTANCE);
+    updateLiveData$delegate = LazyFactory.create(ProjectUpdateLiveDataSupplier.INSTANCE);
   }
 
   public final MutableLiveData getUpdateResult() {

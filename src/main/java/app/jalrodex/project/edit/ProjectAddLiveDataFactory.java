@@ -5,10 +5,10 @@ import androidx.lifecycle.MutableLiveData;
 /**
  * Returns a new MutableLiveData with no value on every call. The shared INSTANCE holds no state.
  */
-public final class ProjectLiveDataFactoryOne extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public static final ProjectLiveDataFactoryOne INSTANCE = new ProjectLiveDataFactoryOne();
+public final class ProjectAddLiveDataFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public static final ProjectAddLiveDataFactory INSTANCE = new ProjectAddLiveDataFactory();
 
-    public ProjectLiveDataFactoryOne() {
+    public ProjectAddLiveDataFactory() {
         super(0);
     }
 

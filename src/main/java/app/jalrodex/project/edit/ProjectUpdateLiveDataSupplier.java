@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument function; each invoke returns a new, empty MutableLiveData. It backs
  * updateLiveData$delegate.
  */
-public final class LiveDataSupplier5 extends Lambda implements Function0 {
+public final class ProjectUpdateLiveDataSupplier extends Lambda implements Function0 {
 
-  public static final LiveDataSupplier5 INSTANCE = new LiveDataSupplier5();
+  public static final ProjectUpdateLiveDataSupplier INSTANCE = new ProjectUpdateLiveDataSupplier();
 
-  public LiveDataSupplier5() {
+  public ProjectUpdateLiveDataSupplier() {
     super(0);
   }
 
