@@ -7,8 +7,8 @@ import com.open.jack.jalrodex.bug.page.project.ProjectEditViewModel;
 import com.open.jack.jalrodex.databinding.FragmentProjectAddLayoutBindingImpl;
 
 /**
- * Inverse binding: copies text typed into completeTimeText back into the view model's hierarchy
- * field.
+ * Inverse binding: copies text typed into completeTimeText back into the view model's
+ * completedDate field.
  */
 public class ProjectCompleteTimeTextListener implements androidx.databinding.InverseBindingListener {
     public final FragmentProjectAddLayoutBindingImpl binding;
@@ -25,10 +25,10 @@ public class ProjectCompleteTimeTextListener implements androidx.databinding.Inv
         ProjectEditViewModel mViewModel = binding.mViewModel;
         // With no view model bound, or a null field, the typed text is dropped, not stored.
         if (mViewModel != null) {
-            ObservableField<java.lang.String> hierarchy = mViewModel.getHierarchy();
-            if (hierarchy != null) {
+            ObservableField<java.lang.String> completedDate = mViewModel.getCompletedDate();
+            if (completedDate != null) {
                 // 将其赋值
-                hierarchy.set(textViewValue);
+                completedDate.set(textViewValue);
             }
         }
     }

@@ -7,7 +7,8 @@ import com.open.jack.jalrodex.bug.page.project.ProjectEditViewModel;
 import com.open.jack.jalrodex.databinding.FragmentProjectAddLayoutBindingImpl;
 
 /**
- * Inverse binding: copies text typed into hierarchyText back into the view model's leader field.
+ * Inverse binding: copies text typed into hierarchyText back into the view model's hierarchyName
+ * field.
  */
 public class ProjectHierarchyTextListener implements androidx.databinding.InverseBindingListener {
     public final FragmentProjectAddLayoutBindingImpl binding;
@@ -24,10 +25,10 @@ public class ProjectHierarchyTextListener implements androidx.databinding.Invers
         ProjectEditViewModel mViewModel = binding.mViewModel;
         // With no view model bound, or a null field, the typed text is dropped, not stored.
         if (mViewModel != null) {
-            ObservableField<java.lang.String> leader = mViewModel.getLeader();
-            if (leader != null) {
+            ObservableField<java.lang.String> hierarchyName = mViewModel.getHierarchyName();
+            if (hierarchyName != null) {
                 // 将其赋值
-                leader.set(textViewValue);
+                hierarchyName.set(textViewValue);
             }
         }
     }

@@ -8,7 +8,7 @@ import com.open.jack.jalrodex.databinding.FragmentProjectAddLayoutBindingImpl;
 
 /**
  * Inverse binding: copies text from personnelText into the view model's
- * remark field.
+ * leaderName field.
  */
 public class ProjectPersonnelTextListener implements androidx.databinding.InverseBindingListener {
     public final FragmentProjectAddLayoutBindingImpl binding;
@@ -25,10 +25,10 @@ public class ProjectPersonnelTextListener implements androidx.databinding.Invers
         ProjectEditViewModel mViewModel = binding.mViewModel;
         // With no view model bound, or a null field, the typed text is dropped, not stored.
         if (mViewModel != null) {
-            ObservableField<java.lang.String> remark = mViewModel.getRemark();
-            if (remark != null) {
+            ObservableField<java.lang.String> leaderName = mViewModel.getLeaderName();
+            if (leaderName != null) {
                 // 将其赋值
-                remark.set(textViewValue);
+                leaderName.set(textViewValue);
             }
         }
     }

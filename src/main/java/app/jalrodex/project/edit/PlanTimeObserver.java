@@ -7,8 +7,8 @@ import com.open.jack.jalrodex.bug.page.project.ProjectEditViewModel;
 import com.open.jack.common.bottomdialog.time.SelectTimeBean;
 
 /**
- * Writes the picked time into the hierarchy field. The selection must be non-null and mViewModel
- * must be a ProjectEditViewModel.
+ * Writes the picked time into the completedDate field. The selection must be non-null and
+ * mViewModel must be a ProjectEditViewModel.
  */
 public final class PlanTimeObserver<T> implements Observer<SelectTimeBean> {
 
@@ -20,6 +20,6 @@ public final class PlanTimeObserver<T> implements Observer<SelectTimeBean> {
 
   @Override
   public void onChanged(SelectTimeBean selectTimeBean) {
-    ((ProjectEditViewModel) fragment.mViewModel).getHierarchy().set(selectTimeBean.getCurrentTime());
+    ((ProjectEditViewModel) fragment.mViewModel).getCompletedDate().set(selectTimeBean.getCurrentTime());
   }
 }

@@ -9,7 +9,7 @@ import com.open.jack.jalrodex.bug.page.project.ProjectEditViewModel;
 
 /**
  * Keeps the picked item on the fragment as its department bean and shows the name BugFormatter
- * gives for its code in the leader field.
+ * gives for its code in the hierarchyName field.
  */
 public final class ProjectAddHierarchyObserver<T> implements Observer {
     public final ProjectAddFragment fragment;
@@ -24,6 +24,6 @@ public final class ProjectAddHierarchyObserver<T> implements Observer {
         // Unchecked cast. requireContext() below throws if the fragment is no longer attached.
         SelectItem selectItem = (SelectItem) o;
         this.fragment.setDepartmentBean(selectItem);
-        ((ProjectEditViewModel) this.fragment.mViewModel).getLeader().set(BugFormatter.getBugStatusName(selectItem.code, this.fragment.requireContext()));
+        ((ProjectEditViewModel) this.fragment.mViewModel).getHierarchyName().set(BugFormatter.getBugStatusName(selectItem.code, this.fragment.requireContext()));
     }
 }

@@ -22,7 +22,7 @@ public final class ProjectCompletedTimeObserver<T> implements Observer {
     @Override
     public final void onChanged(Object o) {
         SelectTimeBean selectTimeBean = (SelectTimeBean) o;
-        ((ProjectEditViewModel) this.fragment.mViewModel).getHierarchy().set(selectTimeBean.getCurrentTime());
+        ((ProjectEditViewModel) this.fragment.mViewModel).getCompletedDate().set(selectTimeBean.getCurrentTime());
         PostProjectUpdateBean postBean = this.fragment.getPostBean();
         if (postBean != null) {
             // Parses "yyyy-MM-dd" as local midnight and turns milliseconds into seconds, for

@@ -8,7 +8,7 @@ import com.open.jack.jalrodex.bug.page.project.ProjectEditViewModel;
 import app.common.member.SelectItem;
 
 /**
- * Applies a picked item. Its id goes to setOwnerId and its name into the remark field, and the
+ * Applies a picked item. Its id goes to setOwnerId and its name into the leaderName field, and the
  * item must be non-null.
  */
 public final class ProjectDeptObserver<T> implements Observer<SelectItem> {
@@ -22,6 +22,6 @@ public final class ProjectDeptObserver<T> implements Observer<SelectItem> {
   @Override
   public void onChanged(SelectItem selectItem) {
     fragment.setOwnerId(selectItem.id);
-    ((ProjectEditViewModel) fragment.mViewModel).getRemark().set(selectItem.name);
+    ((ProjectEditViewModel) fragment.mViewModel).getLeaderName().set(selectItem.name);
   }
 }

@@ -28,6 +28,6 @@ public final class ProjectEditLeaderObserver<T> implements Observer {
         if (postBean != null) {
             postBean.setLeader(selectItem.id);
         }
-        ((ProjectEditViewModel) this.fragment.mViewModel).getRemark().set(selectItem.name);
+        ((ProjectEditViewModel) this.fragment.mViewModel).getLeaderName().set(selectItem.name);
     }
 }

@@ -484,7 +484,7 @@ public class FragmentProjectAddLayoutBindingImpl extends FragmentProjectAddLayou
             if ((dirtyFlags & 0x2810L) != 0) {
                 ObservableField<String> viewModelCompleteTimeText = null;
                 if (viewModel != null) {
-                    viewModelCompleteTimeText = viewModel.getHierarchy();
+                    viewModelCompleteTimeText = viewModel.getCompletedDate();
                 }
                 updateRegistration(4, viewModelCompleteTimeText);
                 if (viewModelCompleteTimeText != null) {
@@ -514,7 +514,7 @@ public class FragmentProjectAddLayoutBindingImpl extends FragmentProjectAddLayou
             if ((dirtyFlags & 0x2880L) != 0) {
                 ObservableField<String> viewModelHierarchy = null;
                 if (viewModel != null) {
-                    viewModelHierarchy = viewModel.getLeader();
+                    viewModelHierarchy = viewModel.getHierarchyName();
                 }
                 updateRegistration(7, viewModelHierarchy);
                 if (viewModelHierarchy != null) {
@@ -534,7 +534,7 @@ public class FragmentProjectAddLayoutBindingImpl extends FragmentProjectAddLayou
             if ((dirtyFlags & 0x2a00L) != 0) {
                 ObservableField<String> viewModelPersonnel = null;
                 if (viewModel != null) {
-                    viewModelPersonnel = viewModel.getRemark();
+                    viewModelPersonnel = viewModel.getLeaderName();
                 }
                 updateRegistration(9, viewModelPersonnel);
                 if (viewModelPersonnel != null) {
@@ -721,9 +721,9 @@ public class FragmentProjectAddLayoutBindingImpl extends FragmentProjectAddLayou
 
                 fragmentHandlerJavaLangObjectNull = (fragmentHandler) != (null);
                 if (fragmentHandlerJavaLangObjectNull) {
-                    // The complete-time picker is seeded with getSelectedTime under the same cast
+                    // The complete-time picker is seeded with getCompletedTime under the same cast
                     // precondition.
-                    fragmentHandler.fragment.getTimePicker().setSelectTime(((ProjectEditViewModel) fragmentHandler.fragment.mViewModel).getSelectedTime());
+                    fragmentHandler.fragment.getTimePicker().setSelectTime(((ProjectEditViewModel) fragmentHandler.fragment.mViewModel).getCompletedTime());
                     fragmentHandler.fragment.getTimePicker().show();
                 }
                 break;
@@ -746,7 +746,7 @@ public class FragmentProjectAddLayoutBindingImpl extends FragmentProjectAddLayou
         flag 4 (0x10L): viewModel.completeTimeText
         flag 5 (0x20L): viewModel.startTimeText
         flag 6 (0x40L): viewModel.code
-        flag 7 (0x80L): viewModel.hierarchy
+        flag 7 (0x80L): viewModel.hierarchyName
         flag 8 (0x100L): viewModel.type
         flag 9 (0x200L): viewModel.personnel
         flag 10 (0x400L): viewModel.status

@@ -15,8 +15,8 @@ import com.open.jack.jalrodex.bug.page.project.ProjectEditViewModel;
 
 /**
  * Base binding for editing a project: the name and code inputs, the picker rows (the *View
- * layouts) and the texts they fill. leaderView is the text of the level row, hierarchyView that
- * of the last row, the completion date (the view model's names, see ProjectEditViewModel).
+ * layouts) and the texts they fill. leaderView is the text of the level row (the view model's
+ * hierarchyName), hierarchyView that of the last row, the completion date (its completedDate).
  * The arrows, the row titles and the leader section are taken in but not kept.
  */
 public abstract class FragmentProjectEditLayoutBinding extends ViewDataBinding {

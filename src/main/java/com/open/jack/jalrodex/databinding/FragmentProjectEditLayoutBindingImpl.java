@@ -8,7 +8,7 @@ import com.open.jack.jalrodex.R;
 /**
  * Binds eleven String ObservableFields of ProjectEditViewModel two-way to text views, and sends
  * nine click sources through one numbered dispatcher to ClickHandler. Field slot n owns dirty bit
- * 1<<n. For example, slot 9 (remark) owns 0x200.
+ * 1<<n. For example, slot 9 (leaderName) owns 0x200.
  */
 public class FragmentProjectEditLayoutBindingImpl extends FragmentProjectEditLayoutBinding implements app.view.click.IndexedClickListener.IndexedClickCallback {
 
@@ -148,20 +148,20 @@ public class FragmentProjectEditLayoutBindingImpl extends FragmentProjectEditLay
         }
     };
     /**
-     * This listener is attached to thirdTextView, which the remark setText (bit 0x200) also
+     * This listener is attached to thirdTextView, which the leaderName setText (bit 0x200) also
      * writes.
      */
     public androidx.databinding.InverseBindingListener departmentNameListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.getRemark().get()
+            // Inverse of viewModel.getLeaderName().get()
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(thirdTextView);
             // localize variables for thread safety
             com.open.jack.jalrodex.bug.page.project.ProjectEditViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                androidx.databinding.ObservableField<java.lang.String> viewModelRemark = viewModel.getRemark();
-                if (viewModelRemark != null) {
-                    viewModelRemark.set(callbackArg_0);
+                androidx.databinding.ObservableField<java.lang.String> viewModelLeaderName = viewModel.getLeaderName();
+                if (viewModelLeaderName != null) {
+                    viewModelLeaderName.set(callbackArg_0);
                 }
             }
         }
@@ -169,14 +169,14 @@ public class FragmentProjectEditLayoutBindingImpl extends FragmentProjectEditLay
     public androidx.databinding.InverseBindingListener personnelNameListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.getHierarchy().get()
+            // Inverse of viewModel.getCompletedDate().get()
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(hierarchyView);
             // localize variables for thread safety
             com.open.jack.jalrodex.bug.page.project.ProjectEditViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                androidx.databinding.ObservableField<java.lang.String> viewModelHierarchy = viewModel.getHierarchy();
-                if (viewModelHierarchy != null) {
-                    viewModelHierarchy.set(callbackArg_0);
+                androidx.databinding.ObservableField<java.lang.String> viewModelCompletedDate = viewModel.getCompletedDate();
+                if (viewModelCompletedDate != null) {
+                    viewModelCompletedDate.set(callbackArg_0);
                 }
             }
         }
@@ -201,19 +201,19 @@ public class FragmentProjectEditLayoutBindingImpl extends FragmentProjectEditLay
         }
     };
     /**
-     * This listener is attached to leaderView and stores into leader.
+     * This listener is attached to leaderView and stores into hierarchyName.
      */
     public androidx.databinding.InverseBindingListener hierarchyListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.getLeader().get()
+            // Inverse of viewModel.getHierarchyName().get()
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(leaderView);
             // localize variables for thread safety
             com.open.jack.jalrodex.bug.page.project.ProjectEditViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                androidx.databinding.ObservableField<java.lang.String> viewModelLeader = viewModel.getLeader();
-                if (viewModelLeader != null) {
-                    viewModelLeader.set(callbackArg_0);
+                androidx.databinding.ObservableField<java.lang.String> viewModelHierarchyName = viewModel.getHierarchyName();
+                if (viewModelHierarchyName != null) {
+                    viewModelHierarchyName.set(callbackArg_0);
                 }
             }
         }
@@ -432,7 +432,7 @@ public class FragmentProjectEditLayoutBindingImpl extends FragmentProjectEditLay
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the slot given to updateRegistration, and each handler sets bit 1<<slot.
-        // For example, slot 4 (hierarchy) sets 0x10. Returning true schedules a rebind.
+        // For example, slot 4 (completedDate) sets 0x10. Returning true schedules a rebind.
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelDepartment((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
@@ -443,17 +443,17 @@ public class FragmentProjectEditLayoutBindingImpl extends FragmentProjectEditLay
             case 3 :
                 return onChangeViewModelEndDate((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeViewModelHierarchy((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelCompletedDate((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
                 return onChangeViewModelStartDate((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 6 :
                 return onChangeViewModelCode((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 7 :
-                return onChangeViewModelLeader((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelHierarchyName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 8 :
                 return onChangeViewModelType((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 9 :
-                return onChangeViewModelRemark((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeViewModelLeaderName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 10 :
                 return onChangeViewModelStatus((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
@@ -497,7 +497,7 @@ public class FragmentProjectEditLayoutBindingImpl extends FragmentProjectEditLay
         }
         return false;
     }
-    public final boolean onChangeViewModelHierarchy(androidx.databinding.ObservableField<java.lang.String> ViewModelHierarchy, int fieldId) {
+    public final boolean onChangeViewModelCompletedDate(androidx.databinding.ObservableField<java.lang.String> ViewModelCompletedDate, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -524,7 +524,7 @@ public class FragmentProjectEditLayoutBindingImpl extends FragmentProjectEditLay
         }
         return false;
     }
-    public final boolean onChangeViewModelLeader(androidx.databinding.ObservableField<java.lang.String> ViewModelLeader, int fieldId) {
+    public final boolean onChangeViewModelHierarchyName(androidx.databinding.ObservableField<java.lang.String> ViewModelHierarchyName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -542,7 +542,7 @@ public class FragmentProjectEditLayoutBindingImpl extends FragmentProjectEditLay
         }
         return false;
     }
-    public final boolean onChangeViewModelRemark(androidx.databinding.ObservableField<java.lang.String> ViewModelRemark, int fieldId) {
+    public final boolean onChangeViewModelLeaderName(androidx.databinding.ObservableField<java.lang.String> ViewModelLeaderName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -574,12 +574,12 @@ public class FragmentProjectEditLayoutBindingImpl extends FragmentProjectEditLay
         java.lang.String viewModelCompanyGet = null;
         java.lang.String viewModelNameGet = null;
         java.lang.String viewModelEndDateGet = null;
-        java.lang.String viewModelHierarchyGet = null;
+        java.lang.String viewModelCompletedDateGet = null;
         java.lang.String viewModelStartDateGet = null;
         java.lang.String viewModelCodeGet = null;
-        java.lang.String viewModelLeaderGet = null;
+        java.lang.String viewModelHierarchyNameGet = null;
         java.lang.String viewModelTypeGet = null;
-        java.lang.String viewModelRemarkGet = null;
+        java.lang.String viewModelLeaderNameGet = null;
         java.lang.String viewModelStatusGet = null;
         // The view model is read once, so a concurrent setViewModel cannot mix fields from two
         // models in one pass.
@@ -589,12 +589,12 @@ public class FragmentProjectEditLayoutBindingImpl extends FragmentProjectEditLay
         androidx.databinding.ObservableField<java.lang.String> viewModelCompany = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelName = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelEndDate = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelHierarchy = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelCompletedDate = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelStartDate = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelCode = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelLeader = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelHierarchyName = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelType = null;
-        androidx.databinding.ObservableField<java.lang.String> viewModelRemark = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelLeaderName = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelStatus = null;
 
         // 0x2fff covers full rebind, view model and all eleven field bits, but not 0x1000.
@@ -656,14 +656,14 @@ public class FragmentProjectEditLayoutBindingImpl extends FragmentProjectEditLay
             }
             if ((dirtyFlags & 0x2810L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.hierarchy
-                    viewModelHierarchy = viewModel.getHierarchy();
+                    // read viewModel.completedDate
+                    viewModelCompletedDate = viewModel.getCompletedDate();
                 }
-                updateRegistration(4, viewModelHierarchy);
+                updateRegistration(4, viewModelCompletedDate);
 
-                if (viewModelHierarchy != null) {
-                    // read viewModel.hierarchy.get()
-                    viewModelHierarchyGet = viewModelHierarchy.get();
+                if (viewModelCompletedDate != null) {
+                    // read viewModel.completedDate.get()
+                    viewModelCompletedDateGet = viewModelCompletedDate.get();
                 }
             }
             if ((dirtyFlags & 0x2820L) != 0) {
@@ -692,14 +692,14 @@ public class FragmentProjectEditLayoutBindingImpl extends FragmentProjectEditLay
             }
             if ((dirtyFlags & 0x2880L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.leader
-                    viewModelLeader = viewModel.getLeader();
+                    // read viewModel.hierarchyName
+                    viewModelHierarchyName = viewModel.getHierarchyName();
                 }
-                updateRegistration(7, viewModelLeader);
+                updateRegistration(7, viewModelHierarchyName);
 
-                if (viewModelLeader != null) {
-                    // read viewModel.leader.get()
-                    viewModelLeaderGet = viewModelLeader.get();
+                if (viewModelHierarchyName != null) {
+                    // read viewModel.hierarchyName.get()
+                    viewModelHierarchyNameGet = viewModelHierarchyName.get();
                 }
             }
             if ((dirtyFlags & 0x2900L) != 0) {
@@ -714,17 +714,17 @@ public class FragmentProjectEditLayoutBindingImpl extends FragmentProjectEditLay
                     viewModelTypeGet = viewModelType.get();
                 }
             }
-            // 0x2a00 = 0x2000 | 0x800 | remark bit 0x200.
+            // 0x2a00 = 0x2000 | 0x800 | leaderName bit 0x200.
             if ((dirtyFlags & 0x2a00L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.remark
-                    viewModelRemark = viewModel.getRemark();
+                    // read viewModel.leaderName
+                    viewModelLeaderName = viewModel.getLeaderName();
                 }
-                updateRegistration(9, viewModelRemark);
+                updateRegistration(9, viewModelLeaderName);
 
-                if (viewModelRemark != null) {
-                    // read viewModel.remark.get()
-                    viewModelRemarkGet = viewModelRemark.get();
+                if (viewModelLeaderName != null) {
+                    // read viewModel.leaderName.get()
+                    viewModelLeaderNameGet = viewModelLeaderName.get();
                 }
             }
             // 0x2c00 = 0x2000 | 0x800 | status bit 0x400, the highest field slot.
@@ -791,11 +791,11 @@ public class FragmentProjectEditLayoutBindingImpl extends FragmentProjectEditLay
         }
         if ((dirtyFlags & 0x2a00L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdTextView, viewModelRemarkGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdTextView, viewModelLeaderNameGet);
         }
         if ((dirtyFlags & 0x2810L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hierarchyView, viewModelHierarchyGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hierarchyView, viewModelCompletedDateGet);
         }
         if ((dirtyFlags & 0x2808L) != 0) {
 
@@ -803,7 +803,7 @@ public class FragmentProjectEditLayoutBindingImpl extends FragmentProjectEditLay
         }
         if ((dirtyFlags & 0x2880L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.leaderView, viewModelLeaderGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.leaderView, viewModelHierarchyNameGet);
         }
         if ((dirtyFlags & 0x2c00L) != 0) {
 
@@ -999,8 +999,8 @@ public class FragmentProjectEditLayoutBindingImpl extends FragmentProjectEditLay
 
 
 
-                    // This uses the same picker again, preset with the selected time.
-                    callback.fragment.getTimePicker().setSelectTime(callback.fragment.mViewModel.getSelectedTime());
+                    // This uses the same picker again, preset with the completed time.
+                    callback.fragment.getTimePicker().setSelectTime(callback.fragment.mViewModel.getCompletedTime());
                     callback.fragment.getTimePicker().show();
                 }
                 break;

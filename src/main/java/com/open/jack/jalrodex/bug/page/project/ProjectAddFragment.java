@@ -85,7 +85,7 @@ public final class ProjectAddFragment extends BaseFragment<FragmentProjectAddLay
         store.getLiveData("PROJECT_STATUS_CODE", SelectItem.class).observe(this, new ProjectStatusObserver<>(this));
         mViewModel.getStartTime().observe(this, new StartTimeObserver<>(this));
         mViewModel.getEndTime().observe(this, new EndTimeObserver<>(this));
-        mViewModel.getSelectedTime().observe(this, new PlanTimeObserver<>(this));
+        mViewModel.getCompletedTime().observe(this, new PlanTimeObserver<>(this));
         ((MutableLiveData) mViewModel.getRepository().addLiveData$delegate.getValue())
                 .observe(this, new ProjectAddResultObserver<>(this));
     }

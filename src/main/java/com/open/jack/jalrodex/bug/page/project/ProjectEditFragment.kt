@@ -92,9 +92,9 @@ open class ProjectEditFragment :
             mViewModel.code.set(it.overview)
             mViewModel.company.set(it.leaderCompanyName)
             mViewModel.department.set(it.leaderDepartmentName)
-            mViewModel.remark.set(it.leaderName)
+            mViewModel.leaderName.set(it.leaderName)
             mViewModel.type.set(BugFormatter.getIssueStatusName(it.type, requireContext()))
-            mViewModel.leader.set(BugFormatter.getBugStatusName(it.hierarchy, requireContext()))
+            mViewModel.hierarchyName.set(BugFormatter.getBugStatusName(it.hierarchy, requireContext()))
             // start and end hold seconds, and millis2String takes milliseconds, so 86_400 becomes
             // 86_400_000.
             mViewModel.startDate.set(
@@ -112,7 +112,7 @@ open class ProjectEditFragment :
             mViewModel.status.set(BugFormatter.getTaskStatusName(it.status, requireContext()))
             // Without a completion time this field is left unset.
             if (it.completed != null) {
-                mViewModel.hierarchy.set(
+                mViewModel.completedDate.set(
                     TimeUtils.millis2String(
                         it.completed!!.times(1_000L),
                         "yyyy-MM-dd"
@@ -146,7 +146,7 @@ open class ProjectEditFragment :
     override fun initListener() {
         mViewModel.startTime.observe(this, ProjectStartTimeObserver<Any>(this))
         mViewModel.endTime.observe(this, ProjectEndTimeObserver<Any>(this))
-        mViewModel.selectedTime.observe(this, ProjectCompletedTimeObserver<Any>(this))
+        mViewModel.completedTime.observe(this, ProjectCompletedTimeObserver<Any>(this))
         // Each key here matches one that ClickHandler passes to SelectListFragment.newInstance;
         // keep the pairs equal when renaming.
         LiveDataStore.Holder.INSTANCE.getLiveData("COMPANY_CODE", SelectItem::class.java)

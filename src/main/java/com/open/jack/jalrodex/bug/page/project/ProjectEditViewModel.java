@@ -28,24 +28,24 @@ import kotlin.Lazy;
 
 /**
  * Backs the project add and edit screens: the texts their rows show, the dates the time picker
- * posts and the requests that send the project. The rows share the edit screen's names: remark
- * holds the leader's name, leader the hierarchy's name and hierarchy the completion date.
+ * posts and the requests that send the project. leaderName holds the leader's name,
+ * hierarchyName the hierarchy's name and completedDate the completion date.
  */
 public final class ProjectEditViewModel extends ViewModel {
     public final Lazy name$delegate = LazyFactory.create(ObservableFieldSupplier1.INSTANCE);
     public final Lazy code$delegate = LazyFactory.create(ObservableFieldSupplier2.INSTANCE);
     public final Lazy company$delegate = LazyFactory.create(ObservableFieldSupplier3.INSTANCE);
     public final Lazy department$delegate = LazyFactory.create(ObservableFieldSupplier4.INSTANCE);
-    public final Lazy remark$delegate = LazyFactory.create(ObservableFieldSupplier5.INSTANCE);
+    public final Lazy leaderName$delegate = LazyFactory.create(ObservableFieldSupplier5.INSTANCE);
     public final Lazy type$delegate = LazyFactory.create(ObservableFieldSupplier6.INSTANCE);
-    public final Lazy leader$delegate = LazyFactory.create(ObservableFieldSupplier7.INSTANCE);
+    public final Lazy hierarchyName$delegate = LazyFactory.create(ObservableFieldSupplier7.INSTANCE);
     public final Lazy startDate$delegate = LazyFactory.create(ObservableFieldSupplier8.INSTANCE);
     public final Lazy endDate$delegate = LazyFactory.create(ObservableFieldSupplier9.INSTANCE);
     public final Lazy status$delegate = LazyFactory.create(ObservableFieldSupplier10.INSTANCE);
-    public final Lazy hierarchy$delegate = LazyFactory.create(ObservableFieldSupplier11.INSTANCE);
+    public final Lazy completedDate$delegate = LazyFactory.create(ObservableFieldSupplier11.INSTANCE);
     public final Lazy startTime$delegate = LazyFactory.create(LiveDataSupplier6.INSTANCE);
     public final Lazy endTime$delegate = LazyFactory.create(LiveDataSupplier7.INSTANCE);
-    public final Lazy selectedTime$delegate = LazyFactory.create(LiveDataSupplier8.INSTANCE);
+    public final Lazy completedTime$delegate = LazyFactory.create(LiveDataSupplier8.INSTANCE);
     public final Lazy<ProjectEditRequests> repository$delegate = LazyFactory.create(ProjectEditRequestsSupplier.INSTANCE);
 
     public final ObservableField<String> getName() {
@@ -64,16 +64,16 @@ public final class ProjectEditViewModel extends ViewModel {
         return (ObservableField<String>) department$delegate.getValue();
     }
 
-    public final ObservableField<String> getRemark() {
-        return (ObservableField<String>) remark$delegate.getValue();
+    public final ObservableField<String> getLeaderName() {
+        return (ObservableField<String>) leaderName$delegate.getValue();
     }
 
     public final ObservableField<String> getType() {
         return (ObservableField<String>) type$delegate.getValue();
     }
 
-    public final ObservableField<String> getLeader() {
-        return (ObservableField<String>) leader$delegate.getValue();
+    public final ObservableField<String> getHierarchyName() {
+        return (ObservableField<String>) hierarchyName$delegate.getValue();
     }
 
     public final ObservableField<String> getStartDate() {
@@ -88,8 +88,8 @@ public final class ProjectEditViewModel extends ViewModel {
         return (ObservableField<String>) status$delegate.getValue();
     }
 
-    public final ObservableField<String> getHierarchy() {
-        return (ObservableField<String>) hierarchy$delegate.getValue();
+    public final ObservableField<String> getCompletedDate() {
+        return (ObservableField<String>) completedDate$delegate.getValue();
     }
 
     public final MutableLiveData<SelectTimeBean> getStartTime() {
@@ -100,8 +100,8 @@ public final class ProjectEditViewModel extends ViewModel {
         return (MutableLiveData<SelectTimeBean>) endTime$delegate.getValue();
     }
 
-    public final MutableLiveData<SelectTimeBean> getSelectedTime() {
-        return (MutableLiveData<SelectTimeBean>) selectedTime$delegate.getValue();
+    public final MutableLiveData<SelectTimeBean> getCompletedTime() {
+        return (MutableLiveData<SelectTimeBean>) completedTime$delegate.getValue();
     }
 
     public final ProjectEditRequests getRepository() {
