@@ -6,20 +6,20 @@ import androidx.lifecycle.ViewModel;
 
 import com.open.jack.common.bottomdialog.time.SelectTimeBean;
 
-import app.jalrodex.project.edit.LiveDataSupplier6;
-import app.jalrodex.project.edit.LiveDataSupplier7;
-import app.jalrodex.project.edit.LiveDataSupplier8;
-import app.jalrodex.project.edit.ObservableFieldSupplier1;
-import app.jalrodex.project.edit.ObservableFieldSupplier10;
-import app.jalrodex.project.edit.ObservableFieldSupplier11;
-import app.jalrodex.project.edit.ObservableFieldSupplier2;
-import app.jalrodex.project.edit.ObservableFieldSupplier3;
-import app.jalrodex.project.edit.ObservableFieldSupplier4;
-import app.jalrodex.project.edit.ObservableFieldSupplier5;
-import app.jalrodex.project.edit.ObservableFieldSupplier6;
-import app.jalrodex.project.edit.ObservableFieldSupplier7;
-import app.jalrodex.project.edit.ObservableFieldSupplier8;
-import app.jalrodex.project.edit.ObservableFieldSupplier9;
+import app.jalrodex.project.edit.ProjectCodeFieldSupplier;
+import app.jalrodex.project.edit.ProjectCompanyFieldSupplier;
+import app.jalrodex.project.edit.ProjectCompletedDateFieldSupplier;
+import app.jalrodex.project.edit.ProjectCompletedTimeLiveDataSupplier;
+import app.jalrodex.project.edit.ProjectDepartmentFieldSupplier;
+import app.jalrodex.project.edit.ProjectEndDateFieldSupplier;
+import app.jalrodex.project.edit.ProjectEndTimeLiveDataSupplier;
+import app.jalrodex.project.edit.ProjectHierarchyNameFieldSupplier;
+import app.jalrodex.project.edit.ProjectLeaderNameFieldSupplier;
+import app.jalrodex.project.edit.ProjectNameFieldSupplier;
+import app.jalrodex.project.edit.ProjectStartDateFieldSupplier;
+import app.jalrodex.project.edit.ProjectStartTimeLiveDataSupplier;
+import app.jalrodex.project.edit.ProjectStatusFieldSupplier;
+import app.jalrodex.project.edit.ProjectTypeFieldSupplier;
 import app.jalrodex.project.edit.ProjectEditRequests;
 import app.jalrodex.project.edit.ProjectEditRequestsSupplier;
 import app.util.LazyFactory;
@@ -32,20 +32,20 @@ import kotlin.Lazy;
  * hierarchyName the hierarchy's name and completedDate the completion date.
  */
 public final class ProjectEditViewModel extends ViewModel {
-    public final Lazy name$delegate = LazyFactory.create(ObservableFieldSupplier1.INSTANCE);
-    public final Lazy code$delegate = LazyFactory.create(ObservableFieldSupplier2.INSTANCE);
-    public final Lazy company$delegate = LazyFactory.create(ObservableFieldSupplier3.INSTANCE);
-    public final Lazy department$delegate = LazyFactory.create(ObservableFieldSupplier4.INSTANCE);
-    public final Lazy leaderName$delegate = LazyFactory.create(ObservableFieldSupplier5.INSTANCE);
-    public final Lazy type$delegate = LazyFactory.create(ObservableFieldSupplier6.INSTANCE);
-    public final Lazy hierarchyName$delegate = LazyFactory.create(ObservableFieldSupplier7.INSTANCE);
-    public final Lazy startDate$delegate = LazyFactory.create(ObservableFieldSupplier8.INSTANCE);
-    public final Lazy endDate$delegate = LazyFactory.create(ObservableFieldSupplier9.INSTANCE);
-    public final Lazy status$delegate = LazyFactory.create(ObservableFieldSupplier10.INSTANCE);
-    public final Lazy completedDate$delegate = LazyFactory.create(ObservableFieldSupplier11.INSTANCE);
-    public final Lazy startTime$delegate = LazyFactory.create(LiveDataSupplier6.INSTANCE);
-    public final Lazy endTime$delegate = LazyFactory.create(LiveDataSupplier7.INSTANCE);
-    public final Lazy completedTime$delegate = LazyFactory.create(LiveDataSupplier8.INSTANCE);
+    public final Lazy name$delegate = LazyFactory.create(ProjectNameFieldSupplier.INSTANCE);
+    public final Lazy code$delegate = LazyFactory.create(ProjectCodeFieldSupplier.INSTANCE);
+    public final Lazy company$delegate = LazyFactory.create(ProjectCompanyFieldSupplier.INSTANCE);
+    public final Lazy department$delegate = LazyFactory.create(ProjectDepartmentFieldSupplier.INSTANCE);
+    public final Lazy leaderName$delegate = LazyFactory.create(ProjectLeaderNameFieldSupplier.INSTANCE);
+    public final Lazy type$delegate = LazyFactory.create(ProjectTypeFieldSupplier.INSTANCE);
+    public final Lazy hierarchyName$delegate = LazyFactory.create(ProjectHierarchyNameFieldSupplier.INSTANCE);
+    public final Lazy startDate$delegate = LazyFactory.create(ProjectStartDateFieldSupplier.INSTANCE);
+    public final Lazy endDate$delegate = LazyFactory.create(ProjectEndDateFieldSupplier.INSTANCE);
+    public final Lazy status$delegate = LazyFactory.create(ProjectStatusFieldSupplier.INSTANCE);
+    public final Lazy completedDate$delegate = LazyFactory.create(ProjectCompletedDateFieldSupplier.INSTANCE);
+    public final Lazy startTime$delegate = LazyFactory.create(ProjectStartTimeLiveDataSupplier.INSTANCE);
+    public final Lazy endTime$delegate = LazyFactory.create(ProjectEndTimeLiveDataSupplier.INSTANCE);
+    public final Lazy completedTime$delegate = LazyFactory.create(ProjectCompletedTimeLiveDataSupplier.INSTANCE);
     public final Lazy<ProjectEditRequests> repository$delegate = LazyFactory.create(ProjectEditRequestsSupplier.INSTANCE);
 
     public final ObservableField<String> getName() {

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument function; each call returns a new ObservableField with no value set.
  */
-public final class ObservableFieldSupplier2 extends Lambda implements Function0 {
+public final class ProjectDepartmentFieldSupplier extends Lambda implements Function0 {
 
-  public static final ObservableFieldSupplier2 INSTANCE = new ObservableFieldSupplier2();
+  public static final ProjectDepartmentFieldSupplier INSTANCE = new ProjectDepartmentFieldSupplier();
 
-  public ObservableFieldSupplier2() {
+  public ProjectDepartmentFieldSupplier() {
     super(0);
   }
 

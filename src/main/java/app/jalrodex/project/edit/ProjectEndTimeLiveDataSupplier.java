@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument function; each invoke returns a new, empty MutableLiveData, never a shared one.
  */
-public final class LiveDataSupplier7 extends Lambda implements Function0 {
+public final class ProjectEndTimeLiveDataSupplier extends Lambda implements Function0 {
 
-  public static final LiveDataSupplier7 INSTANCE = new LiveDataSupplier7();
+  public static final ProjectEndTimeLiveDataSupplier INSTANCE = new ProjectEndTimeLiveDataSupplier();
 
-  public LiveDataSupplier7() {
+  public ProjectEndTimeLiveDataSupplier() {
     super(0);
   }
 

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument function; each call returns a new ObservableField with no value set.
  */
-public final class ObservableFieldSupplier9 extends Lambda implements Function0 {
+public final class ProjectTypeFieldSupplier extends Lambda implements Function0 {
 
-  public static final ObservableFieldSupplier9 INSTANCE = new ObservableFieldSupplier9();
+  public static final ProjectTypeFieldSupplier INSTANCE = new ProjectTypeFieldSupplier();
 
-  public ObservableFieldSupplier9() {
+  public ProjectTypeFieldSupplier() {
     super(0);
   }
 

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument function; each invoke returns a new, empty MutableLiveData, never a shared one.
  */
-public final class LiveDataSupplier6 extends Lambda implements Function0 {
+public final class ProjectStartTimeLiveDataSupplier extends Lambda implements Function0 {
 
-  public static final LiveDataSupplier6 INSTANCE = new LiveDataSupplier6();
+  public static final ProjectStartTimeLiveDataSupplier INSTANCE = new ProjectStartTimeLiveDataSupplier();
 
-  public LiveDataSupplier6() {
+  public ProjectStartTimeLiveDataSupplier() {
     super(0);
   }
 

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument function; each call returns a new ObservableField with no value set.
  */
-public final class ObservableFieldSupplier10 extends Lambda implements Function0 {
+public final class ProjectCompletedDateFieldSupplier extends Lambda implements Function0 {
 
-  public static final ObservableFieldSupplier10 INSTANCE = new ObservableFieldSupplier10();
+  public static final ProjectCompletedDateFieldSupplier INSTANCE = new ProjectCompletedDateFieldSupplier();
 
-  public ObservableFieldSupplier10() {
+  public ProjectCompletedDateFieldSupplier() {
     super(0);
   }
 

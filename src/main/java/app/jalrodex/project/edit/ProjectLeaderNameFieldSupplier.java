@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument function; each call returns a new ObservableField with no value set.
  */
-public final class ObservableFieldSupplier6 extends Lambda implements Function0 {
+public final class ProjectLeaderNameFieldSupplier extends Lambda implements Function0 {
 
-  public static final ObservableFieldSupplier6 INSTANCE = new ObservableFieldSupplier6();
+  public static final ProjectLeaderNameFieldSupplier INSTANCE = new ProjectLeaderNameFieldSupplier();
 
-  public ObservableFieldSupplier6() {
+  public ProjectLeaderNameFieldSupplier() {
     super(0);
   }
 

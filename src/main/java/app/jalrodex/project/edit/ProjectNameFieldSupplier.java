@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument function; each call returns a new ObservableField with no value set.
  */
-public final class ObservableFieldSupplier1 extends Lambda implements Function0 {
+public final class ProjectNameFieldSupplier extends Lambda implements Function0 {
 
-  public static final ObservableFieldSupplier1 INSTANCE = new ObservableFieldSupplier1();
+  public static final ProjectNameFieldSupplier INSTANCE = new ProjectNameFieldSupplier();
 
-  public ObservableFieldSupplier1() {
+  public ProjectNameFieldSupplier() {
     super(0);
   }
 

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument function; each call returns a new ObservableField with no value set.
  */
-public final class ObservableFieldSupplier8 extends Lambda implements Function0 {
+public final class ProjectCodeFieldSupplier extends Lambda implements Function0 {
 
-  public static final ObservableFieldSupplier8 INSTANCE = new ObservableFieldSupplier8();
+  public static final ProjectCodeFieldSupplier INSTANCE = new ProjectCodeFieldSupplier();
 
-  public ObservableFieldSupplier8() {
+  public ProjectCodeFieldSupplier() {
     super(0);
   }
 

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument function; each call returns a new ObservableField with no value set.
  */
-public final class ObservableFieldSupplier5 extends Lambda implements Function0 {
+public final class ProjectEndDateFieldSupplier extends Lambda implements Function0 {
 
-  public static final ObservableFieldSupplier5 INSTANCE = new ObservableFieldSupplier5();
+  public static final ProjectEndDateFieldSupplier INSTANCE = new ProjectEndDateFieldSupplier();
 
-  public ObservableFieldSupplier5() {
+  public ProjectEndDateFieldSupplier() {
     super(0);
   }
 

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument function; each call returns a new ObservableField with no value set.
  */
-public final class ObservableFieldSupplier11 extends Lambda implements Function0 {
+public final class ProjectStartDateFieldSupplier extends Lambda implements Function0 {
 
-  public static final ObservableFieldSupplier11 INSTANCE = new ObservableFieldSupplier11();
+  public static final ProjectStartDateFieldSupplier INSTANCE = new ProjectStartDateFieldSupplier();
 
-  public ObservableFieldSupplier11() {
+  public ProjectStartDateFieldSupplier() {
     super(0);
   }
 

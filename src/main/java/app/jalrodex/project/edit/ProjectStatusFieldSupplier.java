@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument function; each call returns a new ObservableField with no value set.
  */
-public final class ObservableFieldSupplier7 extends Lambda implements Function0 {
+public final class ProjectStatusFieldSupplier extends Lambda implements Function0 {
 
-  public static final ObservableFieldSupplier7 INSTANCE = new ObservableFieldSupplier7();
+  public static final ProjectStatusFieldSupplier INSTANCE = new ProjectStatusFieldSupplier();
 
-  public ObservableFieldSupplier7() {
+  public ProjectStatusFieldSupplier() {
     super(0);
   }
 

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument function; each call returns a new ObservableField with no value set.
  */
-public final class ObservableFieldSupplier3 extends Lambda implements Function0 {
+public final class ProjectCompanyFieldSupplier extends Lambda implements Function0 {
 
-  public static final ObservableFieldSupplier3 INSTANCE = new ObservableFieldSupplier3();
+  public static final ProjectCompanyFieldSupplier INSTANCE = new ProjectCompanyFieldSupplier();
 
-  public ObservableFieldSupplier3() {
+  public ProjectCompanyFieldSupplier() {
     super(0);
   }
 

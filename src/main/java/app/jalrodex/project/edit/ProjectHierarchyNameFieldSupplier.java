@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument function; each call returns a new ObservableField with no value set.
  */
-public final class ObservableFieldSupplier4 extends Lambda implements Function0 {
+public final class ProjectHierarchyNameFieldSupplier extends Lambda implements Function0 {
 
-  public static final ObservableFieldSupplier4 INSTANCE = new ObservableFieldSupplier4();
+  public static final ProjectHierarchyNameFieldSupplier INSTANCE = new ProjectHierarchyNameFieldSupplier();
 
-  public ObservableFieldSupplier4() {
+  public ProjectHierarchyNameFieldSupplier() {
     super(0);
   }
 

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument function; each invoke returns a new, empty MutableLiveData, never a shared one.
  */
-public final class LiveDataSupplier8 extends Lambda implements Function0 {
+public final class ProjectCompletedTimeLiveDataSupplier extends Lambda implements Function0 {
 
-  public static final LiveDataSupplier8 INSTANCE = new LiveDataSupplier8();
+  public static final ProjectCompletedTimeLiveDataSupplier INSTANCE = new ProjectCompletedTimeLiveDataSupplier();
 
-  public LiveDataSupplier8() {
+  public ProjectCompletedTimeLiveDataSupplier() {
     super(0);
   }
 
