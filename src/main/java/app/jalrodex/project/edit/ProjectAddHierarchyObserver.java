@@ -8,7 +8,7 @@ import com.open.jack.jalrodex.bug.page.project.ProjectAddFragment;
 import com.open.jack.jalrodex.bug.page.project.ProjectEditViewModel;
 
 /**
- * Keeps the picked item on the fragment as its department bean and shows the name BugFormatter
+ * Keeps the picked item on the fragment as its hierarchy item and shows the name BugFormatter
  * gives for its code in the hierarchyName field.
  */
 public final class ProjectAddHierarchyObserver<T> implements Observer {
@@ -23,7 +23,7 @@ public final class ProjectAddHierarchyObserver<T> implements Observer {
     public final void onChanged(Object o) {
         // Unchecked cast. requireContext() below throws if the fragment is no longer attached.
         SelectItem selectItem = (SelectItem) o;
-        this.fragment.setDepartmentBean(selectItem);
+        this.fragment.setHierarchyItem(selectItem);
         ((ProjectEditViewModel) this.fragment.mViewModel).getHierarchyName().set(BugFormatter.getBugStatusName(selectItem.code, this.fragment.requireContext()));
     }
 }

@@ -24,7 +24,7 @@ public final class ProjectAddTypeObserver<T> implements Observer {
         // Unchecked cast: a value of another type throws ClassCastException. requireContext()
         // below throws if the fragment is detached.
         SelectItem selectItem = (SelectItem) o;
-        this.fragment.setCompanyBean(selectItem);
+        this.fragment.setTypeItem(selectItem);
         ((ProjectEditViewModel) this.fragment.mViewModel).getType().set(BugFormatter.getIssueStatusName(selectItem.code, this.fragment.requireContext()));
     }
 }

@@ -8,8 +8,8 @@ import com.open.jack.jalrodex.bug.page.project.ProjectEditViewModel;
 import app.common.member.SelectItem;
 
 /**
- * Applies a picked item. Its id goes to setEndDate and its name into the department field, and the
- * item must be non-null.
+ * Applies a picked item. Its id goes to setDepartmentId and its name into the department field,
+ * and the item must be non-null.
  */
 public final class ProjectDirectorObserver<T> implements Observer<SelectItem> {
 
@@ -21,7 +21,7 @@ public final class ProjectDirectorObserver<T> implements Observer<SelectItem> {
 
   @Override
   public void onChanged(SelectItem selectItem) {
-    fragment.setEndDate(selectItem.id);
+    fragment.setDepartmentId(selectItem.id);
     ((ProjectEditViewModel) fragment.mViewModel).getDepartment().set(selectItem.name);
   }
 }

@@ -8,7 +8,7 @@ import com.open.jack.jalrodex.bug.page.project.ProjectEditViewModel;
 import app.common.member.SelectItem;
 
 /**
- * Applies a picked item. Its id goes to setStartDate and its name into the company field, and the
+ * Applies a picked item. Its id goes to setCompanyId and its name into the company field, and the
  * item must be non-null.
  */
 public final class ProjectManagerObserver<T> implements Observer<SelectItem> {
@@ -21,7 +21,7 @@ public final class ProjectManagerObserver<T> implements Observer<SelectItem> {
 
   @Override
   public void onChanged(SelectItem selectItem) {
-    fragment.setStartDate(selectItem.id);
+    fragment.setCompanyId(selectItem.id);
     ((ProjectEditViewModel) fragment.mViewModel).getCompany().set(selectItem.name);
   }
 }

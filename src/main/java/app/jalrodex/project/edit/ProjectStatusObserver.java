@@ -8,7 +8,7 @@ import com.open.jack.jalrodex.bug.page.project.ProjectEditViewModel;
 import app.common.member.SelectItem;
 
 /**
- * Applies a picked item. The whole item is kept via setPersonnelBean and its name goes into the
+ * Applies a picked item. The whole item is kept via setStatusItem and its name goes into the
  * status field, and it must be non-null.
  */
 public final class ProjectStatusObserver<T> implements Observer<SelectItem> {
@@ -21,7 +21,7 @@ public final class ProjectStatusObserver<T> implements Observer<SelectItem> {
 
   @Override
   public void onChanged(SelectItem selectItem) {
-    fragment.setPersonnelBean(selectItem);
+    fragment.setStatusItem(selectItem);
     ((ProjectEditViewModel) fragment.mViewModel).getStatus().set(selectItem.name);
   }
 }

@@ -39,9 +39,9 @@ import app.ui.state.ViewState;
 /**
  * Adds a project. The rows open the shared pickers, whose choices come back through LiveDataStore
  * under the keys the pickers were opened with, and the time picker; the right menu sends the
- * project. The observers call the setters below under their own names: setStartDate gets the
- * company, setEndDate the department, setOwnerId the leader, setCompanyBean the type,
- * setDepartmentBean the hierarchy and setPersonnelBean the status.
+ * project. The observers store the picks through the setters below: setCompanyId gets the
+ * company, setDepartmentId the department, setOwnerId the leader, setTypeItem the type,
+ * setHierarchyItem the hierarchy and setStatusItem the status.
  */
 public final class ProjectAddFragment extends BaseFragment<FragmentProjectAddLayoutBinding, ProjectEditViewModel>
         implements MenuClickListener {
@@ -94,11 +94,11 @@ public final class ProjectAddFragment extends BaseFragment<FragmentProjectAddLay
         return timePicker;
     }
 
-    public final void setStartDate(Long companyId) {
+    public final void setCompanyId(Long companyId) {
         this.companyId = companyId;
     }
 
-    public final void setEndDate(Long departmentId) {
+    public final void setDepartmentId(Long departmentId) {
         this.departmentId = departmentId;
     }
 
@@ -106,15 +106,15 @@ public final class ProjectAddFragment extends BaseFragment<FragmentProjectAddLay
         this.leaderId = leaderId;
     }
 
-    public final void setCompanyBean(SelectItem typeItem) {
+    public final void setTypeItem(SelectItem typeItem) {
         this.typeItem = typeItem;
     }
 
-    public final void setDepartmentBean(SelectItem hierarchyItem) {
+    public final void setHierarchyItem(SelectItem hierarchyItem) {
         this.hierarchyItem = hierarchyItem;
     }
 
-    public final void setPersonnelBean(SelectItem statusItem) {
+    public final void setStatusItem(SelectItem statusItem) {
         this.statusItem = statusItem;
     }
 
