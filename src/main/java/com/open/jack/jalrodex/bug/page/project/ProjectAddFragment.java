@@ -23,13 +23,13 @@ import com.open.jack.jalrodex.other.SelectListFragment;
 import app.common.member.SelectItem;
 import app.dialog.LoadingManager;
 import app.jalrodex.project.edit.EndTimeObserver;
-import app.jalrodex.project.edit.PlanTimeObserver;
+import app.jalrodex.project.edit.CompletedTimeObserver;
 import app.jalrodex.project.edit.ProjectAddHierarchyObserver;
 import app.jalrodex.project.edit.ProjectAddResultObserver;
 import app.jalrodex.project.edit.ProjectAddTypeObserver;
-import app.jalrodex.project.edit.ProjectDeptObserver;
-import app.jalrodex.project.edit.ProjectDirectorObserver;
-import app.jalrodex.project.edit.ProjectManagerObserver;
+import app.jalrodex.project.edit.ProjectAddLeaderObserver;
+import app.jalrodex.project.edit.ProjectAddDepartmentObserver;
+import app.jalrodex.project.edit.ProjectAddCompanyObserver;
 import app.jalrodex.project.edit.ProjectStatusObserver;
 import app.jalrodex.project.edit.StartTimeObserver;
 import app.livedata.LiveDataStore;
@@ -77,15 +77,15 @@ public final class ProjectAddFragment extends BaseFragment<FragmentProjectAddLay
     @Override
     public void initListener() {
         LiveDataStore store = LiveDataStore.Holder.INSTANCE;
-        store.getLiveData("COMPANY_CODE", SelectItem.class).observe(this, new ProjectManagerObserver<>(this));
-        store.getLiveData("DEPARTMENT_CODE", SelectItem.class).observe(this, new ProjectDirectorObserver<>(this));
-        store.getLiveData("PERSONNEL_CODE", SelectItem.class).observe(this, new ProjectDeptObserver<>(this));
+        store.getLiveData("COMPANY_CODE", SelectItem.class).observe(this, new ProjectAddCompanyObserver<>(this));
+        store.getLiveData("DEPARTMENT_CODE", SelectItem.class).observe(this, new ProjectAddDepartmentObserver<>(this));
+        store.getLiveData("PERSONNEL_CODE", SelectItem.class).observe(this, new ProjectAddLeaderObserver<>(this));
         store.getLiveData("PROJECT_TYPE", SelectItem.class).observe(this, new ProjectAddTypeObserver<>(this));
         store.getLiveData("PROJECT_HIERARCHY", SelectItem.class).observe(this, new ProjectAddHierarchyObserver<>(this));
         store.getLiveData("PROJECT_STATUS_CODE", SelectItem.class).observe(this, new ProjectStatusObserver<>(this));
         mViewModel.getStartTime().observe(this, new StartTimeObserver<>(this));
         mViewModel.getEndTime().observe(this, new EndTimeObserver<>(this));
-        mViewModel.getCompletedTime().observe(this, new PlanTimeObserver<>(this));
+        mViewModel.getCompletedTime().observe(this, new CompletedTimeObserver<>(this));
         ((MutableLiveData) mViewModel.getRepository().addLiveData$delegate.getValue())
                 .observe(this, new ProjectAddResultObserver<>(this));
     }

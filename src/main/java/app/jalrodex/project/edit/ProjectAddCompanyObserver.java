@@ -11,11 +11,11 @@ import app.common.member.SelectItem;
  * Applies a picked item. Its id goes to setCompanyId and its name into the company field, and the
  * item must be non-null.
  */
-public final class ProjectManagerObserver<T> implements Observer<SelectItem> {
+public final class ProjectAddCompanyObserver<T> implements Observer<SelectItem> {
 
   public final ProjectAddFragment fragment;
 
-  public ProjectManagerObserver(ProjectAddFragment projectAddFragment) {
+  public ProjectAddCompanyObserver(ProjectAddFragment projectAddFragment) {
     fragment = projectAddFragment;
   }
 

@@ -11,11 +11,11 @@ import app.common.member.SelectItem;
  * Applies a picked item. Its id goes to setOwnerId and its name into the leaderName field, and the
  * item must be non-null.
  */
-public final class ProjectDeptObserver<T> implements Observer<SelectItem> {
+public final class ProjectAddLeaderObserver<T> implements Observer<SelectItem> {
 
   public final ProjectAddFragment fragment;
 
-  public ProjectDeptObserver(ProjectAddFragment projectAddFragment) {
+  public ProjectAddLeaderObserver(ProjectAddFragment projectAddFragment) {
     fragment = projectAddFragment;
   }
 

@@ -11,11 +11,11 @@ import app.common.member.SelectItem;
  * Applies a picked item. Its id goes to setDepartmentId and its name into the department field,
  * and the item must be non-null.
  */
-public final class ProjectDirectorObserver<T> implements Observer<SelectItem> {
+public final class ProjectAddDepartmentObserver<T> implements Observer<SelectItem> {
 
   public final ProjectAddFragment fragment;
 
-  public ProjectDirectorObserver(ProjectAddFragment projectAddFragment) {
+  public ProjectAddDepartmentObserver(ProjectAddFragment projectAddFragment) {
     fragment = projectAddFragment;
   }
 

@@ -10,11 +10,11 @@ import com.open.jack.common.bottomdialog.time.SelectTimeBean;
  * Writes the picked time into the completedDate field. The selection must be non-null and
  * mViewModel must be a ProjectEditViewModel.
  */
-public final class PlanTimeObserver<T> implements Observer<SelectTimeBean> {
+public final class CompletedTimeObserver<T> implements Observer<SelectTimeBean> {
 
   public final ProjectAddFragment fragment;
 
-  public PlanTimeObserver(ProjectAddFragment projectAddFragment) {
+  public CompletedTimeObserver(ProjectAddFragment projectAddFragment) {
     fragment = projectAddFragment;
   }
 
