@@ -8,10 +8,10 @@ import app.ui.menu.MenuClickListener
 import app.bug.display.BugFormatter
 import app.common.member.SelectItem
 import app.jalrodex.project.edit.ProjectCompletedTimeObserver
-import app.jalrodex.project.edit.ProjectEditDescriptionObserver
+import app.jalrodex.project.edit.ProjectEditDepartmentObserver
 import app.jalrodex.project.edit.ProjectEditHierarchyObserver
 import app.jalrodex.project.edit.ProjectEditLeaderObserver
-import app.jalrodex.project.edit.ProjectEditNameObserver
+import app.jalrodex.project.edit.ProjectEditCompanyObserver
 import app.jalrodex.project.edit.ProjectEditResultObserver
 import app.jalrodex.project.edit.ProjectEditStatusObserver
 import app.jalrodex.project.edit.ProjectEditTypeObserver
@@ -150,9 +150,9 @@ open class ProjectEditFragment :
         // Each key here matches one that ClickHandler passes to SelectListFragment.newInstance;
         // keep the pairs equal when renaming.
         LiveDataStore.Holder.INSTANCE.getLiveData("COMPANY_CODE", SelectItem::class.java)
-            .observe(this, ProjectEditNameObserver<Any>(this))
+            .observe(this, ProjectEditCompanyObserver<Any>(this))
         LiveDataStore.Holder.INSTANCE.getLiveData("DEPARTMENT_CODE", SelectItem::class.java)
-            .observe(this, ProjectEditDescriptionObserver<Any>(this))
+            .observe(this, ProjectEditDepartmentObserver<Any>(this))
         LiveDataStore.Holder.INSTANCE.getLiveData("PERSONNEL_CODE", SelectItem::class.java)
             .observe(this, ProjectEditLeaderObserver<Any>(this))
         LiveDataStore.Holder.INSTANCE.getLiveData("PROJECT_STATUS_CODE", SelectItem::class.java)

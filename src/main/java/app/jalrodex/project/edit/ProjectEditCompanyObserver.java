@@ -7,21 +7,21 @@ import com.open.jack.jalrodex.bug.page.project.ProjectEditViewModel;
 import app.common.member.SelectItem;
 
 /**
- * Records the picked id as the fragment's leader department id and shows the item's name. The post
+ * Records the picked id as the fragment's leader company id and shows the item's name. The post
  * bean is not touched here.
  */
-public final class ProjectEditDescriptionObserver<T> implements Observer {
+public final class ProjectEditCompanyObserver<T> implements Observer {
     public final ProjectEditFragment fragment;
 
 
-    public ProjectEditDescriptionObserver(ProjectEditFragment projectEditFragment) {
+    public ProjectEditCompanyObserver(ProjectEditFragment projectEditFragment) {
         this.fragment = projectEditFragment;
     }
 
     @Override
     public final void onChanged(Object o) {
         SelectItem selectItem = (SelectItem) o;
-        this.fragment.setLeaderDepartmentId(selectItem.id);
-        ((ProjectEditViewModel) this.fragment.mViewModel).getDepartment().set(selectItem.name);
+        this.fragment.setLeaderCompanyId(selectItem.id);
+        ((ProjectEditViewModel) this.fragment.mViewModel).getCompany().set(selectItem.name);
     }
 }
