@@ -113,7 +113,7 @@ public class FragmentProjectEditLayoutBindingImpl extends FragmentProjectEditLay
      * writes into the same view. The adapter's setText returns early on identical text, so storing
      * the typed value does not loop back into another edit.
      */
-    public androidx.databinding.InverseBindingListener leaderNameListener = new androidx.databinding.InverseBindingListener() {
+    public androidx.databinding.InverseBindingListener companyListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.getCompany().get()
@@ -132,7 +132,7 @@ public class FragmentProjectEditLayoutBindingImpl extends FragmentProjectEditLay
      * This listener is attached to secondTextView, which the department setText (bit 0x1) also
      * writes.
      */
-    public androidx.databinding.InverseBindingListener companyNameListener = new androidx.databinding.InverseBindingListener() {
+    public androidx.databinding.InverseBindingListener departmentListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.getDepartment().get()
@@ -151,7 +151,7 @@ public class FragmentProjectEditLayoutBindingImpl extends FragmentProjectEditLay
      * This listener is attached to thirdTextView, which the leaderName setText (bit 0x200) also
      * writes.
      */
-    public androidx.databinding.InverseBindingListener departmentNameListener = new androidx.databinding.InverseBindingListener() {
+    public androidx.databinding.InverseBindingListener leaderNameListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.getLeaderName().get()
@@ -166,7 +166,7 @@ public class FragmentProjectEditLayoutBindingImpl extends FragmentProjectEditLay
             }
         }
     };
-    public androidx.databinding.InverseBindingListener personnelNameListener = new androidx.databinding.InverseBindingListener() {
+    public androidx.databinding.InverseBindingListener completedDateListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.getCompletedDate().get()
@@ -185,7 +185,7 @@ public class FragmentProjectEditLayoutBindingImpl extends FragmentProjectEditLay
      * This listener is attached to endDateView and stores into endDate. The listener's name does
      * not decide which view or field it uses.
      */
-    public androidx.databinding.InverseBindingListener projectTypeListener = new androidx.databinding.InverseBindingListener() {
+    public androidx.databinding.InverseBindingListener endDateListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.getEndDate().get()
@@ -236,7 +236,7 @@ public class FragmentProjectEditLayoutBindingImpl extends FragmentProjectEditLay
     /**
      * This listener is attached to typeView and stores into type.
      */
-    public androidx.databinding.InverseBindingListener titleListener = new androidx.databinding.InverseBindingListener() {
+    public androidx.databinding.InverseBindingListener typeListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.getType().get()
@@ -254,7 +254,7 @@ public class FragmentProjectEditLayoutBindingImpl extends FragmentProjectEditLay
     /**
      * This listener is attached to startDateView and stores into startDate.
      */
-    public androidx.databinding.InverseBindingListener endTimeListener = new androidx.databinding.InverseBindingListener() {
+    public androidx.databinding.InverseBindingListener startDateListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.getStartDate().get()
@@ -754,17 +754,17 @@ public class FragmentProjectEditLayoutBindingImpl extends FragmentProjectEditLay
 
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameView, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, projectNameListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.codeView, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, projectSummaryListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.firstTextView, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, leaderNameListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.secondTextView, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, companyNameListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.firstTextView, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, companyListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.secondTextView, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, departmentListener);
             // rootLayout click maps to source 3, which calls selectPersonnel.
             this.rootLayout.setOnClickListener(mCallback3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.thirdTextView, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, departmentNameListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.hierarchyView, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, personnelNameListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.endDateView, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, projectTypeListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.thirdTextView, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, leaderNameListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.hierarchyView, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, completedDateListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.endDateView, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, endDateListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.leaderView, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, hierarchyListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.statusView, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, statusListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.typeView, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, titleListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.startDateView, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, endTimeListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.typeView, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, typeListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.startDateView, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, startDateListener);
             // Clicks map to sources as follows: companyView 1, departmentView 2, typeSelectView 4,
             // hierarchySelectView 5, startTimeView 6, endTimeView 7, statusSelectView 8,
             // completeTimeView 9.
