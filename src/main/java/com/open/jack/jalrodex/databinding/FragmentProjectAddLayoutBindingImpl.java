@@ -276,7 +276,7 @@ public class FragmentProjectAddLayoutBindingImpl extends FragmentProjectAddLayou
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the slot given to updateRegistration in executeBindings. It must stay in
-        // step with the flag bits: slot 9 (personnel) maps to 0x200, slot 10 (status) to 0x400.
+        // step with the flag bits: slot 9 (leaderName) maps to 0x200, slot 10 (status) to 0x400.
         switch (localFieldId) {
             case 0:
                 return onDepartmentChanged((ObservableField<String>) object, fieldId);
@@ -742,13 +742,13 @@ public class FragmentProjectAddLayoutBindingImpl extends FragmentProjectAddLayou
         flag 0 (0x1L): viewModel.department
         flag 1 (0x2L): viewModel.company
         flag 2 (0x4L): viewModel.name
-        flag 3 (0x8L): viewModel.endTimeText
-        flag 4 (0x10L): viewModel.completeTimeText
-        flag 5 (0x20L): viewModel.startTimeText
+        flag 3 (0x8L): viewModel.endDate
+        flag 4 (0x10L): viewModel.completedDate
+        flag 5 (0x20L): viewModel.startDate
         flag 6 (0x40L): viewModel.code
         flag 7 (0x80L): viewModel.hierarchyName
         flag 8 (0x100L): viewModel.type
-        flag 9 (0x200L): viewModel.personnel
+        flag 9 (0x200L): viewModel.leaderName
         flag 10 (0x400L): viewModel.status
         flag 11 (0x800L): viewModel
         flag 12 (0x1000L): fragmentHandler
