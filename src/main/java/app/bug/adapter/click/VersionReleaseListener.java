@@ -24,7 +24,7 @@ public final class VersionReleaseListener implements DialogInterface.OnClickList
         try {
             VersionData viewModel = this.owner.adapter.getViewModel().getVersionData();
             long projectId = this.version.getProjectId();
-            viewModel.addVersion(projectId, this.version.getRelease());
+            viewModel.deleteRelease(projectId, this.version.getRelease());
             dialogInterface.dismiss();
         } catch (Throwable th) {
             // Failures propagate unwrapped, and the dialog stays open when the request throws.

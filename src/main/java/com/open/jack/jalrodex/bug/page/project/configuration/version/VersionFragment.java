@@ -56,7 +56,7 @@ public final class VersionFragment extends BaseGeneralRecyclerFragment<FragmentV
 
    @Override
    public void initListener() {
-      ((MutableLiveData)this.mViewModel.getVersionData().statusLiveData.getValue()).observe(this, new VersionListObserver<>(this));
+      ((MutableLiveData)this.mViewModel.getVersionData().listLiveData.getValue()).observe(this, new VersionListObserver<>(this));
       ((MutableLiveData)this.mViewModel.getVersionData().resultLiveData.getValue()).observe(this, new VersionResultObserver<>(this));
       // Also listens on the shared UPDATE_RELEASE_LIST channel. This key must match the one other
       // screens post to.
@@ -89,7 +89,7 @@ public final class VersionFragment extends BaseGeneralRecyclerFragment<FragmentV
       Long projectId = this.projectId;
       if (projectId != null) {
          long id = projectId;
-         this.mViewModel.getVersionData().deleteVersion(id);
+         this.mViewModel.getVersionData().loadVersions(id);
       }
 
    }

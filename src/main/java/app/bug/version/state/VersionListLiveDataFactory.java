@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Zero-argument function that supplies statusLiveData; each invoke returns a new MutableLiveData
+ * Zero-argument function that supplies listLiveData; each invoke returns a new MutableLiveData
  * with no value set.
  */
-public final class VersionStatusLiveDataFactory extends Lambda implements Function0 {
+public final class VersionListLiveDataFactory extends Lambda implements Function0 {
 
-    public static final VersionStatusLiveDataFactory INSTANCE = new VersionStatusLiveDataFactory();
+    public static final VersionListLiveDataFactory INSTANCE = new VersionListLiveDataFactory();
 
-    public VersionStatusLiveDataFactory() {
+    public VersionListLiveDataFactory() {
         // Arity 0 matches Function0.
         super(0);
     }
