@@ -14,7 +14,7 @@ import com.open.jack.common.network.bean.json.VersionBean;
 import com.open.jack.common.recyclerview.BaseDataBindingRecyclerAdapter;
 import com.open.jack.common.recyclerview.BaseGeneralRecyclerAdapter;
 
-import app.bug.adapter.click.VersionReleaseListener;
+import app.bug.adapter.click.VersionDeleteConfirmListener;
 
 /**
  * List of versions with no header or footer. Each row gets a handler that asks for confirmation
@@ -59,13 +59,13 @@ public final class VersionItemAdapter
         public final VersionItemAdapter adapter = VersionItemAdapter.this;
         /**
          * Only a positive button is set, so dismissing the dialog changes nothing. The deletion is
-         * left to VersionReleaseListener, which receives this handler and the item.
+         * left to VersionDeleteConfirmListener, which receives this handler and the item.
          */
         public void confirmDelete(@NonNull final VersionBean item) {
             new AlertDialog.Builder(getContext())
                     .setMessage(getContext().getString(R.string.text_confirm_delete))
                     .setPositiveButton(getContext().getString(R.string.text_sure)
-                            , new VersionReleaseListener(this, item))
+                            , new VersionDeleteConfirmListener(this, item))
                     .show();
         }
     }

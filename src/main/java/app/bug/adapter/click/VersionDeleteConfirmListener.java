@@ -10,11 +10,11 @@ import com.open.jack.common.network.bean.json.VersionBean;
  * Dialog button handler that deletes the bound version from its project, by its release text as
  * listed.
  */
-public final class VersionReleaseListener implements DialogInterface.OnClickListener {
+public final class VersionDeleteConfirmListener implements DialogInterface.OnClickListener {
     public final VersionItemAdapter.VersionDeleteHandler owner;
     public final VersionBean version;
 
-    public VersionReleaseListener(VersionItemAdapter.VersionDeleteHandler versionDeleteHandler, VersionBean versionBean) {
+    public VersionDeleteConfirmListener(VersionItemAdapter.VersionDeleteHandler versionDeleteHandler, VersionBean versionBean) {
         this.owner = versionDeleteHandler;
         this.version = versionBean;
     }
