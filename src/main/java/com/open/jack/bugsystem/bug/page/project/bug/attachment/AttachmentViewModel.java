@@ -3,7 +3,7 @@ package com.open.jack.bugsystem.bug.page.project.bug.attachment;
 import androidx.lifecycle.ViewModel;
 
 import app.attachments.AttachmentRequests;
-import app.attachments.AttachmentViewModelFactory;
+import app.attachments.AttachmentRequestsFactory;
 import app.util.LazyFactory;
 
 import kotlin.Lazy;
@@ -13,7 +13,7 @@ import kotlin.Lazy;
  * getAttachmentViewModel call.
  */
 public final class AttachmentViewModel extends ViewModel {
-    public final Lazy attachmentViewModel$delegate = LazyFactory.create(AttachmentViewModelFactory.INSTANCE);
+    public final Lazy attachmentViewModel$delegate = LazyFactory.create(AttachmentRequestsFactory.INSTANCE);
 
     public final AttachmentRequests getAttachmentViewModel() {
         return (AttachmentRequests) attachmentViewModel$delegate.getValue();

@@ -3,7 +3,7 @@ package com.open.jack.jalrodex.bug.page.project.configuration.functionmodule;
 import androidx.lifecycle.ViewModel;
 
 import app.config.functionmodule.FunctionModuleRepository;
-import app.config.functionmodule.FunctionModuleViewModelFactory;
+import app.config.functionmodule.FunctionModuleRepositoryFactory;
 
 import app.util.LazyFactory;
 
@@ -14,7 +14,7 @@ import kotlin.Lazy;
  * FunctionModuleRepository.
  */
 public final class FunctionModuleViewModel extends ViewModel {
-    public final Lazy repository = LazyFactory.create(FunctionModuleViewModelFactory.INSTANCE);
+    public final Lazy repository = LazyFactory.create(FunctionModuleRepositoryFactory.INSTANCE);
 
     public final FunctionModuleRepository getRepository() {
         return (FunctionModuleRepository) repository.getValue();

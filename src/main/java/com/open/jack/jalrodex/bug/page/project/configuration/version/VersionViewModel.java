@@ -3,7 +3,7 @@ package com.open.jack.jalrodex.bug.page.project.configuration.version;
 import androidx.lifecycle.ViewModel;
 
 import app.bug.version.state.VersionData;
-import app.bug.version.state.VersionViewModelFactory;
+import app.bug.version.state.VersionDataFactory;
 
 import app.util.LazyFactory;
 
@@ -17,7 +17,7 @@ public final class VersionViewModel extends ViewModel {
    public final Lazy versionState$delegate;
 
    public VersionViewModel() {
-      this.versionState$delegate = LazyFactory.create(VersionViewModelFactory.INSTANCE);
+      this.versionState$delegate = LazyFactory.create(VersionDataFactory.INSTANCE);
    }
 
    public final VersionData getVersionData() {

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument function whose every invoke builds a new VersionData; INSTANCE is the shared
  * factory.
  */
-public final class VersionViewModelFactory extends Lambda implements Function0 {
+public final class VersionDataFactory extends Lambda implements Function0 {
 
-    public static final VersionViewModelFactory INSTANCE = new VersionViewModelFactory();
+    public static final VersionDataFactory INSTANCE = new VersionDataFactory();
 
-    public VersionViewModelFactory() {
+    public VersionDataFactory() {
         super(0);
     }
 

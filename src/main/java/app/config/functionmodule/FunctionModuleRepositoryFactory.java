@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument function whose every invoke builds a new FunctionModuleRepository; INSTANCE is the
  * shared factory.
  */
-public final class FunctionModuleViewModelFactory extends Lambda implements Function0 {
+public final class FunctionModuleRepositoryFactory extends Lambda implements Function0 {
 
-    public static final FunctionModuleViewModelFactory INSTANCE = new FunctionModuleViewModelFactory();
+    public static final FunctionModuleRepositoryFactory INSTANCE = new FunctionModuleRepositoryFactory();
 
-    public FunctionModuleViewModelFactory() {
+    public FunctionModuleRepositoryFactory() {
         super(0);
     }
 
