@@ -13,7 +13,7 @@ public final class FunctionModuleRepository {
      * Each request posts into the one instance held by the Lazy, so an observer attached once sees
      * every later result.
      */
-    public final Lazy listLiveData = LazyFactory.lazy(FunctionModuleStatusLiveDataFactory.INSTANCE);
+    public final Lazy listLiveData = LazyFactory.lazy(FunctionModuleListLiveDataFactory.INSTANCE);
 
     public final Lazy resultLiveData = LazyFactory.lazy(FunctionModuleResultLiveDataFactory.INSTANCE);
 

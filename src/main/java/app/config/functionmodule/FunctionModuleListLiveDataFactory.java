@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument function that supplies listLiveData; each invoke returns a new MutableLiveData
  * with no value set.
  */
-public final class FunctionModuleStatusLiveDataFactory extends Lambda implements Function0 {
+public final class FunctionModuleListLiveDataFactory extends Lambda implements Function0 {
 
-    public static final FunctionModuleStatusLiveDataFactory INSTANCE = new FunctionModuleStatusLiveDataFactory();
+    public static final FunctionModuleListLiveDataFactory INSTANCE = new FunctionModuleListLiveDataFactory();
 
-    public FunctionModuleStatusLiveDataFactory() {
+    public FunctionModuleListLiveDataFactory() {
         // Arity 0 matches Function0.
         super(0);
     }
