@@ -13,7 +13,7 @@ public final class SolutionViewModel {
      * Each request posts into the one instance held by the Lazy, so an observer attached once sees
      * every later result.
      */
-    public final Lazy statusLiveData = LazyFactory.lazy(SolutionStatusLiveDataFactory.INSTANCE);
+    public final Lazy listLiveData = LazyFactory.lazy(SolutionListLiveDataFactory.INSTANCE);
 
     public final Lazy resultLiveData = LazyFactory.lazy(SolutionResultLiveDataFactory.INSTANCE);
 
@@ -24,8 +24,8 @@ public final class SolutionViewModel {
                 (MutableLiveData) resultLiveData.getValue());
     }
 
-    public final void reloadStatus() {
+    public final void loadSolutions() {
         BugRepository.getInstance().getTheSolutionList2(
-                (MutableLiveData) statusLiveData.getValue());
+                (MutableLiveData) listLiveData.getValue());
     }
 }

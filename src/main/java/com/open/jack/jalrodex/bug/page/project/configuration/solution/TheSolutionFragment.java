@@ -42,12 +42,12 @@ public final class TheSolutionFragment extends BaseGeneralRecyclerFragment<Fragm
    }
 
    /**
-    * Status and result updates are observed with this fragment as lifecycle owner, so delivery
+    * List and result updates are observed with this fragment as lifecycle owner, so delivery
     * stops once it is destroyed.
     */
    @Override
    public void initListener() {
-      ((MutableLiveData)this.mViewModel.getSolutionData().statusLiveData.getValue()).observe(this, new SolutionListObserver<>(this));
+      ((MutableLiveData)this.mViewModel.getSolutionData().listLiveData.getValue()).observe(this, new SolutionListObserver<>(this));
       ((MutableLiveData)this.mViewModel.getSolutionData().resultLiveData.getValue()).observe(this, new SolutionResultObserver<>(this));
    }
 
@@ -72,9 +72,9 @@ public final class TheSolutionFragment extends BaseGeneralRecyclerFragment<Fragm
 
    @Override
    public void refresh(boolean refreshing) {
-      // The base refresh runs first, then the solution status is reloaded.
+      // The base refresh runs first, then the solution list is reloaded.
       super.refresh(refreshing);
-      this.mViewModel.getSolutionData().reloadStatus();
+      this.mViewModel.getSolutionData().loadSolutions();
    }
 
    // The solution list is not paged, so there is nothing more to load.

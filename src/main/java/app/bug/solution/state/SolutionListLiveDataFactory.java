@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Zero-argument function that supplies statusLiveData; each invoke returns a new MutableLiveData
+ * Zero-argument function that supplies listLiveData; each invoke returns a new MutableLiveData
  * with no value set.
  */
-public final class SolutionStatusLiveDataFactory extends Lambda implements Function0 {
+public final class SolutionListLiveDataFactory extends Lambda implements Function0 {
 
-    public static final SolutionStatusLiveDataFactory INSTANCE = new SolutionStatusLiveDataFactory();
+    public static final SolutionListLiveDataFactory INSTANCE = new SolutionListLiveDataFactory();
 
-    public SolutionStatusLiveDataFactory() {
+    public SolutionListLiveDataFactory() {
         // Arity 0 matches Function0.
         super(0);
     }
