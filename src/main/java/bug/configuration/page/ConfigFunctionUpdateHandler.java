@@ -28,10 +28,10 @@ implements Function1 {
         if (projectItemBean != null) {
             l = projectItemBean.getId();
         }
-        // Stops here when there is no project item or it has no id, so updateFunction never
+        // Stops here when there is no project item or it has no id, so addFunction never
         // receives null.
         Intrinsics.checkNotNull((Object)l);
-        configurationUpdater.updateFunction(l, string2);
+        configurationUpdater.addFunction(l, string2);
         // The caller always gets false back.
         return false;
     }

@@ -27,10 +27,10 @@ implements Function1 {
         if (projectItemBean != null) {
             l = projectItemBean.getId();
         }
-        // Stops here when there is no project item or it has no id, so the long cast never unboxes
+        // Stops here when there is no project item or it has no id, so addRelease never receives
         // null.
         Intrinsics.checkNotNull((Object)l);
-        configurationUpdater.updateRelease((long)l, string2);
+        configurationUpdater.addRelease(l, string2);
         // The caller always gets false back.
         return false;
     }

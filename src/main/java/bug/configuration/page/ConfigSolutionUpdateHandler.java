@@ -6,7 +6,7 @@ import com.open.jack.jalrodex.bug.page.project.configuration.ConfigurationViewPa
 import kotlin.jvm.functions.Function1;
 
 /**
- * Passes its string argument straight to updateSolution. No project item or id is read, so it
+ * Passes its string argument straight to addSolution. No project item or id is read, so it
  * works without one. It always returns false.
  */
 public final class ConfigSolutionUpdateHandler
@@ -21,7 +21,7 @@ implements Function1 {
     public Object invoke(Object object) {
         String string2 = (String)object;
         ConfigurationUpdater configurationUpdater = ((ConfigurationViewModel)this.host.fragment.mViewModel).getRepository();
-        configurationUpdater.updateSolution(string2);
+        configurationUpdater.addSolution(string2);
         return false;
     }
 }

@@ -48,7 +48,7 @@ public final class ConfigurationUpdater {
     /**
      * The id and string go to addFunction as given. The result lands in the function LiveData.
      */
-    public final void updateFunction(long l, String string2) {
+    public final void addFunction(long l, String string2) {
         BugRepository.getInstance().addFunction(l, string2, (MutableLiveData)this.functionLiveData$delegate.getValue());
     }
 
@@ -59,7 +59,7 @@ public final class ConfigurationUpdater {
         BugRepository.getInstance().updateProject(postProjectUpdateBean, (MutableLiveData)this.projectLiveData$delegate.getValue());
     }
 
-    public final void updateRelease(long l, String string2) {
+    public final void addRelease(long l, String string2) {
         BugRepository.getInstance().addRelease(l, string2, (MutableLiveData)this.releaseLiveData$delegate.getValue());
     }
 
@@ -67,7 +67,7 @@ public final class ConfigurationUpdater {
      * Unlike the function and release calls, this takes no id. The result lands in the solution
      * LiveData.
      */
-    public final void updateSolution(String string2) {
+    public final void addSolution(String string2) {
         BugRepository.getInstance().addSolution2(string2, (MutableLiveData)this.solutionLiveData$delegate.getValue());
     }
 }
