@@ -11,9 +11,9 @@ import com.open.jack.jalrodex.R;
 
 import app.binding.text.ConfigurationAFieldListener;
 import app.binding.text.ConfigurationBFieldListener;
-import bug.configuration.page.ConfigFunctionUpdateHandler;
-import bug.configuration.page.ConfigReleaseUpdateHandler;
-import bug.configuration.page.ConfigSolutionUpdateHandler;
+import bug.configuration.page.ConfigFunctionAddHandler;
+import bug.configuration.page.ConfigReleaseAddHandler;
+import bug.configuration.page.ConfigSolutionAddHandler;
 import app.view.click.IndexedClickListener;
 
 /**
@@ -322,8 +322,8 @@ public class FragmentConfigurationLayoutBindingImpl extends FragmentConfiguratio
                         fragmentHandlerOwnerRequireContext = fragmentHandlerOwner.requireContext();
                         // new NewDialog(fragmentHandler.this$0.requireContext())
                         com.open.jack.common.bottomdialog.NewDialog fragmentHandlerOwnerRequireContextNewDialog = new com.open.jack.common.bottomdialog.NewDialog(fragmentHandlerOwnerRequireContext);
-                        // new ConfigFunctionUpdateHandler(fragmentHandler)
-                        ConfigFunctionUpdateHandler fragmentHandlerOwnerRequireContextNewDialogShowCallback = new ConfigFunctionUpdateHandler(fragmentHandler1);
+                        // new ConfigFunctionAddHandler(fragmentHandler)
+                        ConfigFunctionAddHandler fragmentHandlerOwnerRequireContextNewDialogShowCallback = new ConfigFunctionAddHandler(fragmentHandler1);
 
 
 
@@ -341,8 +341,8 @@ public class FragmentConfigurationLayoutBindingImpl extends FragmentConfiguratio
                         fragmentHandlerOwnerRequireContext = fragmentHandlerOwner.requireContext();
                         // new NewDialog(fragmentHandler.this$0.requireContext())
                         com.open.jack.common.bottomdialog.NewDialog fragmentHandlerOwnerRequireContextNewDialog1 = new com.open.jack.common.bottomdialog.NewDialog(fragmentHandlerOwnerRequireContext);
-                        // new ConfigReleaseUpdateHandler(fragmentHandler)
-                        ConfigReleaseUpdateHandler fragmentHandlerOwnerRequireContextNewDialogShowCallback1 = new ConfigReleaseUpdateHandler(fragmentHandler1);
+                        // new ConfigReleaseAddHandler(fragmentHandler)
+                        ConfigReleaseAddHandler fragmentHandlerOwnerRequireContextNewDialogShowCallback1 = new ConfigReleaseAddHandler(fragmentHandler1);
 
 
 
@@ -358,8 +358,8 @@ public class FragmentConfigurationLayoutBindingImpl extends FragmentConfiguratio
                         fragmentHandlerOwnerRequireContext = fragmentHandlerOwner.requireContext();
                         // new NewDialog(fragmentHandler.this$0.requireContext())
                         com.open.jack.common.bottomdialog.NewDialog fragmentHandlerOwnerRequireContextNewDialog2 = new com.open.jack.common.bottomdialog.NewDialog(fragmentHandlerOwnerRequireContext);
-                        // new ConfigSolutionUpdateHandler(fragmentHandler)
-                        ConfigSolutionUpdateHandler fragmentHandlerOwnerRequireContextNewDialogShowCallback2 = new ConfigSolutionUpdateHandler(fragmentHandler1);
+                        // new ConfigSolutionAddHandler(fragmentHandler)
+                        ConfigSolutionAddHandler fragmentHandlerOwnerRequireContextNewDialogShowCallback2 = new ConfigSolutionAddHandler(fragmentHandler1);
 
 
 

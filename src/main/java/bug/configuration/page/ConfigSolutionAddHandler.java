@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
  * Passes its string argument straight to addSolution. No project item or id is read, so it
  * works without one. It always returns false.
  */
-public final class ConfigSolutionUpdateHandler
+public final class ConfigSolutionAddHandler
 implements Function1 {
     public final ConfigurationViewPagerFragment.StatusPickerClick host;
 
-    public ConfigSolutionUpdateHandler(ConfigurationViewPagerFragment.StatusPickerClick statusPickerClick) {
+    public ConfigSolutionAddHandler(ConfigurationViewPagerFragment.StatusPickerClick statusPickerClick) {
         this.host = statusPickerClick;
     }
 

@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Passes its string argument to the view model's updater as a new release for the current project.
  */
-public final class ConfigReleaseUpdateHandler
+public final class ConfigReleaseAddHandler
 implements Function1 {
     public final ConfigurationViewPagerFragment.StatusPickerClick host;
 
-    public ConfigReleaseUpdateHandler(ConfigurationViewPagerFragment.StatusPickerClick statusPickerClick) {
+    public ConfigReleaseAddHandler(ConfigurationViewPagerFragment.StatusPickerClick statusPickerClick) {
         this.host = statusPickerClick;
     }
 

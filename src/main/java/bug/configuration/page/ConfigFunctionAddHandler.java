@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Passes its string argument to the view model's updater as a new function for the current
  * project.
  */
-public final class ConfigFunctionUpdateHandler
+public final class ConfigFunctionAddHandler
 implements Function1 {
     public final ConfigurationViewPagerFragment.StatusPickerClick host;
 
-    public ConfigFunctionUpdateHandler(ConfigurationViewPagerFragment.StatusPickerClick statusPickerClick) {
+    public ConfigFunctionAddHandler(ConfigurationViewPagerFragment.StatusPickerClick statusPickerClick) {
         this.host = statusPickerClick;
     }
 
