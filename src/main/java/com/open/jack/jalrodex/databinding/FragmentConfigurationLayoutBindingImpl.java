@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.open.jack.jalrodex.R;
 
-import app.binding.text.ConfigurationAFieldListener;
-import app.binding.text.ConfigurationBFieldListener;
+import app.binding.text.ConfigurationNameFieldListener;
+import app.binding.text.ConfigurationStatusFieldListener;
 import bug.configuration.page.ConfigFunctionAddHandler;
 import bug.configuration.page.ConfigReleaseAddHandler;
 import bug.configuration.page.ConfigSolutionAddHandler;
@@ -48,10 +48,10 @@ public class FragmentConfigurationLayoutBindingImpl extends FragmentConfiguratio
     // listeners
     @Nullable
     public final android.view.View.OnClickListener firstClickCallback;
-    public androidx.databinding.InverseBindingListener firstTextListener = new ConfigurationAFieldListener(this);
+    public androidx.databinding.InverseBindingListener firstTextListener = new ConfigurationNameFieldListener(this);
     @Nullable
     public final android.view.View.OnClickListener secondClickCallback;
-    public androidx.databinding.InverseBindingListener secondTextListener = new ConfigurationBFieldListener(this);
+    public androidx.databinding.InverseBindingListener secondTextListener = new ConfigurationStatusFieldListener(this);
 
     // runtime flags
     public long mDirtyFlags = -1L;

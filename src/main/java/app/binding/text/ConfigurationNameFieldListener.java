@@ -8,14 +8,14 @@ import com.open.jack.jalrodex.bug.page.project.configuration.ConfigurationViewMo
 import com.open.jack.jalrodex.databinding.FragmentConfigurationLayoutBindingImpl;
 
 /**
- * Inverse two-way binding listener. Each text change in pageTitleView is copied into the
- * configuration view model's statusField.
+ * Inverse two-way binding listener. Each text change in the view from getTitleView is copied into
+ * the configuration view model's nameField.
  */
-public class ConfigurationBFieldListener implements InverseBindingListener {
+public class ConfigurationNameFieldListener implements InverseBindingListener {
 
     public final FragmentConfigurationLayoutBindingImpl binding;
 
-    public ConfigurationBFieldListener(FragmentConfigurationLayoutBindingImpl binding) {
+    public ConfigurationNameFieldListener(FragmentConfigurationLayoutBindingImpl binding) {
 
         this.binding = binding;
     }
@@ -23,12 +23,12 @@ public class ConfigurationBFieldListener implements InverseBindingListener {
     @Override
     public void onChange() {
 
-        String text = TextViewBindingAdapter.getTextString(this.binding.pageTitleView);
+        String text = TextViewBindingAdapter.getTextString(FragmentConfigurationLayoutBindingImpl.titleViewOf(this.binding));
         ConfigurationViewModel viewModel = this.binding.mViewModel;
-        // Without a bound view model or statusField, the new text is discarded rather than stored.
+        // Without a bound view model or nameField, the new text is discarded rather than stored.
         boolean hasViewModel = viewModel != null;
         if (hasViewModel) {
-            ObservableField<String> field = viewModel.getStatusField();
+            ObservableField<String> field = viewModel.getNameField();
             boolean hasField = field != null;
             if (hasField) {
                 field.set(text);
