@@ -1,4 +1,4 @@
-package app.config.functionmodule;
+package app.bug.version.state;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument function that supplies listLiveData; each invoke returns a new MutableLiveData
  * with no value set.
  */
-public final class FunctionModuleStatusLiveDataFactory extends Lambda implements Function0 {
+public final class VersionListLiveDataFactory extends Lambda implements Function0 {
 
-    public static final FunctionModuleStatusLiveDataFactory INSTANCE = new FunctionModuleStatusLiveDataFactory();
+    public static final VersionListLiveDataFactory INSTANCE = new VersionListLiveDataFactory();
 
-    public FunctionModuleStatusLiveDataFactory() {
+    public VersionListLiveDataFactory() {
         // Arity 0 matches Function0.
         super(0);
     }

@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Passes its string argument to the view model's updater as a new release for the current project.
  */
-public final class ConfigReleaseUpdateHandler
+public final class ConfigReleaseAddHandler
 implements Function1 {
     public final ConfigurationViewPagerFragment.StatusPickerClick host;
 
-    public ConfigReleaseUpdateHandler(ConfigurationViewPagerFragment.StatusPickerClick statusPickerClick) {
+    public ConfigReleaseAddHandler(ConfigurationViewPagerFragment.StatusPickerClick statusPickerClick) {
         this.host = statusPickerClick;
     }
 
@@ -27,10 +27,10 @@ implements Function1 {
         if (projectItemBean != null) {
             l = projectItemBean.getId();
         }
-        // Stops here when there is no project item or it has no id, so the long cast never unboxes
+        // Stops here when there is no project item or it has no id, so addRelease never receives
         // null.
         Intrinsics.checkNotNull((Object)l);
-        configurationUpdater.updateRelease((long)l, string2);
+        configurationUpdater.addRelease(l, string2);
         // The caller always gets false back.
         return false;
     }

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Passes its string argument to the view model's updater as a new function for the current
  * project.
  */
-public final class ConfigFunctionUpdateHandler
+public final class ConfigFunctionAddHandler
 implements Function1 {
     public final ConfigurationViewPagerFragment.StatusPickerClick host;
 
-    public ConfigFunctionUpdateHandler(ConfigurationViewPagerFragment.StatusPickerClick statusPickerClick) {
+    public ConfigFunctionAddHandler(ConfigurationViewPagerFragment.StatusPickerClick statusPickerClick) {
         this.host = statusPickerClick;
     }
 
@@ -28,10 +28,10 @@ implements Function1 {
         if (projectItemBean != null) {
             l = projectItemBean.getId();
         }
-        // Stops here when there is no project item or it has no id, so updateFunction never
+        // Stops here when there is no project item or it has no id, so addFunction never
         // receives null.
         Intrinsics.checkNotNull((Object)l);
-        configurationUpdater.updateFunction(l, string2);
+        configurationUpdater.addFunction(l, string2);
         // The caller always gets false back.
         return false;
     }
