@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CompanyActions {
     public final Lazy listLiveHolder = LazyFactory.lazy(CompanyListLiveDataFactory.INSTANCE);
-    public final Lazy updateLiveHolder = LazyFactory.lazy(CompanyModifyLiveDataFactory.INSTANCE);
+    public final Lazy deleteLiveHolder = LazyFactory.lazy(CompanyDeleteLiveDataFactory.INSTANCE);
 
     /**
-     * name must be non-null; the result goes to the updateLiveHolder LiveData.
+     * name must be non-null; the result goes to the deleteLiveHolder LiveData.
      */
-    public final void renameCompany(long companyId, String name) {
+    public final void deleteCompany(long companyId, String name) {
         Intrinsics.checkNotNullParameter(name, "name");
-        BugRepository.INSTANCE.getInstance().deleteCompany2(companyId, name, (MutableLiveData) updateLiveHolder.getValue());
+        BugRepository.INSTANCE.getInstance().deleteCompany2(companyId, name, (MutableLiveData) deleteLiveHolder.getValue());
     }
 
     public final void loadCompanies() {

@@ -18,7 +18,7 @@ public final class CompanyDialogClickListener implements DialogInterface.OnClick
     public final void onClick(DialogInterface dialogInterface, int i) {
         // Confirms using the company captured when the dialog was built, whatever button index
         // arrives; the dialog is dismissed afterwards.
-        this.adapter.getAdapter().getViewModel().getList().renameCompany(this.company.getId(), this.company.getName());
+        this.adapter.getAdapter().getViewModel().getList().deleteCompany(this.company.getId(), this.company.getName());
         dialogInterface.dismiss();
     }
 }

@@ -112,7 +112,7 @@ public class CompanyTest {
         TestApp.shown(management, "Example Company");
         CompanyFragment companies = (CompanyFragment) ((BaseViewPagerFragment<?, ?, ?>) TestApp.page(management)).getCurrentFragment();
         // What deleteCompany2's subscriber does when the request fails before a reply comes back.
-        new CompanyDeleteObserver((MutableLiveData) companies.mViewModel.getList().updateLiveHolder.getValue())
+        new CompanyDeleteObserver((MutableLiveData) companies.mViewModel.getList().deleteLiveHolder.getValue())
                 .onError(new SocketTimeoutException());
         TestApp.idle();
         TestApp.toast("请求超时，请稍后重试");

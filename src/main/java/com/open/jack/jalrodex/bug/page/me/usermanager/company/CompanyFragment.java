@@ -32,7 +32,7 @@ public final class CompanyFragment extends
     @Override
     public void initListener() {
         ((MutableLiveData) mViewModel.getList().listLiveHolder.getValue()).observe(this, new CompanyListObserver<>(this));
-        ((MutableLiveData) mViewModel.getList().updateLiveHolder.getValue()).observe(this, new CompanyOperationObserver<>(this));
+        ((MutableLiveData) mViewModel.getList().deleteLiveHolder.getValue()).observe(this, new CompanyOperationObserver<>(this));
         // Reloads whenever any screen posts to "UPDATE_COMPANY_LIST"; the key must match the
         // poster's string exactly.
         LiveDataStore.Holder.INSTANCE.getLiveData("UPDATE_COMPANY_LIST", int.class).observe(this, new CompanyRefreshObserver<>(this));

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Lazy initializer for the result LiveData used by CompanyActions.renameCompany; each invoke
+ * Lazy initializer for the result LiveData used by CompanyActions.deleteCompany; each invoke
  * yields a new, empty instance.
  */
-public final class CompanyModifyLiveDataFactory extends Lambda<MutableLiveData<ResultBean<Object>>> implements Function0<MutableLiveData<ResultBean<Object>>> {
-    public static final CompanyModifyLiveDataFactory INSTANCE = new CompanyModifyLiveDataFactory();
+public final class CompanyDeleteLiveDataFactory extends Lambda<MutableLiveData<ResultBean<Object>>> implements Function0<MutableLiveData<ResultBean<Object>>> {
+    public static final CompanyDeleteLiveDataFactory INSTANCE = new CompanyDeleteLiveDataFactory();
 
-    public CompanyModifyLiveDataFactory() {
+    public CompanyDeleteLiveDataFactory() {
         super(0);
     }
 
