@@ -11,7 +11,7 @@ import app.dialog.LoadingManager;
 public final class CompanyAddFragment extends BaseEditCompanyFragment {
 
     /**
-     * Validates the name, then sends it. The result comes back on nameLiveData, observed in
+     * Validates the name, then sends it. The result comes back on addLiveData, observed in
      * initListener.
      */
     @Override
@@ -24,14 +24,14 @@ public final class CompanyAddFragment extends BaseEditCompanyFragment {
         if (companyName != null) {
             // Loading is shown only once a request will actually be sent.
             LoadingManager.show(LoadingManager.INSTANCE, requireContext(), null, 2);
-            mViewModel.getRepository().requestByName(companyName);
+            mViewModel.getRepository().addCompany(companyName);
         }
     }
 
     @Override
     public void initListener() {
         // Tied to this fragment's lifecycle, so results stop arriving once it is destroyed.
-        mViewModel.getRepository().nameLiveData.observe(this, new CompanyAddObserver<>(this));
+        mViewModel.getRepository().addLiveData.observe(this, new CompanyAddObserver<>(this));
     }
 
     @Override

@@ -26,14 +26,14 @@ public final class CompanyModifyFragment extends BaseEditCompanyFragment {
         // Without a passed company, submit sends nothing and shows no feedback.
         if (bean != null) {
             LoadingManager.show(LoadingManager.INSTANCE, requireContext(), null, 2);
-            mViewModel.getRepository().requestById(bean.getId(), name);
+            mViewModel.getRepository().updateCompany(bean.getId(), name);
         }
     }
 
 
     @Override
     public void initListener() {
-        // Results arrive on updateLiveData, not the nameLiveData the add screen uses.
+        // Results arrive on updateLiveData, not the addLiveData the add screen uses.
         mViewModel.getRepository().updateLiveData.observe(this, new CompanyModifyObserver<>(this));
     }
 
