@@ -14,7 +14,7 @@ public final class DepartmentActions {
     /**
      * dname must be non-null; the result goes to the deleteLiveHolder LiveData.
      */
-    public final void renameDepartment(long deptId, String dname) {
+    public final void deleteDepartment(long deptId, String dname) {
         Intrinsics.checkNotNullParameter(dname, "dname");
         BugRepository.INSTANCE.getInstance().deleteDepartment(deptId, dname, (MutableLiveData) deleteLiveHolder.getValue());
     }

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Lazy initializer for the LiveData that DepartmentActions.renameDepartment passes to its request,
- * deleteDepartment; each invoke starts empty.
+ * Lazy initializer for the LiveData that DepartmentActions.deleteDepartment passes to its request,
+ * BugRepository.deleteDepartment; each invoke starts empty.
  */
 public final class DepartmentDeleteLiveDataFactory extends Lambda<MutableLiveData<ResultBean<Object>>> implements Function0<MutableLiveData<ResultBean<Object>>> {
 

@@ -23,13 +23,13 @@ public final class DepartmentDialogClickListener implements DialogInterface.OnCl
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        // An empty or null dname sends no rename request, yet the dialog still closes, so that
-        // edit has no effect.
+        // An empty or null dname sends no delete request, yet the dialog still closes, so that
+        // delete has no effect.
         if (!TextUtils.isEmpty(this.department.getDname())) {
             DepartmentActions departmentRequest = this.adapter.getAdapter().getViewModel().getList();
             long did = this.department.getDid();
             String dname = this.department.getDname();
-            departmentRequest.renameDepartment(did, dname);
+            departmentRequest.deleteDepartment(did, dname);
         }
         dialogInterface.dismiss();
     }
