@@ -15,7 +15,7 @@ public final class DepartmentRepository {
      * companyId selects the company the department is added to; the result arrives via
      * createLiveHolder.
      */
-    public final void requestById(long companyId, String name) {
+    public final void addDepartment(long companyId, String name) {
         Intrinsics.checkNotNullParameter(name, "name");
         BugRepository.INSTANCE.getInstance().addDepartment(companyId, name, (MutableLiveData) createLiveHolder.getValue());
     }
@@ -24,7 +24,7 @@ public final class DepartmentRepository {
      * parentId is sent along with id; update results arrive via updateLiveHolder, kept apart from
      * creates.
      */
-    public final void requestByIdAndParent(long id, long parentId, String name) {
+    public final void updateDepartment(long id, long parentId, String name) {
         Intrinsics.checkNotNullParameter(name, "name");
         BugRepository.INSTANCE.getInstance().updateDepartment(
                 id, parentId, name, (MutableLiveData) updateLiveHolder.getValue()

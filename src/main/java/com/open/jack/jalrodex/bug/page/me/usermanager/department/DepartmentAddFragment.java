@@ -31,7 +31,7 @@ public final class DepartmentAddFragment extends BaseDepartmentEditFragment {
         // Without a company, nothing is sent and the user gets no feedback.
         if(bean != null) {
             LoadingManager.show(LoadingManager.INSTANCE, requireContext(), null, 2);
-            mViewModel.getRepository().requestById(bean.getId(), name);
+            mViewModel.getRepository().addDepartment(bean.getId(), name);
         }
     }
 

@@ -29,7 +29,7 @@ public final class DepartmentModifyFragment extends BaseDepartmentEditFragment {
         if(bean != null) {
             LoadingManager.show(LoadingManager.INSTANCE, requireContext(), null, 2);
             // Sends both ids with the new name.
-            mViewModel.getRepository().requestByIdAndParent(bean.getDid(),bean.getCid(), name);
+            mViewModel.getRepository().updateDepartment(bean.getDid(),bean.getCid(), name);
         }
     }
 
