@@ -15,11 +15,11 @@ import kotlin.Lazy;
     /**
      * The deleteUser2 result is posted into the holder from deleteLiveData$delegate.
      */
-    public final void requestById(final long id) {
+    public final void deleteUser(final long id) {
         BugRepository.getInstance().deleteUser2(id, (MutableLiveData) deleteLiveData$delegate.getValue());
     }
 
-    public final void requestByIdWithDefaults(long id) {
+    public final void loadDepartmentUsers(long id) {
         BugRepository bugRepository = BugRepository.getInstance();
         MutableLiveData value = (MutableLiveData) listLiveData$delegate.getValue();
         bugRepository.getPersonnelList2(id, null, value);

@@ -60,7 +60,7 @@ public final class UserFragment
         super.refresh(clean);
         if (department != null) {
             long did = department.getDid();
-            mViewModel.getStateHolder().requestByIdWithDefaults(did);
+            mViewModel.getStateHolder().loadDepartmentUsers(did);
         }
         setCanLoadMore(false);
     }
