@@ -18,7 +18,7 @@ public final class UserDialogClickListener implements DialogInterface.OnClickLis
     public final void onClick(DialogInterface dialogInterface, int i) {
         // Confirms by uid alone; the button index is not checked, so any button wired to this
         // listener confirms.
-        this.adapter.getAdapter().getViewModel().getStateHolder().deleteUser(this.personnel.getUid());
+        this.adapter.getAdapter().getViewModel().getRequestor().deleteUser(this.personnel.getUid());
         dialogInterface.dismiss();
     }
 }

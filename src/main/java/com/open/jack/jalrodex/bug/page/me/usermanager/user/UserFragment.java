@@ -60,7 +60,7 @@ public final class UserFragment
         super.refresh(clean);
         if (department != null) {
             long did = department.getDid();
-            mViewModel.getStateHolder().loadDepartmentUsers(did);
+            mViewModel.getRequestor().loadDepartmentUsers(did);
         }
         setCanLoadMore(false);
     }
@@ -92,8 +92,8 @@ public final class UserFragment
      */
     @Override
     public void initListener() {
-        ((MutableLiveData) mViewModel.getStateHolder().listLiveData$delegate.getValue()).observe(this, new UserListObserver<>(this));
-        ((MutableLiveData) mViewModel.getStateHolder().deleteLiveData$delegate.getValue()).observe(this, new UserActionObserver<>(this));
+        ((MutableLiveData) mViewModel.getRequestor().listLiveData$delegate.getValue()).observe(this, new UserListObserver<>(this));
+        ((MutableLiveData) mViewModel.getRequestor().deleteLiveData$delegate.getValue()).observe(this, new UserActionObserver<>(this));
         LiveDataStore.Holder.INSTANCE.getLiveData("UPDATE_COMPANY_USER_LIST", int.class)
                 .observe(this, new UserStatusObserver<>(this));
     }

@@ -19,9 +19,9 @@ public final class UserViewModel extends ViewModel {
      * One requestor serves the list and the delete, so the delete result reaches the list's
      * observer.
      */
-    public final Lazy stateHolder = LazyFactory.create(UserRequestorProvider.INSTANCE);
+    public final Lazy requestor = LazyFactory.create(UserRequestorProvider.INSTANCE);
 
-    public final UserRequestor getStateHolder() {
-        return (UserRequestor) this.stateHolder.getValue();
+    public final UserRequestor getRequestor() {
+        return (UserRequestor) this.requestor.getValue();
     }
 }
