@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import app.util.LazyFactory;
 
 import app.jalrodex.listeners.me.changepwd.ChangePasswordRepository;
-import app.jalrodex.listeners.me.changepwd.ChangePasswordViewModelFactory;
+import app.jalrodex.listeners.me.changepwd.ChangePasswordRepositoryFactory;
 import app.jalrodex.listeners.me.changepwd.MessageLiveDataFactory;
 import app.jalrodex.listeners.me.changepwd.ResultLiveDataFactory;
 import app.jalrodex.listeners.me.changepwd.StateLiveDataFactory;
@@ -21,7 +21,7 @@ public final class ChangePasswordViewModel extends ViewModel {
     public final Lazy confirmPassword$delegate = LazyFactory.lazy(ResultLiveDataFactory.instance);
     public final Lazy newPassword$delegate = LazyFactory.lazy(StateLiveDataFactory.instance);
     public final Lazy oldPassword$delegate = LazyFactory.lazy(MessageLiveDataFactory.instance);
-    public final Lazy repository$delegate = LazyFactory.lazy(ChangePasswordViewModelFactory.instance);
+    public final Lazy repository$delegate = LazyFactory.lazy(ChangePasswordRepositoryFactory.instance);
 
     public final MutableLiveData<String> getConfirmPassword() {
         return (MutableLiveData) this.confirmPassword$delegate.getValue();

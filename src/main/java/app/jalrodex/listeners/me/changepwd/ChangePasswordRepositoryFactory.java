@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument factory; every invoke builds a new ChangePasswordRepository with its own result
  * holder.
  */
-public final class ChangePasswordViewModelFactory extends Lambda implements Function0 {
-    public static final ChangePasswordViewModelFactory instance = new ChangePasswordViewModelFactory();
+public final class ChangePasswordRepositoryFactory extends Lambda implements Function0 {
+    public static final ChangePasswordRepositoryFactory instance = new ChangePasswordRepositoryFactory();
 
-    public ChangePasswordViewModelFactory() {
+    public ChangePasswordRepositoryFactory() {
         super(0);
     }
 
