@@ -7,9 +7,9 @@ import app.util.LazyFactory;
 
 import app.jalrodex.listeners.me.changepwd.ChangePasswordRepository;
 import app.jalrodex.listeners.me.changepwd.ChangePasswordRepositoryFactory;
-import app.jalrodex.listeners.me.changepwd.MessageLiveDataFactory;
-import app.jalrodex.listeners.me.changepwd.ResultLiveDataFactory;
-import app.jalrodex.listeners.me.changepwd.StateLiveDataFactory;
+import app.jalrodex.listeners.me.changepwd.OldPasswordLiveDataFactory;
+import app.jalrodex.listeners.me.changepwd.ConfirmPasswordLiveDataFactory;
+import app.jalrodex.listeners.me.changepwd.NewPasswordLiveDataFactory;
 
 import kotlin.Lazy;
 
@@ -18,9 +18,9 @@ import kotlin.Lazy;
  * the life of the view model.
  */
 public final class ChangePasswordViewModel extends ViewModel {
-    public final Lazy confirmPassword$delegate = LazyFactory.lazy(ResultLiveDataFactory.instance);
-    public final Lazy newPassword$delegate = LazyFactory.lazy(StateLiveDataFactory.instance);
-    public final Lazy oldPassword$delegate = LazyFactory.lazy(MessageLiveDataFactory.instance);
+    public final Lazy confirmPassword$delegate = LazyFactory.lazy(ConfirmPasswordLiveDataFactory.instance);
+    public final Lazy newPassword$delegate = LazyFactory.lazy(NewPasswordLiveDataFactory.instance);
+    public final Lazy oldPassword$delegate = LazyFactory.lazy(OldPasswordLiveDataFactory.instance);
     public final Lazy repository$delegate = LazyFactory.lazy(ChangePasswordRepositoryFactory.instance);
 
     public final MutableLiveData<String> getConfirmPassword() {

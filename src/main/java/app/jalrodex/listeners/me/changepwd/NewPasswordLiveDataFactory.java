@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stateless factory; each invoke returns a separate MutableLiveData, so holders never share one.
  */
-public final class MessageLiveDataFactory extends Lambda implements Function0 {
-    public static final MessageLiveDataFactory instance = new MessageLiveDataFactory();
+public final class NewPasswordLiveDataFactory extends Lambda implements Function0 {
+    public static final NewPasswordLiveDataFactory instance = new NewPasswordLiveDataFactory();
 
-    public MessageLiveDataFactory() {
+    public NewPasswordLiveDataFactory() {
         super(0);
     }
 

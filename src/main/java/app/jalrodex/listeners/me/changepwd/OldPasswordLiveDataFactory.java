@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stateless factory; each invoke returns a separate MutableLiveData, so holders never share one.
  */
-public final class ResultLiveDataFactory extends Lambda implements Function0 {
-    public static final ResultLiveDataFactory instance = new ResultLiveDataFactory();
+public final class OldPasswordLiveDataFactory extends Lambda implements Function0 {
+    public static final OldPasswordLiveDataFactory instance = new OldPasswordLiveDataFactory();
 
-    public ResultLiveDataFactory() {
+    public OldPasswordLiveDataFactory() {
         super(0);
     }
 

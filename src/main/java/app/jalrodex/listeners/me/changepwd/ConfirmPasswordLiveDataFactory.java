@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stateless factory; each invoke returns a separate MutableLiveData, so holders never share one.
  */
-public final class StateLiveDataFactory extends Lambda implements Function0 {
-    public static final StateLiveDataFactory instance = new StateLiveDataFactory();
+public final class ConfirmPasswordLiveDataFactory extends Lambda implements Function0 {
+    public static final ConfirmPasswordLiveDataFactory instance = new ConfirmPasswordLiveDataFactory();
 
-    public StateLiveDataFactory() {
+    public ConfirmPasswordLiveDataFactory() {
         super(0);
     }
 
