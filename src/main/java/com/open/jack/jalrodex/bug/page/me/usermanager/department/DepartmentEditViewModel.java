@@ -18,10 +18,10 @@ import kotlin.Lazy;
  */
 public final class DepartmentEditViewModel extends ViewModel {
 
-    public final Lazy nameLazy = LazyFactory.create(DepartmentObservableFactory.INSTANCE);
+    public final Lazy companyNameLazy = LazyFactory.create(DepartmentObservableFactory.INSTANCE);
     @NonNull
     public final ObservableField<String> getName() {
-        return (ObservableField<String>) nameLazy.getValue();
+        return (ObservableField<String>) companyNameLazy.getValue();
     }
 
     /**
