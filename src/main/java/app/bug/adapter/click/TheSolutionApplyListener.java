@@ -2,7 +2,7 @@ package app.bug.adapter.click;
 
 import android.content.DialogInterface;
 
-import app.bug.solution.state.SolutionViewModel;
+import app.bug.solution.state.SolutionData;
 import com.open.jack.bugsystem.bug.page.project.adapter.TheSolutionItemAdapter;
 import com.open.jack.common.network.bean.json.TheSolutionBean;
 
@@ -22,7 +22,7 @@ public final class TheSolutionApplyListener implements DialogInterface.OnClickLi
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         try {
-            SolutionViewModel viewModel = this.owner.adapter.getViewModel().getSolutionData();
+            SolutionData viewModel = this.owner.adapter.getViewModel().getSolutionData();
             viewModel.deleteSolution(this.solution.getCode());
             dialogInterface.dismiss();
         } catch (Throwable th) {

@@ -311,7 +311,7 @@ public class FragmentConfigurationLayoutBindingImpl extends FragmentConfiguratio
                 fragmentHandlerOwner = fragmentHandler1.fragment;
                 fragmentHandlerOwnerPageIndex = fragmentHandlerOwner.getPageIndex();
 
-                // Page 0 edits the function module, 1 the version and 2 the solution. Any other
+                // Page 0 adds a function module, 1 a version and 2 a solution. Any other
                 // index opens nothing.
                 switch(fragmentHandlerOwnerPageIndex) {
                     case 0: {

@@ -2,8 +2,8 @@ package com.open.jack.jalrodex.bug.page.project.configuration.solution;
 
 import androidx.lifecycle.ViewModel;
 
-import app.bug.solution.state.SolutionViewModel;
-import app.bug.solution.state.SolutionViewModelFactory;
+import app.bug.solution.state.SolutionData;
+import app.bug.solution.state.SolutionDataFactory;
 
 import app.util.LazyFactory;
 
@@ -17,10 +17,10 @@ public final class TheSolutionViewModel extends ViewModel {
    public final Lazy solutionState$delegate;
 
    public TheSolutionViewModel() {
-      this.solutionState$delegate = LazyFactory.create(SolutionViewModelFactory.INSTANCE);
+      this.solutionState$delegate = LazyFactory.create(SolutionDataFactory.INSTANCE);
    }
 
-   public final SolutionViewModel getSolutionData() {
-      return (SolutionViewModel)this.solutionState$delegate.getValue();
+   public final SolutionData getSolutionData() {
+      return (SolutionData)this.solutionState$delegate.getValue();
    }
 }

@@ -7,7 +7,7 @@ import app.util.LazyFactory;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SolutionViewModel {
+public final class SolutionData {
 
     /**
      * Each request posts into the one instance held by the Lazy, so an observer attached once sees
