@@ -18,7 +18,7 @@ public final class DepartmentObserver<T> implements Observer<ResultPageBean<List
     @Override // androidx.lifecycle.Observer
     public void onChanged(ResultPageBean<List<DepartmentBean>> resultPageBean) {
         ResultBean<List<DepartmentBean>> resultBean = resultPageBean;
-        List<DepartmentBean> data = resultBean.getData();
+        List<DepartmentBean> data = resultBean == null ? null : resultBean.getData();
         if (!(data == null || data.isEmpty())) {
             List<DepartmentBean> items = resultBean.getData();
             if (items != null) {

@@ -18,7 +18,7 @@ public final class PersonnelObserver<T> implements Observer<ResultBean<List<Pers
     @Override // androidx.lifecycle.Observer
     public void onChanged(ResultBean<List<PersonnelBean>> resultBean) {
         ResultBean<List<PersonnelBean>> result = resultBean;
-        List<PersonnelBean> data = result.getData();
+        List<PersonnelBean> data = result == null ? null : result.getData();
         if (!(data == null || data.isEmpty())) {
             List<PersonnelBean> items = result.getData();
             if (items != null) {

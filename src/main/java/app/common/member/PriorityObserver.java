@@ -24,7 +24,7 @@ public final class PriorityObserver<T> implements Observer<ResultBean<List<Prior
     @Override // androidx.lifecycle.Observer
     public void onChanged(ResultBean<List<PriorityBean>> resultBean) {
         ResultBean<List<PriorityBean>> result = resultBean;
-        List<PriorityBean> data = result.getData();
+        List<PriorityBean> data = result == null ? null : result.getData();
         if (!(data == null || data.isEmpty())) {
             DictCache dictCache = DictCache.instance;
             // Cleared only for a non-empty response; a null or empty list keeps the previous

@@ -24,7 +24,7 @@ public final class SeverityObserver<T> implements Observer<ResultBean<List<Sever
     @Override // androidx.lifecycle.Observer
     public void onChanged(ResultBean<List<SeverityBean>> resultBean) {
         ResultBean<List<SeverityBean>> result = resultBean;
-        List<SeverityBean> data = result.getData();
+        List<SeverityBean> data = result == null ? null : result.getData();
         if (!(data == null || data.isEmpty())) {
             DictCache dictCache = DictCache.instance;
             // Cleared only for a non-empty response; a null or empty list keeps the previous

@@ -24,7 +24,7 @@ public final class SolutionObserver<T> implements Observer<ResultBean<List<TheSo
     @Override // androidx.lifecycle.Observer
     public void onChanged(ResultBean<List<TheSolutionBean>> resultBean) {
         ResultBean<List<TheSolutionBean>> result = resultBean;
-        List<TheSolutionBean> data = result.getData();
+        List<TheSolutionBean> data = result == null ? null : result.getData();
         if (!(data == null || data.isEmpty())) {
             DictCache dictCache = DictCache.instance;
             // Cleared only for a non-empty response; a null or empty list keeps the previous

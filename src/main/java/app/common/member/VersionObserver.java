@@ -17,7 +17,7 @@ public final class VersionObserver<T> implements Observer<ResultBean<List<Versio
     @Override // androidx.lifecycle.Observer
     public void onChanged(ResultBean<List<VersionBean>> resultBean) {
         ResultBean<List<VersionBean>> result = resultBean;
-        List<VersionBean> data = result.getData();
+        List<VersionBean> data = result == null ? null : result.getData();
         if (!(data == null || data.isEmpty())) {
             List<VersionBean> items = result.getData();
             if (items != null) {
