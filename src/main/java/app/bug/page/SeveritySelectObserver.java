@@ -30,12 +30,10 @@ public final class SeveritySelectObserver<T> implements Observer<T> {
                 z = true;
             }
             if (!z) {
-                DictCache instance = DictCache.instance;
                 DictCache.getSeverities().clear();
                 Iterable<SeverityBean> iterable = (List) resultBean.getData();
                 if (iterable != null) {
                     for (SeverityBean severityBean : iterable) {
-                        instance = DictCache.instance;
                         DictCache.getSeverities().put(severityBean.getCode(), severityBean);
                     }
                 }

@@ -26,14 +26,12 @@ public final class PriorityObserver<T> implements Observer<ResultBean<List<Prior
         ResultBean<List<PriorityBean>> result = resultBean;
         List<PriorityBean> data = result == null ? null : result.getData();
         if (!(data == null || data.isEmpty())) {
-            DictCache dictCache = DictCache.instance;
             // Cleared only for a non-empty response; a null or empty list keeps the previous
             // entries.
             DictCache.getPriorities().clear();
             List<PriorityBean> items = result.getData();
             if (items != null) {
                 for (PriorityBean priorityBean : items) {
-                    DictCache currentCache = DictCache.instance;
                     Map<String, PriorityBean> map = DictCache.getPriorities();
                     String code = priorityBean.getCode();
                     // A repeated code overwrites the earlier map entry, but both items still reach

@@ -26,14 +26,12 @@ public final class SeverityObserver<T> implements Observer<ResultBean<List<Sever
         ResultBean<List<SeverityBean>> result = resultBean;
         List<SeverityBean> data = result == null ? null : result.getData();
         if (!(data == null || data.isEmpty())) {
-            DictCache dictCache = DictCache.instance;
             // Cleared only for a non-empty response; a null or empty list keeps the previous
             // entries.
             DictCache.getSeverities().clear();
             List<SeverityBean> items = result.getData();
             if (items != null) {
                 for (SeverityBean severityBean : items) {
-                    DictCache currentCache = DictCache.instance;
                     Map<String, SeverityBean> map = DictCache.getSeverities();
                     String code = severityBean.getCode();
                     // A repeated code overwrites the earlier map entry, but both items still reach

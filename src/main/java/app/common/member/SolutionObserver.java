@@ -26,14 +26,12 @@ public final class SolutionObserver<T> implements Observer<ResultBean<List<TheSo
         ResultBean<List<TheSolutionBean>> result = resultBean;
         List<TheSolutionBean> data = result == null ? null : result.getData();
         if (!(data == null || data.isEmpty())) {
-            DictCache dictCache = DictCache.instance;
             // Cleared only for a non-empty response; a null or empty list keeps the previous
             // entries.
             DictCache.getSolutions().clear();
             List<TheSolutionBean> items = result.getData();
             if (items != null) {
                 for (TheSolutionBean solutionBean : items) {
-                    DictCache currentCache = DictCache.instance;
                     Map<String, TheSolutionBean> map = DictCache.getSolutions();
                     String code = solutionBean.getCode();
                     // A repeated code overwrites the earlier map entry, but both items still reach

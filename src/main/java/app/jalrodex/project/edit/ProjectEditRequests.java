@@ -40,14 +40,12 @@ public final class ProjectEditRequests {
   public final void addProject(PostAddProjectBean postAddProjectBean) {
     // A null body is rejected here, before the repository is reached.
     Intrinsics.checkParameterIsNotNull(postAddProjectBean, "body");
-    BugRepository bugRepository = BugRepository.INSTANCE;
     BugRepository.getInstance().addProject(postAddProjectBean,
         (MutableLiveData) addLiveData$delegate.getValue());
   }
 
   public final void updateProject(PostProjectUpdateBean postProjectUpdateBean) {
     Intrinsics.checkParameterIsNotNull(postProjectUpdateBean, "body");
-    BugRepository bugRepository = BugRepository.INSTANCE;
     // Update results go to a different LiveData than add results.
     BugRepository.getInstance().updateProject(postProjectUpdateBean,
         (MutableLiveData) this.updateLiveData$delegate.getValue());
