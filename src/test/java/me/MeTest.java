@@ -86,6 +86,7 @@ public class MeTest {
         FragmentPersonInformationLayoutBinding info = (FragmentPersonInformationLayoutBinding) TestApp.<PersonalInformationFragment>page(page).binding;
 
         assertEquals(page.getString(R.string.text_person_information), text(page.findViewById(R.id.tvTitle)));
+        assertEquals(session.getUser().getName(), text(info.nameText));
         assertEquals(session.getUser().getPhone(), text(info.phoneText));
         assertEquals(session.getUser().getDepartmentName(), text(info.departmentText));
     }

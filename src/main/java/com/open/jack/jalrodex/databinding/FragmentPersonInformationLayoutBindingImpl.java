@@ -148,6 +148,7 @@ public class FragmentPersonInformationLayoutBindingImpl extends FragmentPersonIn
         java.lang.String userEmail = null;
         java.lang.String userDutyName = null;
         java.lang.String userLoginName = null;
+        java.lang.String userName = null;
         User user = this.user;
 
         // Mask 0x5 is the user bit 0x1 plus the invalidate-all bit 0x4. The 0x2 bit is not in it,
@@ -161,6 +162,7 @@ public class FragmentPersonInformationLayoutBindingImpl extends FragmentPersonIn
                     userEmail = user.getEmail();
                     userDutyName = user.getDutyName();
                     userLoginName = user.getLoginName();
+                    userName = user.getName();
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {
@@ -168,7 +170,7 @@ public class FragmentPersonInformationLayoutBindingImpl extends FragmentPersonIn
             TextViewBindingAdapter.setText(this.departmentText, userDepartmentName);
             TextViewBindingAdapter.setText(this.emailText, userEmail);
             TextViewBindingAdapter.setText(this.loginNameText, userLoginName);
-            TextViewBindingAdapter.setText(this.nameText, userLoginName);
+            TextViewBindingAdapter.setText(this.nameText, userName);
             TextViewBindingAdapter.setText(this.phoneText, userPhone);
             TextViewBindingAdapter.setText(this.dutyText, userDutyName);
         }
