@@ -60,7 +60,7 @@ abstract public class BaseDataBindingRecyclerAdapter<T> extends RecyclerView.Ada
 
     public void addItem(T collection) {
         getDatas().add(collection);
-        notifyItemChanged(getDatas().size() - 1);
+        notifyItemInserted(getDatas().size() - 1);
     }
 
     public abstract void bindItem(@Nullable ViewDataBinding binding, T data, @Nullable RecyclerView.ViewHolder holder);

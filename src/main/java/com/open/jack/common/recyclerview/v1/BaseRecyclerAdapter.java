@@ -81,12 +81,12 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseRe
 
     public final void addItem(int position, T item) {
         this.datas.add(position, item);
-        this.notifyItemChanged(this.datas.size() - 1);
+        this.notifyItemInserted(position);
     }
 
     public void addItem(T item) {
         this.datas.add(item);
-        this.notifyItemChanged(this.datas.size() - 1);
+        this.notifyItemInserted(this.datas.size() - 1);
     }
 
     public final void updateItem(int position) {

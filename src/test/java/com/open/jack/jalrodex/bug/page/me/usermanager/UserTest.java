@@ -1,10 +1,12 @@
 package com.open.jack.jalrodex.bug.page.me.usermanager;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.open.jack.common.network.bean.post.PostUserBean;
 import com.open.jack.common.recyclerview.BaseGeneralRecyclerFragment;
@@ -57,9 +59,18 @@ public class UserTest {
         // once the duties are in, a pull down reloads them
         BaseGeneralRecyclerFragment<?, ?, ?> duties = TestApp.page(picker);
         TestApp.await(() -> duties.getMAdapter().getDatas().isEmpty() ? null : true);
+        int[] inserted = {0};
+        duties.getMAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                inserted[0] += itemCount;
+            }
+        });
         duties.refreshLayout.onRefresh();
         assertTrue(duties.getMAdapter().getDatas().isEmpty());
         TestApp.pick(picker, "Engineer");
+        // the list is told of each reloaded duty as a row inserted
+        assertEquals(duties.getMAdapter().getDatas().size(), inserted[0]);
         TestApp.shown(add, "Engineer");
         TestApp.commit(add);
         TestApp.tap(TestApp.shown(departments, "Development"));
